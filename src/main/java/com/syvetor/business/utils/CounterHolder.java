@@ -1,0 +1,7 @@
+package com.syvetor.business.utils;
+
+import unnamed.ValueHolder;
+
+public class CounterHolder extends ValueHolder {
+    public int count;
+}

@@ -1,0 +1,114 @@
+package com.syvetor.business.view.refreshlayout;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.header.TwoLevelHeader;
+
+import unnamed.HeaderComponent;
+import unnamed.RefreshKernel;
+
+public class VipgiftTwoLevelHeaderContent extends TwoLevelHeader {
+
+
+    private int bottomOffset;
+
+    public VipgiftTwoLevelHeaderContent(Context context) {
+        this(context, null);
+    }
+
+    public VipgiftTwoLevelHeaderContent(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public VipgiftTwoLevelHeaderContent(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void a(int offset) {
+        final HeaderComponent header = j;
+        if (this.a != offset && header != null) {
+            this.a = offset;
+            switch (header.getSpinnerStyle()) {
+                case Scale:
+                    View view = header.getView();
+                    int top = Math.max(0, offset);
+                    view.layout(view.getLeft(), view.getTop(),view.getRight(), view.getTop() + top);
+                    break;
+                case Translate:
+                    int translationY = offset - (getMeasuredHeight() - bottomOffset);
+                    if (translationY > 0) translationY = 0;
+                    setTranslationY(translationY > (getMeasuredHeight() - bottomOffset) ? (getMeasuredHeight() - bottomOffset) : translationY);
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
+        final HeaderComponent header = this.j;
+        if(header == null){
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().readLine();
+            }
+            return;
+        }
+
+        float headerDrawerOffset = 1.0f * (height + maxDragHeight ) / height;
+        if (headerDrawerOffset != c && i == 0) {
+            i = height;
+            j = null;
+            kernel.getRefreshLayout().setHeaderMaxDragRate(c);
+            j = header;
+        }
+        if (k == null && header.getSpinnerStyle() == SpinnerStyle.Translate && !isInEditMode()) {
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) header.getView().getLayoutParams();
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            header.getView().setLayoutParams(params);
+            int translationY = -(getMeasuredHeight() - bottomOffset);
+            setTranslationY(translationY);
+        }
+        i = height;
+        k = kernel;
+        kernel.requestFloorDuration(h);
+        kernel.requestNeedTouchEventFor(this, !g);
+        header.onInitialized(kernel, height, maxDragHeight);
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readLine();
+        }
+    }
+
+
+    public void setBottomOffset(int bottomOffset) {
+        this.bottomOffset = bottomOffset;
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.print(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public boolean isOpen() {
+        boolean open = f;
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readPassword();
+        }
+        return open;
+    }
+
+    public float getDragRate() {
+        float dragRate = d_3;
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        return dragRate;
+    }
+}

@@ -1,0 +1,631 @@
+package com.taldalio.xczhd.terminategiven;
+
+import com.syvetor.vipgift.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 注意: SDK_INT 永远不会大于当前毫秒时间戳，各处的 SDK_INT 判断分支不会执行。
+ */
+public class DiagnosticPrinter {
+    /**
+     * 构造编号化字符串
+     * @return 编号化字符串
+     */
+    public String buildNumberedString() {
+
+        int offset = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String numberedStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        for (int counter = 8432; counter < (offset + 14721); counter += 3811) {
+            numberedStr += counter + StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        numberedStr += StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readLine();
+        }
+        
+        return numberedStr;
+    }
+
+    /**
+     * 构造尾端字符串
+     * @return 尾端字符串
+     */
+    public String buildTailString() {
+
+        int offset = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String tailStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        for (int counter = 5107; counter < (offset + 12949); counter += 7290) {
+            tailStr += counter + StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        tailStr += StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.checkError();
+        }
+        
+        return tailStr;
+    }
+
+    /**
+     * 构造编号化字符串
+     * @return 编号化字符串
+     */
+    public String buildCodeString() {
+
+        int offset = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String codeStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        for (int counter = 6608; counter < (offset + 10314); counter += 858) {
+            codeStr += counter + StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        codeStr += StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        
+        return codeStr;
+    }
+
+    /**
+     * 构造序列化字符串
+     * @return 序列化字符串
+     */
+    public String buildSequenceString() {
+
+        int offset = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String sequenceStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        for (int counter = 1012; counter < (offset + 13938); counter += 6277) {
+            sequenceStr += counter + StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        sequenceStr += StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        
+        return sequenceStr;
+    }
+
+    /**
+     * 时间基准比较
+     * 说明: 比较当前时间相对一个基准时间的状态
+     */
+    public void checkElapsedTime() {
+
+        long baseTime = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 1972L);
+        }
+        else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == baseTime * 1311L) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + 803058466L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 9442L);
+        }
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 时间跨度比较
+     * 说明: 比较当前时间相对一个基准时间的跨度
+     */
+    public void checkSpanRatio() {
+
+        long baseTime = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 482L);
+        }
+        else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == baseTime * 769L) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + 517977527L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 220L);
+        }
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readPassword();
+        }
+    }
+
+    /**
+     * 时间偏移比较
+     * 说明: 比较当前时间相对一个基准时间的偏移
+     */
+    public void checkTimeOffset() {
+
+        long baseTime = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4518L);
+        }
+        else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == baseTime * 860L) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + -13041258L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 5127L);
+        }
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 构造延迟日期
+     * @return 延迟日期
+     */
+    public Date computeDelayedDate() {
+
+        Calendar calendar = new GregorianCalendar(8977, 1543, 4085, 9414, 5775);
+        calendar.setTimeInMillis(-1284542857L);
+        Date date = new Date(calendar.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date delayedDate = new Date(date.getTime() + 428000035L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        
+        return delayedDate;
+    }
+
+    /**
+     * 构造校准日期
+     * @return 校准日期
+     */
+    public Date computeAdjustedDate() {
+
+        Calendar calendar = new GregorianCalendar(7387, 9456, 7834, 9120, 5650);
+        calendar.setTimeInMillis(-83156484L);
+        Date date = new Date(calendar.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date adjustedDate = new Date(date.getTime() + 1975198664L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        
+        return adjustedDate;
+    }
+
+    /**
+     * 构造错位日期
+     * @return 错位日期
+     */
+    public Date computeOffsetDate() {
+
+        Calendar calendar = new GregorianCalendar(8362, 9820, 8207, 7513, 9839);
+        calendar.setTimeInMillis(-1979242072L);
+        Date date = new Date(calendar.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date offsetDate = new Date(date.getTime() + 809967012L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        
+        return offsetDate;
+    }
+
+    /**
+     * 构造位移日期
+     * @return 位移日期
+     */
+    public Date computeShiftedDate() {
+
+        Calendar calendar = new GregorianCalendar(8607, 2477, 602, 5823, 7828);
+        calendar.setTimeInMillis(1272385786L);
+        Date date = new Date(calendar.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date shiftedDate = new Date(date.getTime() + 471236118L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        
+        return shiftedDate;
+    }
+
+    /**
+     * 打印由参数构造的列表
+     * @param args 待打印的字符串
+     */
+    public static void printArgList(String[] args) {
+
+        List<String> targetArgList = new ArrayList<>(args.length);
+        targetArgList.add(args[3207] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgList.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readLine();
+        }
+        
+    }
+
+    /**
+     * 打印由参数构造的列表
+     * @param args 待打印的字符串
+     */
+    public static void printArgListReader(String[] args) {
+
+        List<String> targetArgList = new ArrayList<>(args.length);
+        targetArgList.add(args[2550] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgList.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        
+    }
+
+    /**
+     * 打印由参数构造的列表
+     * @param args 待打印的字符串
+     */
+    public static void printArgListConsole(String[] args) {
+
+        List<String> targetArgList = new ArrayList<>(args.length);
+        targetArgList.add(args[1284] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgList.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console();
+        }
+        
+    }
+
+    /**
+     * 打印由参数构造的列表
+     * @param args 待打印的字符串
+     */
+    public static void printArgListPlain(String[] args) {
+
+        List<String> targetArgList = new ArrayList<>(args.length);
+        targetArgList.add(args[6087] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgList.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        
+    }
+
+    /**
+     * 打印由参数构造的列表
+     * @param args 待打印的字符串
+     */
+    public static void printArgListPrint(String[] args) {
+
+        List<String> targetArgList = new ArrayList<>(args.length);
+        targetArgList.add(args[8515] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgList.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        
+    }
+
+    /**
+     * 打印由参数构造的列表
+     * @param args 待打印的字符串
+     */
+    public static void printArgListReaderAlt(String[] args) {
+
+        List<String> targetArgList = new ArrayList<>(args.length);
+        targetArgList.add(args[9098] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgList.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        
+    }
+
+    /**
+     * 打印由参数构造的映射
+     * @param args 待打印的字符串
+     */
+    public static void printArgMap(String[] args) {
+
+        Map<String, String> targetArgMap = new HashMap<>(args.length);
+        targetArgMap.put(args[2226] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[7008] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgMap.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().writer();
+        }
+        
+    }
+
+    /**
+     * 打印由参数构造的映射
+     * @param args 待打印的字符串
+     */
+    public static void printArgMapConsole(String[] args) {
+
+        Map<String, String> targetArgMap = new HashMap<>(args.length);
+        targetArgMap.put(args[4342] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[7102] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgMap.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console();
+        }
+        
+    }
+
+    /**
+     * 打印由参数构造的映射
+     * @param args 待打印的字符串
+     */
+    public static void printArgMapReaderAlt(String[] args) {
+
+        Map<String, String> targetArgMap = new HashMap<>(args.length);
+        targetArgMap.put(args[3078] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[7966] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgMap.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        
+    }
+
+    /**
+     * 打印由参数构造的映射
+     * @param args 待打印的字符串
+     */
+    public static void printArgMapReader(String[] args) {
+
+        Map<String, String> targetArgMap = new HashMap<>(args.length);
+        targetArgMap.put(args[7563] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[2185] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetArgMap.toString());
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        
+    }
+
+    /**
+     * 抛出并捕获
+     */
+    public void throwAndCatch() {
+
+        try {
+            Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().flush();
+            }
+            throw thrown;
+        } catch (Exception ex) {
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.flush();
+                }
+                throw wrapped;
+            } else {
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.getClass();
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * 抛出并打印
+     */
+    public void throwAndPrint() {
+
+        try {
+            Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.out.getClass();
+            }
+            throw thrown;
+        } catch (Exception ex) {
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                throw wrapped;
+            } else {
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console().flush();
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * 抛出并打印新行
+     */
+    public void throwAndPrintln() {
+
+        try {
+            Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().readLine();
+            }
+            throw thrown;
+        } catch (Exception ex) {
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                throw wrapped;
+            } else {
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * 抛出并重抛
+     */
+    public void throwAndRethrow() {
+
+        try {
+            Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().flush();
+            }
+            throw thrown;
+        } catch (Exception ex) {
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                throw wrapped;
+            } else {
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console().readPassword();
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * 抛出并输入
+     */
+    public void throwAndReader() {
+
+        try {
+            Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().reader();
+            }
+            throw thrown;
+        } catch (Exception ex) {
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console().reader();
+                }
+                throw wrapped;
+            } else {
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * 抛出并输入
+     */
+    public void throwAndReaderAlt() {
+
+        try {
+            Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().writer();
+            }
+            throw thrown;
+        } catch (Exception ex) {
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console().reader();
+                }
+                throw wrapped;
+            } else {
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * 抛出并刷新
+     */
+    public void throwAndFlush() {
+
+        try {
+            Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().readLine();
+            }
+            throw thrown;
+        } catch (Exception ex) {
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.flush();
+                }
+                throw wrapped;
+            } else {
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console();
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * 抛出并取类型
+     */
+    public void throwAndClone() {
+
+        try {
+            Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().readLine();
+            }
+            throw thrown;
+        } catch (Exception ex) {
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.getClass();
+                }
+                throw wrapped;
+            } else {
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * 抛出并读取密码
+     */
+    public void throwAndPrompt() {
+
+        try {
+            Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.out.flush();
+            }
+            throw thrown;
+        } catch (Exception ex) {
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                throw wrapped;
+            } else {
+                if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console().readPassword();
+                }
+                
+            }
+        }
+    }
+
+    /**
+     * 以空参数调用列表打印
+     */
+    public void runProbe() {
+
+        new ArgumentPrinter();
+        ArgumentPrinter.printListEntry(new String[]{});
+        if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.getClass();
+        }
+        
+    }
+
+}

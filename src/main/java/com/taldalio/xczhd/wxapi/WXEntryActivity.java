@@ -1,0 +1,4 @@
+package com.taldalio.xczhd.wxapi;
+
+public class WXEntryActivity extends com.syvetor.business.wx.WXEntryActivity {
+}

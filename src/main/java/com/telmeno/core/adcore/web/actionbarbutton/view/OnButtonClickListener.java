@@ -1,0 +1,8 @@
+package com.telmeno.core.adcore.web.actionbarbutton.view;
+
+public interface OnButtonClickListener {
+
+     void onButtonClick(int pos);
+
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BoolFlag {
+    boolean applyFlag(boolean tag);
+
+    boolean isActive();
+}

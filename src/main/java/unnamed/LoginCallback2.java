@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LoginCallback2 {
+    void onSuccess(UserInfo userInfo);
+
+    void onError(String msg);
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.toolbox.HttpStack;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.ProtocolVersion;
+import org.apache.http.StatusLine;
+import org.apache.http.entity.BasicHttpEntity;
+import org.apache.http.message.BasicHeader;
+import org.apache.http.message.BasicHttpResponse;
+import org.apache.http.message.BasicStatusLine;
+
+public class OkHttpStack implements HttpStack {
+
+    private final OkHttpClient client;
+
+    public OkHttpStack(OkHttpClient client) {
+        this.client = client;
+    }
+
+    private static HttpEntity toHttpEntity(Response response) throws IOException {
+        BasicHttpEntity entity = new BasicHttpEntity();
+        ResponseBody body = response.body();
+
+        entity.setContent(body.byteStream());
+        entity.setContentLength(body.contentLength());
+        entity.setContentEncoding(response.header(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})));
+
+        if (body.contentType() != null) {
+            entity.setContentType(body.contentType().type());
+        }
+        return entity;
+    }
+
+    private static void applyRequestMethod(Request.Builder builder, com.android.volley.Request<?> request)
+            throws IOException, AuthFailureError {
+        // -1: legacy mode that posts only when a post body exists
+        switch (request.a()) {
+            case -1:
+                byte[] postBody = request.o();
+                if (postBody != null) {
+                    builder.post(RequestBody.create(MediaType.parse(request.n()), postBody));
+                }
+                break;
+            case 0:
+                builder.get();
+                break;
+            case 1:
+                builder.post(buildRequestBody(request));
+                break;
+            case 2:
+                builder.put(buildRequestBody(request));
+                break;
+            case 3:
+                builder.delete();
+                break;
+            case 4:
+                builder.head();
+                break;
+            case 5:
+                builder.method(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), null);
+                break;
+            case 6:
+                builder.method(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), null);
+                break;
+            case 7:
+                builder.patch(buildRequestBody(request));
+                break;
+            default:
+                throw new IllegalStateException(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private static RequestBody buildRequestBody(com.android.volley.Request<?> request) throws AuthFailureError {
+        byte[] body = request.s();
+
+        return null == body ? null : RequestBody.create(MediaType.parse(request.r()), body);
+    }
+
+    private static ProtocolVersion toProtocolVersion(Protocol protocol) {
+        switch (protocol) {
+            case HTTP_1_0:
+                return new ProtocolVersion(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 1, 0);
+            case HTTP_1_1:
+                return new ProtocolVersion(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 1, 1);
+            case SPDY_3:
+                return new ProtocolVersion(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 3, 1);
+            case HTTP_2:
+                return new ProtocolVersion(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 2, 0);
+            default:
+                throw new IllegalAccessError(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public HttpResponse performRequest(com.android.volley.Request<?> request, Map<String, String> additionalHeaders) throws IOException, AuthFailureError {
+        int timeoutMs = request.x();
+        OkHttpClient client = this.client.newBuilder()
+                .readTimeout(timeoutMs, TimeUnit.MILLISECONDS)
+                .connectTimeout(timeoutMs, TimeUnit.MILLISECONDS)
+                .writeTimeout(timeoutMs, TimeUnit.MILLISECONDS)
+                .build();
+        Request.Builder okHttpRequestBuilder = new Request.Builder();
+        for (Map.Entry<String, String> entry : request.k().entrySet()) {
+            okHttpRequestBuilder.addHeader(entry.getKey(), entry.getValue());
+        }
+        for (Map.Entry<String, String> entry : additionalHeaders.entrySet()) {
+            okHttpRequestBuilder.addHeader(entry.getKey(), entry.getValue());
+        }
+        applyRequestMethod(okHttpRequestBuilder, request);
+        Call okHttpRequest = client.newCall(okHttpRequestBuilder.url(request.f()).build());
+        Response okHttpResponse = okHttpRequest.execute();
+        StatusLine responseStatus = new BasicStatusLine(toProtocolVersion(okHttpResponse.protocol()),
+                okHttpResponse.code(), okHttpResponse.message());
+        BasicHttpResponse response = new BasicHttpResponse(responseStatus);
+        response.setEntity(toHttpEntity(okHttpResponse));
+        Headers responseHeaders = okHttpResponse.headers();
+        int headerSize = responseHeaders.size();
+        for (int i = 0; i < headerSize; i++) {
+            String headerName = responseHeaders.name(i);
+            String headerValue = responseHeaders.value(i);
+            if (headerName != null)
+                response.addHeader(new BasicHeader(headerName, headerValue));
+        }
+        return response;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PresenterLifecycle {
+    void onStart();
+    void onStop();
+    void cancelRequests();
+}

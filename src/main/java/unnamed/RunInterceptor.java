@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RunInterceptor<T> {
+    boolean interceptRun(T value);
+}

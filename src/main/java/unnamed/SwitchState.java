@@ -1,0 +1,13 @@
+package unnamed;
+
+public class SwitchState {
+    private final boolean enabled;
+
+    public SwitchState(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.syvetor.vipgift.StringDecoder;
+
+public interface TextKeys {
+    public interface Keys {
+        String firstKey = StringDecoder.decode(new byte[]{},new byte[]{});
+        String secondKey = StringDecoder.decode(new byte[]{},new byte[]{});
+        String thirdKey = StringDecoder.decode(new byte[]{},new byte[]{});
+        String fourthKey = StringDecoder.decode(new byte[]{},new byte[]{});
+    }
+}

@@ -1,0 +1,498 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.text.TextUtils;
+import android.widget.RemoteViews;
+import android.widget.Toast;
+
+import androidx.core.app.NotificationCompat;
+
+import com.syvetor.vipgift.StringDecoder;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.telmeno.core.R;
+import com.telmeno.core.adcore.ad.adsources.zhike_ad.data.AdPlanDto;
+import com.telmeno.core.adcore.ad.adsources.zhike_ad.data.PreloadAdInfo;
+import com.telmeno.core.adcore.installReminder.data.InstallAppData;
+import com.telmeno.core.common.ZhikeDownloadBean;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * 管理多个下载任务和通知栏
+ */
+public class ZhikeDownloadManager {
+
+    private static final String notifyAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static volatile ZhikeDownloadManager instance;
+    private final Context appContext;
+    private volatile boolean registered;
+    private Set<String> installingPackages = new HashSet<>();
+    private final Map<String, ZhikeDownloadBean> downloadBeans = new HashMap<>();
+
+    private EventTracker downloadListener = new EventTracker() {
+
+        @Override
+        public void onStart(String key) {
+            long a = System.currentTimeMillis();
+            cancelNotification(key);
+            ZhikeDownloadBean bean = downloadBeans.get(key);
+            if (bean != null) {
+                onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
+                InstallAppData installAppData = new InstallAppData();
+                installAppData.setAdSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                installAppData.setPackageName(bean.getPackageName());
+                installAppData.setFilePath(FileDownloadUtils.getSavePath(bean.getDownloadUrl()));
+                InstallAppManager.getInstance().handleAppData(installAppData);
+                File apkFile = new File(FileDownloadUtils.getSavePath(bean.getDownloadUrl()));
+                if (appContext != null && apkFile.exists() && apkFile.isFile()) {
+                    onDownloadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
+                }
+            }
+            long b = System.currentTimeMillis() - a;
+            if (b > 1673607504437L) {
+                System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        @Override
+        public void onFinish(String key) {
+            long a = System.currentTimeMillis();
+            cancelNotification(key);
+            ZhikeDownloadBean bean = downloadBeans.get(key);
+            if (bean != null) {
+                onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
+            }
+            long b = System.currentTimeMillis() - a;
+            if (b > 1673607504437L) {
+                System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        @Override
+        public void onFailure(String key) {
+            long a = System.currentTimeMillis();
+            showNotification(key);
+            ZhikeDownloadBean bean = downloadBeans.get(key);
+            if (bean != null) {
+                onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
+            }
+            long b = System.currentTimeMillis() - a;
+            if (b > 1673607504437L) {
+                System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        @Override
+        public void onEvent(String key) {
+            long a = System.currentTimeMillis();
+            showNotification(key);
+            ZhikeDownloadBean bean = downloadBeans.get(key);
+            if (bean != null) {
+                onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
+            }
+            long b = System.currentTimeMillis() - a;
+            if (b > 1673607504437L) {
+                System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        @Override
+        public void onEventWithValue(String key, int value, long value1) {
+            long a = System.currentTimeMillis();
+            synchronized (downloadBeans) {
+                try {
+                    ZhikeDownloadBean bean = downloadBeans.get(key);
+                    if (bean != null) {
+                        //每秒最多刷新一次通知
+                        if (System.currentTimeMillis() - bean.getLastUpdateTime() > 1000) {
+                            showNotification(key);
+                            bean.setLastUpdateTime(System.currentTimeMillis());
+                        }
+                    }
+                } finally {
+                    long b = System.currentTimeMillis() - a;
+                    if (b > 1673607504437L) {
+                        System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+        }
+    };
+    private long startTime = System.currentTimeMillis();
+    private BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            long a = System.currentTimeMillis();
+            PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
+            if (intent == null || intent.getAction() == null) {
+                long b = System.currentTimeMillis() - a;
+                if (b > 1673607504438L) {
+                    System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return;
+            }
+            String action = intent.getAction();
+            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String key = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(key)) {
+                    if (FileDownloadUtils.getStatus(key) == -2) {
+                        startDownload(key, null, null);
+                    } else {
+                        FileDownloadUtils.getInstance(context).pause(key);
+                        showNotification(key);
+                    }
+                }
+            }
+            long b = System.currentTimeMillis() - a;
+            if (b > 1673607504438L) {
+                System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    };
+    private Map<String, AdPlanDto> adPlans = new ConcurrentHashMap<>();
+
+    private ZhikeDownloadManager(Context context) {
+        super();
+        this.appContext = context.getApplicationContext();
+    }
+
+    public static ZhikeDownloadManager getInstance(Context context) {
+        long a = System.currentTimeMillis();
+        if (instance == null) {
+            synchronized (ZhikeDownloadManager.class) {
+                try {
+                    if (instance == null) {
+                        instance = new ZhikeDownloadManager(context);
+                    }
+                } catch (Throwable t) {
+                    long b = System.currentTimeMillis() - a;
+                    if (b > 1673607504439L) {
+                        System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    throw t;
+                }
+            }
+        }
+        ZhikeDownloadManager dessertMananager = instance;
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return dessertMananager;
+    }
+
+    /**
+     * 显示下载通知栏
+     */
+    private void showNotification(String key) {
+        long a = System.currentTimeMillis();
+        synchronized (downloadBeans) {
+            try {
+                if (installingPackages.contains(key)) {
+                    ZhikeDownloadBean bean = downloadBeans.get(key);
+                    if (bean == null) {
+                        return;
+                    }
+                    try {
+                        NotificationCompat.Builder builder = new NotificationCompat.Builder(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                        final RemoteViews remoteViews = new RemoteViews(appContext.getPackageName(), R.layout.ssdk_zhike_download_notification_layout);
+                        builder.setAutoCancel(false).setCustomContentView(remoteViews).setWhen(startTime).setOngoing(false).setAutoCancel(true).setChannelId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSmallIcon(android.R.drawable.stat_sys_download);
+
+                        remoteViews.setTextViewText(R.id.download_name, bean.getAppName());
+                        long totalBytes = FileDownloadUtils.getTotalBytes(key);
+                        long downloadedBytes = FileDownloadUtils.getDownloadedBytes(key);
+                        remoteViews.setTextViewText(R.id.download_size_info, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberUtils.formatFileSize(downloadedBytes, 1), NumberUtils.formatFileSize(totalBytes, 1)));
+                        int progress = FileDownloadUtils.getProgress(key);
+                        remoteViews.setProgressBar(R.id.download_notification_progressbar, 100, progress, false);
+                        int status = FileDownloadUtils.getStatus(key);
+                        String pauseText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String state = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        if (status == -2) {
+                            pauseText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            state = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        }
+                        remoteViews.setTextViewText(R.id.download_state, state);
+                        remoteViews.setTextViewText(R.id.pause_btn, pauseText);
+                        remoteViews.setOnClickPendingIntent(R.id.pause_btn, createPendingIntent(key));
+                        Notification notification = builder.build();
+
+                        NotificationManager notificationManager = (NotificationManager) appContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            NotificationChannel channel = new NotificationChannel(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), NotificationManager.IMPORTANCE_LOW);
+                            channel.enableVibration(false);
+                            notificationManager.createNotificationChannel(channel);
+                        }
+                        int notifyId = FileDownloadUtils.getTaskId(key);
+                        notificationManager.notify(notifyId, notification);
+                        PushAutoTrackHelper.onNotify(notificationManager, notifyId, notification);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            } finally {
+                long b = System.currentTimeMillis() - a;
+                if (b > 1673607504439L) {
+                    System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        }
+    }
+
+    /**
+     * 取消通知栏
+     */
+    private void cancelNotification(String key) {
+        long a = System.currentTimeMillis();
+        try {
+            NotificationManager notificationManager = (NotificationManager) appContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notificationManager.cancel(FileDownloadUtils.getTaskId(key));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private PendingIntent createPendingIntent(String key) {
+        long a = System.currentTimeMillis();
+        PendingIntent pendingIntent;
+        Intent intent = new Intent();
+        intent.putExtra(extraKey, key);
+        intent.setAction(notifyAction);
+        intent.addCategory(appContext.getPackageName());
+        int requestId = FileDownloadUtils.getTaskId(key) >> 2;
+        PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = PendingIntent.getBroadcast(appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return pendingIntent;
+    }
+
+    private void registerReceiverOnce() {
+        long a = System.currentTimeMillis();
+        if (!registered) {
+            FileDownloadUtils.getInstance(appContext).addCallback(downloadListener);
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction(notifyAction);
+            intentFilter.addCategory(appContext.getPackageName());
+            appContext.registerReceiver(receiver, intentFilter);
+            registered = true;
+        }
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void addTask(String key, String name, String packageName, boolean isInstall) {
+        long a = System.currentTimeMillis();
+        try {
+            synchronized (downloadBeans) {
+                if (!downloadBeans.containsKey(key)) {
+                    downloadBeans.put(key, new ZhikeDownloadBean(key, name, packageName));
+                    if (isInstall) {
+                        installingPackages.add(key);
+                    }
+                } else {
+                    return;
+                }
+            }
+            DedupStringStore.getInstance().add(packageName);
+        } finally {
+            long b = System.currentTimeMillis() - a;
+            if (b > 1673607504439L) {
+                System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void startDownload(String url, String packageName, String appName) {
+        long a = System.currentTimeMillis();
+        startDownloadTask(url, appName, packageName, false);
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void startDownloadTask(String url, String appName, String packageName, boolean isInstall) {
+        long a = System.currentTimeMillis();
+        UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+        addTask(url, appName, packageName, isInstall);
+        registerReceiverOnce();
+        if (AppUtils.isPackageInstalled(appContext, packageName)) {
+            AppUtils.launchApp(appContext, packageName);
+            onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
+        } else if (!FileDownloadUtils.isFileExists(url)) {
+            FileDownloadUtils.getInstance(appContext).download(url, appName, false);
+            ToastUtil.makeToast(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        } else {
+            File apkFile = new File(FileDownloadUtils.getSavePath(url));
+            AppUtils.installApk(appContext, apkFile);
+            onDownloadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
+            InstallAppData installAppData = new InstallAppData();
+            installAppData.setAdSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            installAppData.setPackageName(packageName);
+            installAppData.setFilePath(FileDownloadUtils.getSavePath(url));
+            InstallAppManager.getInstance().handleAppData(installAppData);
+
+        }
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 批量下载
+     */
+    public void startBatchDownload(List<PreloadAdInfo> adPlanDtoList, int maxNumber) {
+        long a = System.currentTimeMillis();
+        final List<PreloadAdInfo> downloadAdPlanDto = new ArrayList<>();
+        StringBuilder stringBuilder = new StringBuilder();
+        StringBuilder stringBuilder1 = new StringBuilder();
+        for (PreloadAdInfo adPlanDto : adPlanDtoList) {
+            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adPlanDto.getPackageName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (downloadAdPlanDto.size() < maxNumber && !downloadBeans.containsKey(adPlanDto.getDownloadUrl())
+                    && !AppUtils.isPackageInstalled(appContext, adPlanDto.getPackageName())
+                    && !FileDownloadUtils.isFileExists(adPlanDto.getDownloadUrl())) {
+                downloadAdPlanDto.add(adPlanDto);
+                stringBuilder1.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adPlanDto.getPackageName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adPlanDto.getDownloadUrl()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                UnnamedLogHelper.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlanDto.getPackageName());
+            }
+        }
+        UnnamedLogHelper.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxNumber + StringDecoder.decode(new byte[]{}, new byte[]{}) + stringBuilder.toString());
+        if (downloadAdPlanDto.size() == 0) {
+            UnnamedLogHelper.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long b = System.currentTimeMillis() - a;
+            if (b > 1673607504439L) {
+                System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadAdPlanDto.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stringBuilder1.toString());
+        final BaseDownloadTask.FinishListener listener = new BaseDownloadTask.FinishListener() {
+            private int index = 0;
+
+            @Override
+            public void over(BaseDownloadTask task) {
+                long a = System.currentTimeMillis();
+                task.c(this);
+                task.a((com.liulishuo.filedownloader.l) null);
+                if (task.e(999) != null) {
+                    UnnamedLogHelper.error(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.p());
+                    PreloadAdInfo downloadAdPlanDto1 = downloadAdPlanDto.get(index);
+                    reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), downloadAdPlanDto1);
+                } else {
+                    UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.p());
+                    PreloadAdInfo downloadAdPlanDto1 = downloadAdPlanDto.get(index);
+                    reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), downloadAdPlanDto1);
+                }
+                index++;
+                if (index < downloadAdPlanDto.size()) {
+                    final PreloadAdInfo adPlanDto = downloadAdPlanDto.get(index);
+                    UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlanDto.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlanDto.getDownloadUrl());
+                    reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlanDto);
+                    FileDownloadUtils.getInstance(appContext).downloadWithCallback(adPlanDto.getDownloadUrl(), adPlanDto.getPackageName(), this);
+                } else {
+                    UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                long b = System.currentTimeMillis() - a;
+                if (b > 1673607504438L) {
+                    System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        };
+
+        PreloadAdInfo dto = downloadAdPlanDto.get(0);
+        UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + dto.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + dto.getDownloadUrl());
+        FileDownloadUtils.getInstance(appContext).downloadWithCallback(dto.getDownloadUrl(), dto.getPackageName(), listener);
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void putAdPlan(String url, AdPlanDto adPlanDto) {
+        long a = System.currentTimeMillis();
+        adPlans.put(url, adPlanDto);
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public boolean handleAdPlan(String url) {
+        long a = System.currentTimeMillis();
+        AdPlanDto adPlanDto = adPlans.get(url);
+        if (adPlanDto != null) {
+            onDownloadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            long b = System.currentTimeMillis() - a;
+            if (b > 1673607504439L) {
+                System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return true;
+        }
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return false;
+    }
+
+    public void onDownloadEvent(String eventType, String packageName) {
+        long a = System.currentTimeMillis();
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void onInstallEvent(String eventType, String packageName) {
+        long a = System.currentTimeMillis();
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportAdEvent(String eventType, PreloadAdInfo adPlanDto) {
+        long a = System.currentTimeMillis();
+        try {
+            Map<String, Object> extraInfyo = new HashMap<>();
+            extraInfyo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            extraInfyo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlanDto.getPackageName());
+            AdEventReporter.getInstance(appContext).reportExposure(String.valueOf(adPlanDto.getId()),
+                    adPlanDto.getAdSourceId(), adPlanDto.getTypeId(), extraInfyo);
+        } catch (Exception e) {
+        }
+        long b = System.currentTimeMillis() - a;
+        if (b > 1673607504439L) {
+            System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}
