@@ -11,17 +11,17 @@ public class AdRecord {
         AdRecord result;
         if (adBean == null) {
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             return null;
         }
         if (TextUtils.isEmpty(adBean.getAdAppPackageName())) {
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             return null;
         }
         result = new AdRecord(adBean, System.currentTimeMillis());
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -41,7 +41,7 @@ public class AdRecord {
         long start = System.currentTimeMillis();
         String result = packageName;
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -49,7 +49,7 @@ public class AdRecord {
         long start = System.currentTimeMillis();
         long result = createTime;
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504472L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         return result;
     }
 }

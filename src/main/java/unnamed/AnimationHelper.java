@@ -35,7 +35,7 @@ public class AnimationHelper {
 
     // Utility class, never called
     public AnimationHelper() {
-        throw new UnsupportedOperationException(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        throw new UnsupportedOperationException(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     public static AnimationSet createPopIn(Context context) {
@@ -110,17 +110,17 @@ public class AnimationHelper {
     public static void playEntranceAnimation(TextView bookStartRunView, AnimatorListenerAdapter listener) {
         AnimatorSet set = new AnimatorSet();
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(bookStartRunView,
-                com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 0f, 360f);
+                com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), 0f, 360f);
         firstAnimator.setDuration(250);
         firstAnimator.setInterpolator(accelerateInterpolator);
 
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(bookStartRunView,
-                com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 0.2f, 1f);
+                com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), 0.2f, 1f);
         secondAnimator.setDuration(250);
         secondAnimator.setInterpolator(overshootInterpolator);
 
         ObjectAnimator parallelAnimator = ObjectAnimator.ofFloat(bookStartRunView,
-                com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 0.2f, 1f);
+                com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), 0.2f, 1f);
         parallelAnimator.setDuration(250);
         parallelAnimator.setInterpolator(overshootInterpolator);
         parallelAnimator.addListener(listener);
@@ -138,7 +138,7 @@ public class AnimationHelper {
             pairs.add(Pair.create(shareView, name));
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return ActivityOptionsCompat.makeSceneTransitionAnimation(
                         activity,
@@ -187,7 +187,7 @@ public class AnimationHelper {
         ta.setRepeatMode(Animation.REVERSE);
         view.startAnimation(ta);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{},
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{},
                     new byte[]{}));
         }
     }

@@ -9,15 +9,15 @@ import com.telmeno.core.base.net.CommonParams;
 import org.json.JSONObject;
 
 public class ApiRequest extends BaseNetController {
-    private static final String logTag = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String logTag = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 
     @Override
     protected String getApiPath() {
         long start = System.currentTimeMillis();
-        String ret = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String ret = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505013L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return ret;
@@ -29,12 +29,12 @@ public class ApiRequest extends BaseNetController {
 
     public void postParam(String paramStr, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long start = System.currentTimeMillis();
-        String requestPath = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String requestPath = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         String url = getUrl(requestPath);
 
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), paramStr);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), paramStr);
             requestBuilder().url(url).json(jsonObject).successListener(listener).failListener(errorListener).method(1).retryCount(1).build().send();
         } catch (Exception e) {
             Logger2.logThrowable(logTag, e);
@@ -43,19 +43,19 @@ public class ApiRequest extends BaseNetController {
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505013L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
 
     public void postSignedLegacy(String paramStr, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long start = System.currentTimeMillis();
-        String requestPath = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-        String url = CommonParams.buildUrl(CommonParams.getHost(), requestPath, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String requestPath = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
+        String url = CommonParams.buildUrl(CommonParams.getHost(), requestPath, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
 
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), paramStr);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), paramStr);
             requestBuilder().url(url).json(jsonObject).successListener(listener).failListener(errorListener).method(1).build().send();
         } catch (Exception e) {
             e.printStackTrace();
@@ -63,19 +63,19 @@ public class ApiRequest extends BaseNetController {
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505013L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
 
     public void postSigned(String paramStr, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long start = System.currentTimeMillis();
-        String requestPath = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-        String url = CommonParams.buildUrl(CommonParams.getHost(), requestPath, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String requestPath = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
+        String url = CommonParams.buildUrl(CommonParams.getHost(), requestPath, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
 
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), paramStr);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), paramStr);
             requestBuilder().url(url).json(jsonObject).successListener(listener).failListener(errorListener).method(1).build().send();
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,20 +83,20 @@ public class ApiRequest extends BaseNetController {
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505013L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
 
     public void postTwoParams(String paramOne, String paramTwo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long start = System.currentTimeMillis();
-        String requestPath = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-        String url = CommonParams.buildUrl(CommonParams.getHost(), requestPath, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String requestPath = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
+        String url = CommonParams.buildUrl(CommonParams.getHost(), requestPath, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
 
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), paramOne);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), paramTwo);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), paramOne);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), paramTwo);
             requestBuilder().url(url).json(jsonObject).successListener(listener).failListener(errorListener).method(1).build().send();
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,21 +104,21 @@ public class ApiRequest extends BaseNetController {
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505013L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
 
     public void postThreeParams(int paramThree, String paramOne, String paramTwo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long start = System.currentTimeMillis();
-        String requestPath = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-        String url = CommonParams.buildUrl(CommonParams.getHost(), requestPath, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String requestPath = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
+        String url = CommonParams.buildUrl(CommonParams.getHost(), requestPath, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
 
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), paramOne);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), paramTwo);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), paramThree);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), paramOne);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), paramTwo);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), paramThree);
             requestBuilder().url(url).json(jsonObject).successListener(listener).failListener(errorListener).method(1).build().send();
         } catch (Exception e) {
             e.printStackTrace();
@@ -126,7 +126,7 @@ public class ApiRequest extends BaseNetController {
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505013L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }

@@ -63,7 +63,7 @@ public class BadgeSpan extends ReplacementSpan {
         fillColor = color;
         this.strokeWidth = strokeWidth;
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{},
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -172,7 +172,7 @@ public class BadgeSpan extends ReplacementSpan {
         public Builder setPaddingHorizontal(int paddingHorizontal) {
             span.paddingHorizontal = paddingHorizontal;
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             return this;
         }
@@ -180,7 +180,7 @@ public class BadgeSpan extends ReplacementSpan {
         public Builder setTopOffset(int offset) {
             span.topOffset = offset;
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(com.syvetor.vipgift.d.a(new byte[]{},
+                System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{},
                         new byte[]{}));
             }
             return this;

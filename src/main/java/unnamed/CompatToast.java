@@ -16,9 +16,9 @@ public class CompatToast extends Toast {
     private static Field handlerField;
     static {
         try {
-            innerObjectField = Toast.class.getDeclaredField(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            innerObjectField = Toast.class.getDeclaredField(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             innerObjectField.setAccessible(true);
-            handlerField = innerObjectField.getType().getDeclaredField(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            handlerField = innerObjectField.getType().getDeclaredField(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             handlerField.setAccessible(true);
         } catch (Exception e) {
         }

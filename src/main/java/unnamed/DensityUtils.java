@@ -18,7 +18,7 @@ public class DensityUtils {
         int px = (int)(dp * density + 0.50F);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607504909L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return px;
@@ -29,7 +29,7 @@ public class DensityUtils {
         int dp = (int)(px / density + 0.50F);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607504909L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return dp;

@@ -21,20 +21,20 @@ public class DurationTimer implements Runnable, TimerControl {
     private static final int timeoutMs = 60000;
     private long startTime;
     private long totalDuration = SharedPrefsHelper.openPrefsCopy(AppHelper.getApplication())
-            .getLong(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 0);
+            .getLong(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), 0);
     private TimerHandler handler;
 
     private DurationTimer() {
-        HandlerThread thread = new HandlerThread(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        HandlerThread thread = new HandlerThread(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         thread.start();
         handler = new TimerHandler(thread.getLooper());
     }
 
-    private static final String durationKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String durationKey = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 
     public static DurationTimer getInstance() {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return TimerHolder.INSTANCE;
     }
@@ -74,7 +74,7 @@ public class DurationTimer implements Runnable, TimerControl {
     public void resume() {
         start();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{},
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{},
                     new byte[]{}));
         }
     }

@@ -10,7 +10,7 @@ import android.os.Message;
  */
 public class HandlerPool {
     private static final int THREAD_COUNT = 2;
-    private static final String threadNamePrefix = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String threadNamePrefix = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
     private final CountingHandler[] handlers;
 
     public HandlerPool() {
@@ -19,7 +19,7 @@ public class HandlerPool {
 
     public void start() {
         for (int i = 0; i < THREAD_COUNT; i++) {
-            HandlerThread th = new HandlerThread(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + i);
+            HandlerThread th = new HandlerThread(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + i);
             th.start();
             handlers[i] = new CountingHandler(th.getLooper());
         }

@@ -22,17 +22,17 @@ import java.util.Map;
  */
 public class InstallTracker {
 
-    private static final String logTag = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-    private static final String logTagAlt = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
-    private static final String storeKey = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    private static final String logTag = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
+    private static final String logTagAlt = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
+    private static final String storeKey = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 
     private final Map<String, PendingInstall> pendingRecords = new HashMap<>();
     private final MMKV mmkv;
     private CheckThread worker;
 
     private InstallTracker() {
-        mmkv = MmkvHelper.getMmkv(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        String str = mmkv.decodeString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        mmkv = MmkvHelper.getMmkv(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        String str = mmkv.decodeString(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(str)) {
             Map<String, PendingInstall> map = GsonUtils.fromJson(str, new TypeToken<Map<String, PendingInstall>>() {}.getType());
             if (map != null) {
@@ -45,45 +45,45 @@ public class InstallTracker {
         long start = System.currentTimeMillis();
         InstallTracker result = SingletonHolder.INSTANCE;
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         return result;
     }
 
     public void startChecking() {
         long start = System.currentTimeMillis();
         if (!j.b().bc()) {
-            Logger.info(logTag, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             return;
         }
         if (pendingRecords.isEmpty()) {
-            Logger.info(logTag, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             return;
         }
         scheduleCheck();
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     public void add(AdRecord adRecord) {
         long start = System.currentTimeMillis();
         if (!j.b().bc()) {
-            Logger.info(logTag, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             return;
         }
         if (adRecord == null) {
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             return;
         }
         addRecord(adRecord);
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     private void addRecord(AdRecord adRecord) {
@@ -91,9 +91,9 @@ public class InstallTracker {
         PendingInstall pending = new PendingInstall();
         String packageName = adRecord.getPackageName();
         if (AppUtils.isAppInstalled(packageName)) {
-            Logger.info(logTag, packageName + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, packageName + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             return;
         }
         pending.setPackageName(packageName);
@@ -102,7 +102,7 @@ public class InstallTracker {
         pendingRecords.put(packageName, pending);
         scheduleCheck();
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     private void scheduleCheck() {
@@ -115,34 +115,34 @@ public class InstallTracker {
             worker.ensureStarted();
         }
         if (!pendingRecords.isEmpty()) {
-            Logger.info(logTag, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             worker.postTask(0);
         }
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     private void checkRecords() {
         long start = System.currentTimeMillis();
         if (pendingRecords.isEmpty()) {
-            Logger.info(logTag, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             return;
         }
-        Logger.info(logTag, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        Logger.info(logTag, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         if (j.d()) {
-            Logger.info(logTag, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + pendingRecords);
+            Logger.info(logTag, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + pendingRecords);
         }
         Iterator<String> iterator = pendingRecords.keySet().iterator();
         List<String> removeList = new ArrayList<>();
         while (iterator.hasNext()) {
             String key = iterator.next();
             if (pendingRecords.get(key).isExpired()) {
-                Logger.info(logTag, key + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                Logger.info(logTag, key + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 removeList.add(key);
             } else if (AppUtils.isAppInstalled(key)) {
-                Logger.info(logTag, key + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                Logger.info(logTag, key + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 String adBeanJson = pendingRecords.get(key).getAdBeanJson();
                 if (adBeanJson != null) {
                     StatisticsAdBean adBean = GsonUtils.fromJson(adBeanJson, StatisticsAdBean.class);
@@ -151,7 +151,7 @@ public class InstallTracker {
                 }
                 removeList.add(key);
             } else {
-                Logger.info(logTag, key + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                Logger.info(logTag, key + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
         }
         for (String key: removeList) {
@@ -159,13 +159,13 @@ public class InstallTracker {
         }
         postSave();
         if (!pendingRecords.isEmpty()) {
-            Logger.info(logTag, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             worker.postTask(60000L);
         } else {
-            Logger.info(logTag, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Logger.info(logTag, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     private void postSave() {
@@ -175,14 +175,14 @@ public class InstallTracker {
                     saveRecords();
                 });
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     private void saveRecords() {
         long start = System.currentTimeMillis();
         mmkv.encode(storeKey, GsonUtils.toJson(pendingRecords));
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     private static class SingletonHolder {
@@ -194,7 +194,7 @@ public class InstallTracker {
         private final Runnable task;
 
         public CheckThread(Runnable task) {
-            super(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            super(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             this.task = task;
         }
 
@@ -205,7 +205,7 @@ public class InstallTracker {
                 handler = new Handler(getLooper());
             }
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         private void postTask(long delay) {
@@ -213,7 +213,7 @@ public class InstallTracker {
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(task, delay);
             long d = System.currentTimeMillis() - start;
-            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (d > 1673607504473L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -40,7 +40,7 @@ public class OkHttpStack implements HttpStack {
 
         entity.setContent(body.byteStream());
         entity.setContentLength(body.contentLength());
-        entity.setContentEncoding(response.header(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})));
+        entity.setContentEncoding(response.header(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{})));
 
         if (body.contentType() != null) {
             entity.setContentType(body.contentType().type());
@@ -74,16 +74,16 @@ public class OkHttpStack implements HttpStack {
                 builder.head();
                 break;
             case 5:
-                builder.method(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), null);
+                builder.method(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), null);
                 break;
             case 6:
-                builder.method(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), null);
+                builder.method(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), null);
                 break;
             case 7:
                 builder.patch(buildRequestBody(request));
                 break;
             default:
-                throw new IllegalStateException(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -96,15 +96,15 @@ public class OkHttpStack implements HttpStack {
     private static ProtocolVersion toProtocolVersion(Protocol protocol) {
         switch (protocol) {
             case HTTP_1_0:
-                return new ProtocolVersion(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 1, 0);
+                return new ProtocolVersion(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), 1, 0);
             case HTTP_1_1:
-                return new ProtocolVersion(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 1, 1);
+                return new ProtocolVersion(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), 1, 1);
             case SPDY_3:
-                return new ProtocolVersion(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 3, 1);
+                return new ProtocolVersion(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), 3, 1);
             case HTTP_2:
-                return new ProtocolVersion(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 2, 0);
+                return new ProtocolVersion(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), 2, 0);
             default:
-                throw new IllegalAccessError(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                throw new IllegalAccessError(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 

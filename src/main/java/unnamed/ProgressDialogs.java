@@ -12,7 +12,7 @@ public class ProgressDialogs {
         dialog.setCancelable(false);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607504909L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return dialog;

@@ -29,7 +29,7 @@ public class RemoteTextCache {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;
                     if (ddifference > 1673607505009L) {;
-                        System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     };
                 }
                 return instance;
@@ -39,7 +39,7 @@ public class RemoteTextCache {
             long dendTime = System.currentTimeMillis();;
             long ddifference = (dendTime - dstartTime);;
             if (ddifference > 1673607505009L) {;
-                System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             };
         }
         return instance;
@@ -59,7 +59,7 @@ public class RemoteTextCache {
                 long dendTime = System.currentTimeMillis();;
                 long ddifference = (dendTime - dstartTime);;
                 if (ddifference > 1673607505009L) {;
-                    System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 };
             }
             return;
@@ -70,7 +70,7 @@ public class RemoteTextCache {
                 long dendTime = System.currentTimeMillis();;
                 long ddifference = (dendTime - dstartTime);;
                 if (ddifference > 1673607505009L) {;
-                    System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 };
             }
             return;
@@ -85,7 +85,7 @@ public class RemoteTextCache {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;
                     if (ddifference > 1673607505008L) {;
-                        System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     };
                 }
             }
@@ -93,14 +93,14 @@ public class RemoteTextCache {
 
             public void handleResponse(JSONObject response) {
                 long dstartTime = System.currentTimeMillis();
-                String text = response.optString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                String text = response.optString(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 RemoteTextCache.this.cache.put(id, text);
                 notifyResult(text, callback);
                 {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;
                     if (ddifference > 1673607505008L) {;
-                        System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     };
                 }
             }
@@ -114,7 +114,7 @@ public class RemoteTextCache {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;
                     if (ddifference > 1673607505008L) {;
-                        System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     };
                 }
             }
@@ -123,7 +123,7 @@ public class RemoteTextCache {
             long dendTime = System.currentTimeMillis();;
             long ddifference = (dendTime - dstartTime);;
             if (ddifference > 1673607505009L) {;
-                System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             };
         }
     }
@@ -138,15 +138,15 @@ public class RemoteTextCache {
                 long dstartTime = System.currentTimeMillis();
                 if (success) {
                     DialogUtils.show(RemoteTextCache.this.context,
-                            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + text + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                            com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + text + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 } else {
-                    ToastUtils.makeText(RemoteTextCache.this.context, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), 0).show();
+                    ToastUtils.makeText(RemoteTextCache.this.context, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), 0).show();
                 }
                 {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;
                     if (ddifference > 1673607505008L) {;
-                        System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     };
                 }
             }
@@ -155,14 +155,14 @@ public class RemoteTextCache {
             long dendTime = System.currentTimeMillis();;
             long ddifference = (dendTime - dstartTime);;
             if (ddifference > 1673607505009L) {;
-                System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             };
         }
     }
 
     private void notifyResult(String text, ResultCallback2 callback) {
         long dstartTime = System.currentTimeMillis();
-        if (TextUtils.isEmpty(text) || text.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(text) || text.equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
             callback.onResult(false, null);
         } else {
             callback.onResult(true, text);
@@ -171,7 +171,7 @@ public class RemoteTextCache {
             long dendTime = System.currentTimeMillis();;
             long ddifference = (dendTime - dstartTime);;
             if (ddifference > 1673607505009L) {;
-                System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             };
         }
     }

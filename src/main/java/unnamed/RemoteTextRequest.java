@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public class RemoteTextRequest extends com.telmeno.core.base.net.b {
 
-    String path = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+    String path = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 
     protected RemoteTextRequest(Context context) {
         super(context);
@@ -18,12 +18,12 @@ public class RemoteTextRequest extends com.telmeno.core.base.net.b {
     @Override
     protected String e_() {
         long dstartTime = System.currentTimeMillis();
-        String result = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String result = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         {
             long dendTime = System.currentTimeMillis();;
             long ddifference = (dendTime - dstartTime);;
             if (ddifference > 1673607505009L) {;
-                System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             };
         }
         return result;
@@ -34,8 +34,8 @@ public class RemoteTextRequest extends com.telmeno.core.base.net.b {
         String url = b(path);
         try {
             JSONObject params = new JSONObject();
-            params.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.telmeno.core.base.services.a.a(IModuleSceneAdService.class).getPrdId());
-            params.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), id);
+            params.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), com.telmeno.core.base.services.a.a(IModuleSceneAdService.class).getPrdId());
+            params.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), id);
             d().a(url).a(params).a(listener).a(errorListener).a(1).a().a();
         } catch (Exception e) {
             e.printStackTrace();
@@ -44,7 +44,7 @@ public class RemoteTextRequest extends com.telmeno.core.base.net.b {
             long dendTime = System.currentTimeMillis();;
             long ddifference = (dendTime - dstartTime);;
             if (ddifference > 1673607505009L) {;
-                System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             };
         }
     }

@@ -21,7 +21,7 @@ public class SharedBoolSetting implements BoolFlag {
     @Override
     public boolean isActive() {
         boolean active = SharedPrefsHelper.openPrefsDebug(AppHelper.getApplication())
-                .getBoolean(com.syvetor.vipgift.d.a(new byte[]{},
+                .getBoolean(com.syvetor.vipgift.StringDecoder.a(new byte[]{},
                 new byte[]{}), false);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -32,10 +32,10 @@ public class SharedBoolSetting implements BoolFlag {
     @Override
     public boolean applyFlag(boolean isActive) {
         SharedPrefsHelper pref = SharedPrefsHelper.openPrefsDebug(AppHelper.getApplication());
-        pref.putBoolean(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), isActive);
+        pref.putBoolean(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), isActive);
         boolean committed = pref.commit2();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{},
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{},
                     new byte[]{}));
         }
         return committed;

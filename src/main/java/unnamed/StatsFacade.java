@@ -8,14 +8,14 @@ public class StatsFacade {
         long start = System.currentTimeMillis();
         LimiterHub.getInstance().configure(place, adId, granularity, clickTimes);
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504474L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504474L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     public static int check(String product, String eventKey, String streamKey, boolean isStart, boolean recordStart) {
         long start = System.currentTimeMillis();
         int result = LimiterHub.getInstance().tryAcquire(product, eventKey, streamKey, isStart, recordStart);
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504474L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504474L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -23,13 +23,13 @@ public class StatsFacade {
         long start = System.currentTimeMillis();
         LimiterHub.getInstance().recordEntry(product, eventKey, streamKey);
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504474L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504474L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 
     public static void reportDetailed(String product, String eventKey, String streamKey, int code, String extra) {
         long start = System.currentTimeMillis();
         LimiterHub.getInstance().recordExit(product, eventKey, streamKey, code, extra);
         long d = System.currentTimeMillis() - start;
-        if (d > 1673607504474L) System.out.println(d + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        if (d > 1673607504474L) System.out.println(d + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 }

@@ -33,7 +33,7 @@ public class WithdrawManager {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;
                     if (ddifference > 1673607505013L) {;
-                        System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     };
                 }
                 return instance;
@@ -43,7 +43,7 @@ public class WithdrawManager {
             long dendTime = System.currentTimeMillis();;
             long ddifference = (dendTime - dstartTime);;
             if (ddifference > 1673607505013L) {;
-                System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             };
         }
         return instance;
@@ -66,7 +66,7 @@ public class WithdrawManager {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;
                     if (ddifference > 1673607505012L) {;
-                        System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     };
                 }
             }
@@ -83,7 +83,7 @@ public class WithdrawManager {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;
                     if (ddifference > 1673607505012L) {;
-                        System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     };
                 }
             }
@@ -98,7 +98,7 @@ public class WithdrawManager {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;
                     if (ddifference > 1673607505012L) {;
-                        System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     };
                 }
             }
@@ -107,7 +107,7 @@ public class WithdrawManager {
             long dendTime = System.currentTimeMillis();;
             long ddifference = (dendTime - dstartTime);;
             if (ddifference > 1673607505013L) {;
-                System.out.println(ddifference + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(ddifference + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             };
         }
     }

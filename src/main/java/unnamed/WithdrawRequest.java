@@ -27,7 +27,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         WithdrawRequest result = setFailListener(listener);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return result;
@@ -39,7 +39,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         WithdrawRequest result = reset();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return result;
@@ -51,7 +51,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         WithdrawRequest result = setSuccessListener(listener);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return result;
@@ -67,7 +67,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         String ret = CommonParams.buildUrl(CommonParams.getHost(), this.getApiPath(), rawPath);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return ret;
@@ -76,10 +76,10 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
     @Override
     protected String getApiPath() {
         long start = System.currentTimeMillis();
-        String ret = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String ret = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return ret;
@@ -92,12 +92,12 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         try {
             this.params.put(key, value);
         } catch (JSONException e) {
-            Logger2.logThrowable(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), e);
+            Logger2.logThrowable(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), e);
         }
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -109,7 +109,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         this.params = new JSONObject();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -120,7 +120,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         if (listener == null) {
             long cost = System.currentTimeMillis() - start;
             if (cost > 1673607505014L) {
-                System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
 
             return this;
@@ -134,7 +134,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
                     this.deliverSuccess(object);
                     long cost = System.currentTimeMillis() - start;
                     if (cost > 1673607505013L) {
-                        System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     }
 
                 }
@@ -147,14 +147,14 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
 
                     long cost = System.currentTimeMillis() - start;
                     if (cost > 1673607505013L) {
-                        System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     }
 
                 }
             });
             long cost = System.currentTimeMillis() - start;
             if (cost > 1673607505014L) {
-                System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
 
             return this;
@@ -166,7 +166,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         if (listener == null) {
             long cost = System.currentTimeMillis() - start;
             if (cost > 1673607505014L) {
-                System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
 
             return this;
@@ -183,14 +183,14 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
 
                     long cost = System.currentTimeMillis() - start;
                     if (cost > 1673607505013L) {
-                        System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     }
 
                 }
             });
             long cost = System.currentTimeMillis() - start;
             if (cost > 1673607505014L) {
-                System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
 
             return this;
@@ -201,12 +201,12 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
     public void withdrawTasks() {
         long start = System.currentTimeMillis();
         this.checkNotNull(this.request);
-        String path = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String path = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         String signedPath = this.sign(path);
         this.send(signedPath);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -215,12 +215,12 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
     public void withdraw() {
         long start = System.currentTimeMillis();
         this.checkNotNull(this.request);
-        String path = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String path = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         String signedPath = this.sign(path);
         this.send(signedPath);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -231,7 +231,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         this.customizeWithdrawApply((String)null, subId, money, getType);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -240,20 +240,20 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
     public void customizeWithdrawApply(String code, int subId, double money, int getType) {
         long start = System.currentTimeMillis();
         this.checkNotNull(this.request);
-        String path = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String path = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         String signedPath = this.sign(path);
 
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), subId);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), money);
-            jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), getType);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), subId);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), money);
+            jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), getType);
             if (!TextUtils.isEmpty(code)) {
-                jsonObject.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), code);
+                jsonObject.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), code);
             }
 
             String encryptData = AESUtils.encrypt(jsonObject.toString());
-            this.params.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), encryptData);
+            this.params.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), encryptData);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -261,7 +261,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         this.send(signedPath);
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -273,7 +273,7 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
         this.params = null;
         long cost = System.currentTimeMillis() - start;
         if (cost > 1673607505014L) {
-            System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -281,17 +281,17 @@ public class WithdrawRequest extends BaseNetController implements WithdrawApi {
     private void checkNotNull(Object value) {
         long start = System.currentTimeMillis();
         if (value == null) {
-            NullPointerException e = new NullPointerException(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            NullPointerException e = new NullPointerException(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             long cost = System.currentTimeMillis() - start;
             if (cost > 1673607505014L) {
-                System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
 
             throw e;
         } else {
             long cost = System.currentTimeMillis() - start;
             if (cost > 1673607505014L) {
-                System.out.println(cost + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(cost + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
 
         }

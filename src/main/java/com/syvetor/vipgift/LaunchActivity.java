@@ -35,7 +35,7 @@ import unnamed.UserSession;
 public class LaunchActivity extends BaseActivity {
     private static final int REQUEST_PERMISSTION = 1;
 
-    private final String TAG = d.a(new byte[]{}, new byte[]{});
+    private final String TAG = StringDecoder.a(new byte[]{}, new byte[]{});
 
     protected String scheme;
 
@@ -44,8 +44,8 @@ public class LaunchActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if(!isTaskRoot()
-                && getIntent().hasCategory(d.a(new byte[]{}, new byte[]{}))
-                && Objects.equals(getIntent().getAction(), d.a(new byte[]{}, new byte[]{}))) {
+                && getIntent().hasCategory(StringDecoder.a(new byte[]{}, new byte[]{}))
+                && Objects.equals(getIntent().getAction(), StringDecoder.a(new byte[]{}, new byte[]{}))) {
             finish();
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readLine();
@@ -53,7 +53,7 @@ public class LaunchActivity extends BaseActivity {
             return;
         }
 
-        AdCoreManager.markLaunch(d.a(new byte[]{}, new byte[]{}));
+        AdCoreManager.markLaunch(StringDecoder.a(new byte[]{}, new byte[]{}));
         scheme = SchemeHelper.getInstance().getScheme(getIntent());
 
         checkPrivacyAgreement();
@@ -94,23 +94,23 @@ public class LaunchActivity extends BaseActivity {
             }
         });
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(d.a(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
     private void requestPermission(){
         //非自然量用户跳过权限请求
         if (!isNatureChannel()) {
-            LogUtils.c(TAG, d.a(new byte[]{}, new byte[]{}));
+            LogUtils.c(TAG, StringDecoder.a(new byte[]{}, new byte[]{}));
             handleActivityResult();
         }else if(EnvironmentGuard.matchesBaseline(this)){
             handleActivityResult();
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(d.a(new byte[]{}, new byte[]{}));
+                System.out.print(StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             return;
         }else if (!AppSettings.getInstance().shouldShowGuide() && skipPermission()){
-            LogUtils.c(TAG, d.a(new byte[]{}, new byte[]{}));
+            LogUtils.c(TAG, StringDecoder.a(new byte[]{}, new byte[]{}));
             handleActivityResult();
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readPassword();
@@ -118,12 +118,12 @@ public class LaunchActivity extends BaseActivity {
             return;
         }else{
             //在必须向用户请求某些权限的操作之前检查是否具有这些权限，并在必要时向用户请求权限。
-            LogUtils.c(TAG, d.a(new byte[]{}, new byte[]{}));
+            LogUtils.c(TAG, StringDecoder.a(new byte[]{}, new byte[]{}));
             if (MustCheckPermissionActivity.needRequestPermission(this)) {
                 Intent intent = new Intent(this, MustCheckPermissionActivity.class);
                 startActivityForResult(intent, REQUEST_PERMISSTION);
             }else{
-                LogUtils.c(TAG, d.a(new byte[]{}, new byte[]{}));
+                LogUtils.c(TAG, StringDecoder.a(new byte[]{}, new byte[]{}));
                 handleActivityResult();
             }
         }
@@ -143,7 +143,7 @@ public class LaunchActivity extends BaseActivity {
                 System.out.hashCode();
             }
             return true;
-        }else if(ConfigKeys.appFolderName.contains(d.a(new byte[]{}, new byte[]{}))) {
+        }else if(ConfigKeys.appFolderName.contains(StringDecoder.a(new byte[]{}, new byte[]{}))) {
             try {
                 if (Integer.parseInt(ConfigKeys.appFolderName) >= 660130 && EnvironmentGuard.isSuspiciousPackageA(this)) {
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -164,13 +164,13 @@ public class LaunchActivity extends BaseActivity {
     private void gotoMainActivity() {
         Intent intent = new Intent(this, MainActivity.class);
         if (!TextUtils.isEmpty(scheme)) {
-            intent.putExtra(d.a(new byte[]{}, new byte[]{}), scheme);
+            intent.putExtra(StringDecoder.a(new byte[]{}, new byte[]{}), scheme);
         }
         startActivity(intent);
 
         finish();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(d.a(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -183,7 +183,7 @@ public class LaunchActivity extends BaseActivity {
 
     private void handleActivityResult() {
         if (AppSettings.getInstance().hasStoredFlag() && !AppSettings.getInstance().isRecordExpired()){
-            LogUtils.a(TAG, d.a(new byte[]{}, new byte[]{}));
+            LogUtils.a(TAG, StringDecoder.a(new byte[]{}, new byte[]{}));
             deviceActivate(null);
             gotoMainActivity();
         }else {
@@ -191,12 +191,12 @@ public class LaunchActivity extends BaseActivity {
                 @Override
                 public void onSuccess() {
                     if(!AppSettings.getInstance().takeFlag()) {
-                        LogUtils.a(d.a(new byte[]{}, new byte[]{}), d.a(new byte[]{}, new byte[]{}));
+                        LogUtils.a(StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}));
                         ThreadUtils2.runOnBackgroundThread(this::runUploadEcpm);
                     }else{
-                        LogUtils.a(d.a(new byte[]{}, new byte[]{}), d.a(new byte[]{}, new byte[]{}));
+                        LogUtils.a(StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}));
                         SharedPrefsHelper prefsHelper = SharedPrefsHelper.openPrefsCopy(AppHelper.getApplication());
-                        prefsHelper.putBoolean(d.a(new byte[]{}, new byte[]{}), true);
+                        prefsHelper.putBoolean(StringDecoder.a(new byte[]{}, new byte[]{}), true);
                         prefsHelper.commit2();
                         AdLoader2.getInstance().postAdStatus(false);
                     }
@@ -234,7 +234,7 @@ public class LaunchActivity extends BaseActivity {
                 private static void relaunchApp() {
                     AppUtils.relaunchApp(true);
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                        System.out.println(d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(StringDecoder.a(new byte[]{}, new byte[]{}));
                     }
                 }
             });
@@ -250,14 +250,14 @@ public class LaunchActivity extends BaseActivity {
         } else {
             initChannelValue = 2;
         }
-        LogUtils.c(TAG, d.a(new byte[]{}, new byte[]{}) + (initChannelValue == 1 ? d.a(new byte[]{}, new byte[]{}) : d.a(new byte[]{}, new byte[]{})));
+        LogUtils.c(TAG, StringDecoder.a(new byte[]{}, new byte[]{}) + (initChannelValue == 1 ? StringDecoder.a(new byte[]{}, new byte[]{}) : StringDecoder.a(new byte[]{}, new byte[]{})));
         com.syvetor.vipgift.application.ApplicationProxy applicationProxy = VipgiftApplication.vipgiftApplication.getApplicationProxy();
         if (applicationProxy != null) {
             applicationProxy.prepareDeviceActivate();
         }
         AdCoreManager.activateDevice((isNewDevice ? 1 : 2), bean -> {
             if (bean.code == 200) {
-                LogUtils.c(d.a(new byte[]{}, new byte[]{}), d.a(new byte[]{}, new byte[]{}) + bean.isNature() + d.a(new byte[]{}, new byte[]{}) + bean.activityChannel + d.a(new byte[]{}, new byte[]{}) + bean.attributionCount);
+                LogUtils.c(StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}) + bean.isNature() + StringDecoder.a(new byte[]{}, new byte[]{}) + bean.activityChannel + StringDecoder.a(new byte[]{}, new byte[]{}) + bean.attributionCount);
                 ServiceRouter.getInstance().getAccountService().setActivityChannel(bean.activityChannel);
                 AppSettings.getInstance().setStoredFlag(bean.isNature());
                 AppSettings.getInstance().setStoredInt(bean.attributionCount);
@@ -280,32 +280,32 @@ public class LaunchActivity extends BaseActivity {
 
     private void upLoadEcpm() {
         SharedPrefsHelper prefsHelper = SharedPrefsHelper.openPrefsCopy(AppHelper.getApplication());
-        String ecpm = prefsHelper.getString(d.a(new byte[]{}, new byte[]{}), "");
+        String ecpm = prefsHelper.getString(StringDecoder.a(new byte[]{}, new byte[]{}), "");
         int i=0;
         while(TextUtils.isEmpty(ecpm) && i < 100) {
             boolean ull = true;
             try {
                 Thread.sleep(50);
-                ecpm = prefsHelper.getString(d.a(new byte[]{}, new byte[]{}), "");
-                LogUtils.c(d.a(new byte[]{}, new byte[]{}), d.a(new byte[]{}, new byte[]{}) + i + d.a(new byte[]{}, new byte[]{}) + ecpm);
+                ecpm = prefsHelper.getString(StringDecoder.a(new byte[]{}, new byte[]{}), "");
+                LogUtils.c(StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}) + i + StringDecoder.a(new byte[]{}, new byte[]{}) + ecpm);
                 i++;
             } catch (Exception e) {
                 e.printStackTrace();
-                prefsHelper.putBoolean(d.a(new byte[]{}, new byte[]{}), ull);
+                prefsHelper.putBoolean(StringDecoder.a(new byte[]{}, new byte[]{}), ull);
                 prefsHelper.commit2();
                 AdLoader2.getInstance().onAdFinished(false, false);
             }
         }
 
         boolean isEcpmEmpty = TextUtils.isEmpty(ecpm);
-        boolean isEcpm0 = ecpm.equals(d.a(new byte[]{}, new byte[]{}));
+        boolean isEcpm0 = ecpm.equals(StringDecoder.a(new byte[]{}, new byte[]{}));
         if (isEcpmEmpty || isEcpm0){
-            LogUtils.c(d.a(new byte[]{}, new byte[]{}), d.a(new byte[]{}, new byte[]{}) + ecpm);
-            prefsHelper.putBoolean(d.a(new byte[]{}, new byte[]{}), true);
+            LogUtils.c(StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}) + ecpm);
+            prefsHelper.putBoolean(StringDecoder.a(new byte[]{}, new byte[]{}), true);
             prefsHelper.commit2();
         } else {
             AdLoader2.getInstance().loadRewardAd(ecpm);
-            LogUtils.c(d.a(new byte[]{}, new byte[]{}), d.a(new byte[]{}, new byte[]{}) + ecpm);
+            LogUtils.c(StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}) + ecpm);
         }
 
         if (isEcpmEmpty) {
@@ -350,6 +350,6 @@ public class LaunchActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        StatisticsReporter2.reportStage7(d.a(new byte[]{}, new byte[]{}));
+        StatisticsReporter2.reportStage7(StringDecoder.a(new byte[]{}, new byte[]{}));
     }
 }

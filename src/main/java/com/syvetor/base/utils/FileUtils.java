@@ -29,7 +29,7 @@ public class FileUtils {
         if (!file.exists()) {
             file.mkdirs();
         }
-        File childFile = new File(dir, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        File childFile = new File(dir, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         if (!childFile.exists()) {
             try {
                 childFile.createNewFile();
@@ -82,7 +82,7 @@ public class FileUtils {
     public static long getFileSize(File file) {
         long size = getFileSizeFiltered(file, null);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return size;
     }
@@ -96,7 +96,7 @@ public class FileUtils {
         //如果dir对应的文件不存在，或者不是一个目录，则退出
         if (!dirFile.exists() || !dirFile.isDirectory()) {
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -182,7 +182,7 @@ public class FileUtils {
                     content += line + "\n";
                 }
             } catch (Exception e) {
-                Log.d(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), e.getMessage());
+                Log.d(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), e.getMessage());
             } finally {
                 if (instream != null) {
                     try {
@@ -206,11 +206,11 @@ public class FileUtils {
      * @return
      */
     public static String getLastSegment(String value) {
-        String[] split = value.split(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        String[] split = value.split(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         if (split != null && split.length > 0) {
             String lastSegment = split[split.length - 1];
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             return lastSegment;
         } else {
@@ -269,7 +269,7 @@ public class FileUtils {
                 file.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
-                Log.e(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                Log.e(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
         }
         BufferedWriter writer = null;
@@ -280,14 +280,14 @@ public class FileUtils {
             writer.newLine();
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Log.e(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         } finally {
             if (writer != null) {
                 try {
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Log.e(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    Log.e(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -315,10 +315,10 @@ public class FileUtils {
                                            Bitmap.CompressFormat format) {
         // 首先保存图片
         String brand = Build.BRAND;
-        String defaultPath = brand.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})) ? Environment.getExternalStorageDirectory().getPath() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + fileName + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) : filePath;
+        String defaultPath = brand.equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{})) ? Environment.getExternalStorageDirectory().getPath() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + fileName + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) : filePath;
 
         // 部分品牌使用另一个保存路径
-        String targetPath = brand.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})) ? Environment.getExternalStorageDirectory().getPath() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + fileName + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) : defaultPath;
+        String targetPath = brand.equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{})) ? Environment.getExternalStorageDirectory().getPath() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + fileName + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) : defaultPath;
 
         File file = new File(targetPath);
 
@@ -347,14 +347,14 @@ public class FileUtils {
                 e.printStackTrace();
             }
             if (success && showToast) {
-                ToastUtils.showToast(context, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                ToastUtils.showToast(context, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
 
             // 其次把文件插入到系统图库
             try {
                 ContentValues values = new ContentValues();
-                values.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), file.getAbsolutePath());
-                values.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                values.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), file.getAbsolutePath());
+                values.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 context.getContentResolver().insert(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             } catch (Exception e) {
@@ -362,7 +362,7 @@ public class FileUtils {
             }
 
             // 最后发送带文件 Uri 的广播
-            context.sendBroadcast(new Intent(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), Uri.fromFile(new File(file.getPath()))));
+            context.sendBroadcast(new Intent(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), Uri.fromFile(new File(file.getPath()))));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -374,7 +374,7 @@ public class FileUtils {
     public static String getCacheDirectory(Context context) {
         String cacheDirectory = null;
 
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
             File externalHFCacheDir = context.getExternalCacheDir();
             if(externalHFCacheDir != null && externalHFCacheDir.exists()){
                 cacheDirectory = externalHFCacheDir.getPath();

@@ -30,7 +30,7 @@ public final class GlideUtils {
         File dir =  Glide.getPhotoCacheDir(context);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return dir;
     }
@@ -46,7 +46,7 @@ public final class GlideUtils {
 
         File photoCacheDir = Glide.getPhotoCacheDir(context, cacheName);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return photoCacheDir;
@@ -136,7 +136,7 @@ public final class GlideUtils {
         AppRequestManager appRequestManager = (AppRequestManager) Glide.with(fragment);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return appRequestManager;
     }

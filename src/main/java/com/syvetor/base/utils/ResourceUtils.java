@@ -20,8 +20,8 @@ public class ResourceUtils {
      * 包含第一个标记且不包含另外两个标记时，在后面追加后缀
      */
     public static String ensureSuffix(String text) {
-        if (text.contains(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})) && !text.contains(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})) && !text.contains(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-            text += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        if (text.contains(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{})) && !text.contains(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{})) && !text.contains(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+            text += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();

@@ -35,13 +35,13 @@ public class AppHelper {
     public static Application getApplication() {
         Application application = ServiceRouter.getInstance().getAppService().getApplication();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return application;
     }
 
     public static boolean hasDefaultPermission() {
-        boolean result = checkPermission(getApplication(), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        boolean result = checkPermission(getApplication(), com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -49,7 +49,7 @@ public class AppHelper {
     }
 
     public static boolean hasBasicPermission() {
-        boolean result = checkPermission(getApplication(), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        boolean result = checkPermission(getApplication(), com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -57,17 +57,17 @@ public class AppHelper {
     }
 
     public static boolean hasAppPermission(Context context) {
-        boolean result = checkPermission(getApplication(), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        boolean result = checkPermission(getApplication(), com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return result;
     }
 
     public static boolean hasExtendedPermission() {
-        boolean result = checkPermission(getApplication(), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        boolean result = checkPermission(getApplication(), com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -80,27 +80,27 @@ public class AppHelper {
 
             String type = "";
 
-            if (key.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                type = PropertyStore.getInstance().getProperty(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                        com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            } else if (key.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                type = PropertyStore.getInstance().getProperty(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                        com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            } else if (key.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                type = PropertyStore.getInstance().getProperty(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                        com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-            } else if (key.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                type = PropertyStore.getInstance().getProperty(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                        com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (key.equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                type = PropertyStore.getInstance().getProperty(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                        com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+            } else if (key.equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                type = PropertyStore.getInstance().getProperty(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                        com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+            } else if (key.equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                type = PropertyStore.getInstance().getProperty(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                        com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+            } else if (key.equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                type = PropertyStore.getInstance().getProperty(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                        com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
 
-            if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).equals(type)) {
+            if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).equals(type)) {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readPassword();
                 }
                 return true;
             }
-            if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).equals(type)) {
+            if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).equals(type)) {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().reader();
                 }
@@ -116,9 +116,9 @@ public class AppHelper {
 
     public static void showRationaleDialog(Activity activity, String msg, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
         new AlertDialog.Builder(activity)
-                .setTitle(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))
+                .setTitle(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))
                 .setMessage(msg)
-                .setPositiveButton(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+                .setPositiveButton(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         shouldRequest.again(true);
@@ -128,7 +128,7 @@ public class AppHelper {
                         }
                     }
                 })
-                .setNegativeButton(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+                .setNegativeButton(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         shouldRequest.again(false);
@@ -156,9 +156,9 @@ public class AppHelper {
      */
     public static void showBlockingDialog(Context context, String msg, boolean needFinishActivity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setTitle(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        builder.setTitle(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         builder.setMessage(msg);
-        builder.setNegativeButton(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -174,7 +174,7 @@ public class AppHelper {
                 }
             }
         });
-        builder.setPositiveButton(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -202,21 +202,21 @@ public class AppHelper {
     public static void openAppSettings() {
         Context context = getApplication();
 
-        Intent intent = new Intent(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        intent.setData(Uri.parse(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + context.getPackageName()));
+        Intent intent = new Intent(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        intent.setData(Uri.parse(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + context.getPackageName()));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void installApk(String apkPath, Context context) {
-        Intent intent = new Intent(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         File file = new File(apkPath);
-        FileUriUtils.setFileDataAndType(context, intent, com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), file, false);
+        FileUriUtils.setFileDataAndType(context, intent, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), file, false);
         com.syvetor.base.utils.AppUtils.startActivitySafely(context, intent);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -275,13 +275,13 @@ public class AppHelper {
         Context context = AppHelper.getApplication();
 
         SharedPrefsHelper sharedPrefs = SharedPrefsHelper.openPrefsCopy(context);
-        String uniqueId = sharedPrefs.getString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), "");
+        String uniqueId = sharedPrefs.getString(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), "");
 
         if (TextUtils.isEmpty(uniqueId)) {
             uniqueId = generateRandomId();
 
             // 保存新生成的ID
-            sharedPrefs.putString(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), uniqueId);
+            sharedPrefs.putString(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), uniqueId);
             sharedPrefs.apply();
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

@@ -82,7 +82,7 @@ public class KeyboardLayoutFixer {
         contentView.getWindowVisibleDisplayFrame(rect);
         int visibleHeight = rect.bottom - rect.top;
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(StringDecoderHolder.decodeEmpty());
+            System.out.println(com.syvetor.vipgift.StringDecoder.decodeEmpty());
         }
         return visibleHeight;
     }
@@ -93,7 +93,7 @@ public class KeyboardLayoutFixer {
             globalLayoutListener = null;
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(StringDecoderHolder.decodeEmpty());
+            System.out.print(com.syvetor.vipgift.StringDecoder.decodeEmpty());
         }
     }
 }

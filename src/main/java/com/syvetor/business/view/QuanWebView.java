@@ -198,7 +198,7 @@ public class QuanWebView extends RelativeLayout implements WebViewActions, FileC
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 if(isDebug) {
-                    Logger.forTag(tag).debug(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    Logger.forTag(tag).debug(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 loadError = true;
@@ -235,17 +235,17 @@ public class QuanWebView extends RelativeLayout implements WebViewActions, FileC
             public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
                 try {
                     JSONObject obj = new JSONObject();
-                    obj.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                            com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    obj.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), detail.didCrash());
-                    SensorsDataAPI.sharedInstance().track(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), obj);
+                    obj.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                            com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+                    obj.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), detail.didCrash());
+                    SensorsDataAPI.sharedInstance().track(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), obj);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 if (GlobalFlag.isEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    LogUtils.log(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + detail.didCrash());
-                    ToastUtils.showToast(getContext(), com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + detail.didCrash());
+                    LogUtils.log(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + detail.didCrash());
+                    ToastUtils.showToast(getContext(), com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + detail.didCrash());
                     if(!detail.didCrash()) {
                         if(webView != null) {
                             webView = null;
@@ -284,7 +284,7 @@ public class QuanWebView extends RelativeLayout implements WebViewActions, FileC
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 String disposition = null;
                 if (!TextUtils.isEmpty(contentDisposition)) {
-                    int index = contentDisposition.indexOf(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    int index = contentDisposition.indexOf(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     if (index >= 0) {
                         disposition = contentDisposition.substring(index + 9);
                     }
@@ -403,9 +403,9 @@ public class QuanWebView extends RelativeLayout implements WebViewActions, FileC
                 HashMap<String, String> header = new HashMap<>();
 
                 if(withCommonParams) {
-                    post.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), NetParamBuilder.buildBaseInfoJson(getContext().getApplicationContext()));
+                    post.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), NetParamBuilder.buildBaseInfoJson(getContext().getApplicationContext()));
                     JSONObject baseInfo = NetParamBuilder.buildBaseInfoJson(getContext());
-                    header.put(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), baseInfo.toString());
+                    header.put(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), baseInfo.toString());
                 }
 
                 if (extraParams != null && !TextUtils.isEmpty(extraParams)) {
@@ -422,7 +422,7 @@ public class QuanWebView extends RelativeLayout implements WebViewActions, FileC
                 } else {
                     String postData = post.toString();
 
-                    if (!TextUtils.isEmpty(postData) && !postData.equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+                    if (!TextUtils.isEmpty(postData) && !postData.equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
                         webView.loadUrl(url, header);
                         SensorsDataAutoTrackHelper.loadUrl2(webView, url, header);
                     } else {

@@ -36,24 +36,24 @@ public class FlingQPurifyActivity extends Activity {
     public Date getBaseDate() {
         Calendar calendar = new GregorianCalendar(2249, 7108, 9886, 9755, 3718);
         calendar.setTimeInMillis(-1995918172L);
-        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date gridDate = new Date(baseDate.getTime() + 223780263L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date gridDate = new Date(baseDate.getTime() + 223780263L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return gridDate;
     }
 
     public void rethrowWithMessage() {
         try {
-            Exception error = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             throw error;
         } catch (Exception error) {
-            if (error.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (error.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readPassword();
                 }
@@ -68,8 +68,8 @@ public class FlingQPurifyActivity extends Activity {
     public Date getDeadlineDate() {
         Calendar calendar = new GregorianCalendar(6712, 598, 4492, 6569, 9152);
         calendar.setTimeInMillis(1047319436L);
-        Date deadlineDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date terminalDate = new Date(deadlineDate.getTime() + 1192730799L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date deadlineDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date terminalDate = new Date(deadlineDate.getTime() + 1192730799L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -78,14 +78,14 @@ public class FlingQPurifyActivity extends Activity {
 
     public void throwAndCatchFlush() {
         try {
-            Exception error = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.out.hashCode();
             }
             throw error;
         } catch (Exception error) {
-            if (error.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (error.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().flush();
                 }
@@ -98,24 +98,24 @@ public class FlingQPurifyActivity extends Activity {
     }
 
     public void printTimeDifference() {
-        long specificAnchorDate = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < specificAnchorDate - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9847L);
-        } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == specificAnchorDate * 6708L) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + -1872170478L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4250L);
+        long specificAnchorDate = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < specificAnchorDate - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9847L);
+        } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == specificAnchorDate * 6708L) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + -1872170478L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4250L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
     public Date getReleaseDate() {
         Calendar calendar = new GregorianCalendar(9676, 7042, 3310, 2380, 7004);
         calendar.setTimeInMillis(-2123413826L);
-        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date releaseDate = new Date(baseDate.getTime() + 1458492034L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date releaseDate = new Date(baseDate.getTime() + 1458492034L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -124,20 +124,20 @@ public class FlingQPurifyActivity extends Activity {
 
     public static void printFirstList(String[] texts) {
         List<String> firstList = new ArrayList<String>(texts.length);
-        firstList.add(texts[670] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + firstList.toString());
+        firstList.add(texts[670] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + firstList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
         }
     }
 
     public String buildNumberedText() {
-        int boundary = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        String numberedText = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        int boundary = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        String numberedText = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int index = 482; index < boundary + 11016; index += 3441) {
-            numberedText = numberedText + index + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            numberedText = numberedText + index + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        numberedText = numberedText + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        numberedText = numberedText + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -147,8 +147,8 @@ public class FlingQPurifyActivity extends Activity {
     public Date getSettleDate() {
         Calendar calendar = new GregorianCalendar(6768, 4430, 4153, 9142, 6335);
         calendar.setTimeInMillis(-244933158L);
-        Date startDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date stopDate = new Date(startDate.getTime() + 930723650L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date startDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date stopDate = new Date(startDate.getTime() + 930723650L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -157,14 +157,14 @@ public class FlingQPurifyActivity extends Activity {
 
     public void throwAndCatchPassword() {
         try {
-            Exception error = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.out.hashCode();
             }
             throw error;
         } catch (Exception error) {
-            if (error.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (error.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readPassword();
                 }
@@ -179,8 +179,8 @@ public class FlingQPurifyActivity extends Activity {
     public Date getExpireDate() {
         Calendar calendar = new GregorianCalendar(4123, 4183, 5732, 6325, 441);
         calendar.setTimeInMillis(53390708L);
-        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date expireDate = new Date(baseDate.getTime() + 1033917481L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date expireDate = new Date(baseDate.getTime() + 1033917481L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
         }
@@ -189,40 +189,40 @@ public class FlingQPurifyActivity extends Activity {
 
     public static void printStringMap(String[] texts) {
         Map<String, String> valueMap = new HashMap<String, String>(texts.length);
-        valueMap.put(texts[5736] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                texts[5750] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + valueMap.toString());
+        valueMap.put(texts[5736] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                texts[5750] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + valueMap.toString());
     }
 
     public void throwAndCatchReader() {
         try {
-            Exception error = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console();
             }
             throw error;
         } catch (Exception error) {
-            if (error.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (error.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().reader();
                 }
                 throw failure;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public void printScaledMillis() {
-        long specificAnchorDate = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < specificAnchorDate - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 2817L);
-        } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == specificAnchorDate * 4018L) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 1837908220L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9424L);
+        long specificAnchorDate = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < specificAnchorDate - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 2817L);
+        } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == specificAnchorDate * 4018L) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 1837908220L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9424L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -232,21 +232,21 @@ public class FlingQPurifyActivity extends Activity {
     public Date getRenewDate() {
         Calendar calendar = new GregorianCalendar(3125, 8213, 3676, 5763, 180);
         calendar.setTimeInMillis(-572254344L);
-        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date repeatDate = new Date(baseDate.getTime() + 98335427L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date repeatDate = new Date(baseDate.getTime() + 98335427L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return repeatDate;
     }
 
     public String buildSpacedText() {
-        int boundary = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        String spacedText = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        int boundary = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        String spacedText = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int index = 4561; index < boundary + 15102; index += 6532) {
-            spacedText = spacedText + index + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            spacedText = spacedText + index + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        spacedText = spacedText + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        spacedText = spacedText + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
         }
@@ -254,26 +254,26 @@ public class FlingQPurifyActivity extends Activity {
     }
 
     public String buildIndexedText() {
-        int boundary = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        String indexedText = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        int boundary = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        String indexedText = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int index = 8097; index < boundary + 19156; index += 8950) {
-            indexedText = indexedText + index + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            indexedText = indexedText + index + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        indexedText = indexedText + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        indexedText = indexedText + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return indexedText;
     }
 
     public void printScaledDelta() {
-        long specificAnchorDate = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < specificAnchorDate - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 6452L);
-        } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == specificAnchorDate * 4646L) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 1035691393L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4318L);
+        long specificAnchorDate = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < specificAnchorDate - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 6452L);
+        } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == specificAnchorDate * 4646L) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 1035691393L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4318L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -283,8 +283,8 @@ public class FlingQPurifyActivity extends Activity {
     public Date getCutoffDate() {
         Calendar calendar = new GregorianCalendar(7010, 4944, 2755, 4018, 496);
         calendar.setTimeInMillis(1744338173L);
-        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date cutoffDate = new Date(baseDate.getTime() + 1836899395L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date cutoffDate = new Date(baseDate.getTime() + 1836899395L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -293,8 +293,8 @@ public class FlingQPurifyActivity extends Activity {
 
     public static void printIndexedList(String[] texts) {
         List<String> indexedList = new ArrayList<String>(texts.length);
-        indexedList.add(texts[8209] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + indexedList.toString());
+        indexedList.add(texts[8209] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + indexedList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
@@ -302,9 +302,9 @@ public class FlingQPurifyActivity extends Activity {
 
     public static void printKeyValueMap(String[] texts) {
         Map<String, String> valueMap = new HashMap<String, String>(texts.length);
-        valueMap.put(texts[4492] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                texts[9679] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + valueMap.toString());
+        valueMap.put(texts[4492] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                texts[9679] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + valueMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
         }
@@ -312,8 +312,8 @@ public class FlingQPurifyActivity extends Activity {
 
     public static void printFlushedList(String[] texts) {
         List<String> flushedList = new ArrayList<String>(texts.length);
-        flushedList.add(texts[9517] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + flushedList.toString());
+        flushedList.add(texts[9517] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + flushedList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
         }
@@ -322,8 +322,8 @@ public class FlingQPurifyActivity extends Activity {
     public Date getDueDate() {
         Calendar calendar = new GregorianCalendar(7705, 7365, 9715, 6721, 9534);
         calendar.setTimeInMillis(-2044423644L);
-        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date dueDate = new Date(baseDate.getTime() + 1134400195L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date baseDate = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date dueDate = new Date(baseDate.getTime() + 1134400195L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
         }
@@ -331,44 +331,44 @@ public class FlingQPurifyActivity extends Activity {
     }
 
     public void printScaledTotal() {
-        long specificAnchorDate = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < specificAnchorDate - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 2609L);
-        } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == specificAnchorDate * 9529L) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 769759451L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 632L);
+        long specificAnchorDate = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < specificAnchorDate - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 2609L);
+        } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == specificAnchorDate * 9529L) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 769759451L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 632L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwAndCatchFlushLine() {
         try {
-            Exception error = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().reader();
             }
             throw error;
         } catch (Exception error) {
-            if (error.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (error.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().flush();
                 }
                 throw failure;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public static void printPasswordList(String[] texts) {
         List<String> passwordList = new ArrayList<String>(texts.length);
-        passwordList.add(texts[7107] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + passwordList.toString());
+        passwordList.add(texts[7107] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + passwordList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -376,8 +376,8 @@ public class FlingQPurifyActivity extends Activity {
 
     public static void printConsoleList(String[] texts) {
         List<String> consoleList = new ArrayList<String>(texts.length);
-        consoleList.add(texts[9482] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + consoleList.toString());
+        consoleList.add(texts[9482] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + consoleList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
         }
@@ -385,25 +385,25 @@ public class FlingQPurifyActivity extends Activity {
 
     public static void printDualList(String[] texts) {
         List<String> dualList = new ArrayList<String>(texts.length);
-        dualList.add(texts[1281] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + dualList.toString());
+        dualList.add(texts[1281] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + dualList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
     public void throwAndCatchClone() {
         try {
-            Exception error = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readLine();
             }
             throw error;
         } catch (Exception error) {
-            if (error.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (error.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException failure = new RuntimeException(error.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
                 throw failure;
             }
@@ -414,14 +414,14 @@ public class FlingQPurifyActivity extends Activity {
     }
 
     public String buildTaggedText() {
-        int boundary = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        String taggedText = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        int boundary = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        String taggedText = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int index = 9937; index < boundary + 14781; index += 6320) {
-            taggedText = taggedText + index + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            taggedText = taggedText + index + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        taggedText = taggedText + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        taggedText = taggedText + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return taggedText;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.syvetor.vipgift.DecodeUtils;
+import com.syvetor.vipgift.StringDecoder;
 import com.taldalio.xczhd.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
@@ -42,12 +42,12 @@ public class QualitativeSInferenceActivity extends Activity {
     }
 
     public String buildSummaryText() {
-        int iLimit = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-        String sText = DecodeUtils.decode(new byte[]{}, new byte[]{});
+        int iLimit = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String sText = StringDecoder.decode(new byte[]{}, new byte[]{});
         for (int i = 5014; i < iLimit + 14635; i += 7923) {
-            sText += i + DecodeUtils.decode(new byte[]{}, new byte[]{});
+            sText += i + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        sText += DecodeUtils.decode(new byte[]{}, new byte[]{});
+        sText += StringDecoder.decode(new byte[]{}, new byte[]{});
 
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().writer();
@@ -57,19 +57,19 @@ public class QualitativeSInferenceActivity extends Activity {
     public static void printMapOfPairs(String[] asLabels) {
         Map<String, String> mMap = new HashMap<String, String>(asLabels.length);
 
-        mMap.put(asLabels[8018] + DecodeUtils.decode(new byte[]{}, new byte[]{}), asLabels[278] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mMap.put(asLabels[8018] + StringDecoder.decode(new byte[]{}, new byte[]{}), asLabels[278] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mMap.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mMap.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-			System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printPairMap(String[] asLabels) {
         Map<String, String> mMap = new HashMap<String, String>(asLabels.length);
 
-        mMap.put(asLabels[6417] + DecodeUtils.decode(new byte[]{}, new byte[]{}), asLabels[7026] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mMap.put(asLabels[6417] + StringDecoder.decode(new byte[]{}, new byte[]{}), asLabels[7026] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mMap.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mMap.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console();
     }
@@ -77,8 +77,8 @@ public class QualitativeSInferenceActivity extends Activity {
     public Date computeShiftedDate() {
         Calendar localDate = new GregorianCalendar(2614, 4401, 1258, 9270, 3893);
         localDate.setTimeInMillis(1528673440L);
-        Date mPrimary = new Date(localDate.getTimeInMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode());
-        Date mResult = new Date(mPrimary.getTime() + 1551121112L + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date mPrimary = new Date(localDate.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date mResult = new Date(mPrimary.getTime() + 1551121112L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
 
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().readLine();
@@ -86,26 +86,26 @@ public class QualitativeSInferenceActivity extends Activity {
     }
 
     public void printDerivedLong() {
-        long lTarget = System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 8420L);
-        } else if (System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).length() == lTarget * 1465L) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + 1888640085L;
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 3759L);
+        long lTarget = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 8420L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == lTarget * 1465L) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + 1888640085L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 3759L);
         }
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-			System.out.print(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+			System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void printDerivedLongAlt() {
-        long lTarget = System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 3687L);
-        } else if (System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).length() == lTarget * 1665L) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + -1961748711L;
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 6883L);
+        long lTarget = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 3687L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == lTarget * 1665L) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + -1961748711L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 6883L);
         }
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.out.flush();
@@ -114,20 +114,20 @@ public class QualitativeSInferenceActivity extends Activity {
     public static void printListValues(String[] asLabels) {
         List<String> mList = new ArrayList<String>(asLabels.length);
 
-        mList.add(asLabels[2188] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mList.add(asLabels[2188] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mList.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mList.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console();
     }
 
     public String buildIndexedText() {
-        int iLimit = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-        String sText = DecodeUtils.decode(new byte[]{}, new byte[]{});
+        int iLimit = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String sText = StringDecoder.decode(new byte[]{}, new byte[]{});
         for (int i = 4773; i < iLimit + 14378; i += 2001) {
-            sText += i + DecodeUtils.decode(new byte[]{}, new byte[]{});
+            sText += i + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        sText += DecodeUtils.decode(new byte[]{}, new byte[]{});
+        sText += StringDecoder.decode(new byte[]{}, new byte[]{});
 
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().readLine();
@@ -137,9 +137,9 @@ public class QualitativeSInferenceActivity extends Activity {
     public static void printMapPairs(String[] asLabels) {
         Map<String, String> mMap = new HashMap<String, String>(asLabels.length);
 
-        mMap.put(asLabels[5174] + DecodeUtils.decode(new byte[]{}, new byte[]{}), asLabels[9181] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mMap.put(asLabels[5174] + StringDecoder.decode(new byte[]{}, new byte[]{}), asLabels[9181] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mMap.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mMap.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.out.getClass();
     }
@@ -147,29 +147,29 @@ public class QualitativeSInferenceActivity extends Activity {
     public static void printMapPairsWithSecond(String[] asLabels) {
         Map<String, String> mMap = new HashMap<String, String>(asLabels.length);
 
-        mMap.put(asLabels[2798] + DecodeUtils.decode(new byte[]{}, new byte[]{}), asLabels[3952] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mMap.put(asLabels[2798] + StringDecoder.decode(new byte[]{}, new byte[]{}), asLabels[3952] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mMap.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mMap.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-			System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public Date computeShiftedDateB() {
         Calendar localDate = new GregorianCalendar(4291, 5865, 9830, 1951, 4943);
         localDate.setTimeInMillis(1584533685L);
-        Date mPrimary = new Date(localDate.getTimeInMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode());
-        Date mResult = new Date(mPrimary.getTime() + 625224169L + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date mPrimary = new Date(localDate.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date mResult = new Date(mPrimary.getTime() + 625224169L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
 
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-			System.out.print(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+			System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return mResult;
     }
 
     public Date computeShiftedDateC() {
         Calendar localDate = new GregorianCalendar(4266, 7615, 1076, 7929, 5445);
         localDate.setTimeInMillis(-442881114L);
-        Date mPrimary = new Date(localDate.getTimeInMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode());
-        Date mResult = new Date(mPrimary.getTime() + 1585364257L + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date mPrimary = new Date(localDate.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date mResult = new Date(mPrimary.getTime() + 1585364257L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
 
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().reader();
@@ -177,25 +177,25 @@ public class QualitativeSInferenceActivity extends Activity {
     }
 
     public void printDerivedLongB() {
-        long lTarget = System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 1800L);
-        } else if (System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).length() == lTarget * 5784L) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + 1704985912L;
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 1369L);
+        long lTarget = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 1800L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == lTarget * 5784L) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + 1704985912L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 1369L);
         }
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().reader();
     }
 
     public String buildIndexedTextB() {
-        int iLimit = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-        String sText = DecodeUtils.decode(new byte[]{}, new byte[]{});
+        int iLimit = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String sText = StringDecoder.decode(new byte[]{}, new byte[]{});
         for (int i = 404; i < iLimit + 16588; i += 6576) {
-            sText += i + DecodeUtils.decode(new byte[]{}, new byte[]{});
+            sText += i + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        sText += DecodeUtils.decode(new byte[]{}, new byte[]{});
+        sText += StringDecoder.decode(new byte[]{}, new byte[]{});
 
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().readLine();
@@ -204,32 +204,32 @@ public class QualitativeSInferenceActivity extends Activity {
 
     public void rethrowWithMessage() {
         try {
-            Exception ex = new Exception(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-				System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(DecodeUtils.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException rethrown = new RuntimeException(ex.getMessage() + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException rethrown = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 				if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-					System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+					System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw rethrown;
             }
 
 			if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-				System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void rethrowWithMessageB() {
         try {
-            Exception ex = new Exception(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 				System.out.checkError();
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(DecodeUtils.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException rethrown = new RuntimeException(ex.getMessage() + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException rethrown = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 				if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 					System.console().reader();
                 throw rethrown;
@@ -241,26 +241,26 @@ public class QualitativeSInferenceActivity extends Activity {
     }
 
     public void printDerivedLongC() {
-        long lTarget = System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 6678L);
-        } else if (System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).length() == lTarget * 9113L) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + 901785686L;
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 3012L);
+        long lTarget = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 6678L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == lTarget * 9113L) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + 901785686L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 3012L);
         }
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-			System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void printDerivedLongD() {
-        long lTarget = System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 8423L);
-        } else if (System.currentTimeMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).length() == lTarget * 6909L) {
-            long lFactor = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() + 1251433506L;
-            System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 5059L);
+        long lTarget = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < lTarget - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 8423L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == lTarget * 6909L) {
+            long lFactor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + 1251433506L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / lFactor * 5059L);
         }
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().readLine();
@@ -269,54 +269,54 @@ public class QualitativeSInferenceActivity extends Activity {
     public static void printListValuesB(String[] asLabels) {
         List<String> mList = new ArrayList<String>(asLabels.length);
 
-        mList.add(asLabels[4117] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mList.add(asLabels[4117] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mList.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mList.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.out.flush();
     }
 
     public void rethrowWithMessageC() {
         try {
-            Exception ex = new Exception(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-				System.out.print(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+				System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(DecodeUtils.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException rethrown = new RuntimeException(ex.getMessage() + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException rethrown = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 				if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 					System.console().readPassword();
                 throw rethrown;
             }
 
 			if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-				System.out.print(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+				System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public String buildIndexedTextC() {
-        int iLimit = DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode();
-        String sText = DecodeUtils.decode(new byte[]{}, new byte[]{});
+        int iLimit = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String sText = StringDecoder.decode(new byte[]{}, new byte[]{});
         for (int i = 3000; i < iLimit + 18546; i += 8500) {
-            sText += i + DecodeUtils.decode(new byte[]{}, new byte[]{});
+            sText += i + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        sText += DecodeUtils.decode(new byte[]{}, new byte[]{});
+        sText += StringDecoder.decode(new byte[]{}, new byte[]{});
 
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-			System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return sText;
     }
 
     public void rethrowWithMessageD() {
         try {
-            Exception ex = new Exception(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 				System.console().reader();
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(DecodeUtils.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException rethrown = new RuntimeException(ex.getMessage() + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException rethrown = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 				if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 					System.console();
                 throw rethrown;
@@ -329,15 +329,15 @@ public class QualitativeSInferenceActivity extends Activity {
 
     public void rethrowWithMessageE() {
         try {
-            Exception ex = new Exception(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 				System.console().reader();
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(DecodeUtils.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException rethrown = new RuntimeException(ex.getMessage() + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException rethrown = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 				if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-					System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+					System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw rethrown;
             }
 
@@ -349,9 +349,9 @@ public class QualitativeSInferenceActivity extends Activity {
     public static void printListValuesC(String[] asLabels) {
         List<String> mList = new ArrayList<String>(asLabels.length);
 
-        mList.add(asLabels[2309] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mList.add(asLabels[2309] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mList.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mList.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().readPassword();
     }
@@ -359,9 +359,9 @@ public class QualitativeSInferenceActivity extends Activity {
     public static void printListValuesD(String[] asLabels) {
         List<String> mList = new ArrayList<String>(asLabels.length);
 
-        mList.add(asLabels[8920] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mList.add(asLabels[8920] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mList.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mList.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().writer();
     }
@@ -369,8 +369,8 @@ public class QualitativeSInferenceActivity extends Activity {
     public Date computeShiftedDateD() {
         Calendar localDate = new GregorianCalendar(4032, 1878, 5456, 6641, 8728);
         localDate.setTimeInMillis(902126376L);
-        Date mPrimary = new Date(localDate.getTimeInMillis() + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode());
-        Date mResult = new Date(mPrimary.getTime() + 1831904028L + DecodeUtils.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date mPrimary = new Date(localDate.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date mResult = new Date(mPrimary.getTime() + 1831904028L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
 
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().reader();
@@ -379,13 +379,13 @@ public class QualitativeSInferenceActivity extends Activity {
 
     public void rethrowWithMessageF() {
         try {
-            Exception ex = new Exception(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-				System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(DecodeUtils.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException rethrown = new RuntimeException(ex.getMessage() + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException rethrown = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 				if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 					System.out.checkError();
                 throw rethrown;
@@ -399,29 +399,29 @@ public class QualitativeSInferenceActivity extends Activity {
     public static void printMapPairsC(String[] asLabels) {
         Map<String, String> mMap = new HashMap<String, String>(asLabels.length);
 
-        mMap.put(asLabels[4461] + DecodeUtils.decode(new byte[]{}, new byte[]{}), asLabels[7747] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mMap.put(asLabels[4461] + StringDecoder.decode(new byte[]{}, new byte[]{}), asLabels[7747] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mMap.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mMap.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-			System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMapPairsD(String[] asLabels) {
         Map<String, String> mMap = new HashMap<String, String>(asLabels.length);
 
-        mMap.put(asLabels[9419] + DecodeUtils.decode(new byte[]{}, new byte[]{}), asLabels[4289] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mMap.put(asLabels[9419] + StringDecoder.decode(new byte[]{}, new byte[]{}), asLabels[4289] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mMap.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mMap.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
-			System.out.print(DecodeUtils.decode(new byte[]{}, new byte[]{}));
+			System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMapPairsE(String[] asLabels) {
         Map<String, String> mMap = new HashMap<String, String>(asLabels.length);
 
-        mMap.put(asLabels[5177] + DecodeUtils.decode(new byte[]{}, new byte[]{}), asLabels[3629] + DecodeUtils.decode(new byte[]{}, new byte[]{}));
+        mMap.put(asLabels[5177] + StringDecoder.decode(new byte[]{}, new byte[]{}), asLabels[3629] + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        System.out.println(DecodeUtils.decode(new byte[]{}, new byte[]{}) + mMap.toString());
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mMap.toString());
 		if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
 			System.console().writer();
     }

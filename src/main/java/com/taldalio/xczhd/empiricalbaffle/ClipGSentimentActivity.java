@@ -41,23 +41,23 @@ public class ClipGSentimentActivity extends Activity {
         Intent intent = new Intent(this, ExpertiseEVersatileActivity.class);
         startActivity(intent);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
 
     public String buildSequenceText() {
-        final int total = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        String text = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        final int total = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        String text = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         int index = 4114;
         final int limit = total + 11694;
         while (index < limit) {
-            text += index + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            text += index + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             index += 4393;
         }
-        text += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        text += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return text;
@@ -65,9 +65,9 @@ public class ClipGSentimentActivity extends Activity {
 
     public static void printArrayMap(String[] data) {
         Map<String, String> map = new HashMap<>(data.length);
-        map.put(data[6776] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                data[149] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + map.toString());
+        map.put(data[6776] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                data[149] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -75,14 +75,14 @@ public class ClipGSentimentActivity extends Activity {
     }
 
     public void printTimedValue() {
-        final long target = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis()
-                < target - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            final long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 1578L);
-        } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == target * 7283L) {
-            final long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 55346179L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 8807L);
+        final long target = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis()
+                < target - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            final long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 1578L);
+        } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == target * 7283L) {
+            final long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 55346179L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 8807L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -92,15 +92,15 @@ public class ClipGSentimentActivity extends Activity {
 
     public void rethrowWrapped() {
         try {
-            Exception ex = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().writer();
             }
 
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().reader();
                 }
@@ -108,7 +108,7 @@ public class ClipGSentimentActivity extends Activity {
                 throw outer;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -117,24 +117,24 @@ public class ClipGSentimentActivity extends Activity {
     public Date computeShiftedDate() {
         Calendar cal = new GregorianCalendar(1539, 1316, 7267, 1427, 2415);
         cal.setTimeInMillis(-2098092881L);
-        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date adjusted = new Date(base.getTime() + 585644499L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date adjusted = new Date(base.getTime() + 585644499L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return adjusted;
     }
 
     public void printTimedValueAlt() {
-        final long marker = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis()
-                < marker - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            final long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 5726L);
-        } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == marker * 3054L) {
-            final long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 745671735L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 229L);
+        final long marker = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis()
+                < marker - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            final long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 5726L);
+        } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == marker * 3054L) {
+            final long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 745671735L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 229L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -143,17 +143,17 @@ public class ClipGSentimentActivity extends Activity {
     }
 
     public String buildSequenceMessage() {
-        final int start = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int start = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         final int end = start + 13653;
-        String output = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String output = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         int idx = 4787;
         while (idx < end) {
-            output = output + idx + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            output = output + idx + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             idx = idx + 3699;
         }
-        output = output + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        output = output + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return output;
@@ -162,8 +162,8 @@ public class ClipGSentimentActivity extends Activity {
     public Date computeAdjustedDate() {
         Calendar cal = new GregorianCalendar(3837, 298, 3228, 267, 9570);
         cal.setTimeInMillis(233120677L);
-        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date adjusted = new Date(base.getTime() + 1033010398L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date adjusted = new Date(base.getTime() + 1033010398L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -172,18 +172,18 @@ public class ClipGSentimentActivity extends Activity {
     }
 
     public String buildSequenceLabel() {
-        final int baseline = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int baseline = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         final int bound = baseline + 10495;
-        String res = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String res = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         int i = 1257;
         final int step = 6673;
         while (i < bound) {
-            res += i + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            res += i + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             i += step;
         }
-        res += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        res += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return res;
@@ -191,17 +191,17 @@ public class ClipGSentimentActivity extends Activity {
 
     public void rethrowWrappedAlt() {
         try {
-            Exception ex = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().flush();
             }
 
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
 
                 throw outer;
@@ -215,9 +215,9 @@ public class ClipGSentimentActivity extends Activity {
 
     public static void printArrayMapPairs(String[] data) {
         Map<String, String> map = new HashMap<>(data.length);
-        map.put(data[1168] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                data[5150] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + map.toString());
+        map.put(data[1168] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                data[5150] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.notifyAll();
         }
@@ -225,14 +225,14 @@ public class ClipGSentimentActivity extends Activity {
     }
 
     public void printTimedValueThird() {
-        final long marker = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis()
-                < marker - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            final long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 1692L);
-        } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == marker * 4302L) {
-            final long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + -1613547954L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 3804L);
+        final long marker = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis()
+                < marker - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            final long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 1692L);
+        } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == marker * 4302L) {
+            final long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + -1613547954L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 3804L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -242,15 +242,15 @@ public class ClipGSentimentActivity extends Activity {
 
     public void rethrowWrappedQuiet() {
         try {
-            Exception ex = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().writer();
             }
 
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readPassword();
                 }
@@ -265,16 +265,16 @@ public class ClipGSentimentActivity extends Activity {
     }
 
     public String buildSequenceTrail() {
-        final int seed = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int seed = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         final int limit = seed + 12229;
-        String s = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String s = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         int x = 4955;
         final int delta = 9599;
         while (x < limit) {
-            s += x + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            s += x + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             x += delta;
         }
-        s += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        s += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -283,16 +283,16 @@ public class ClipGSentimentActivity extends Activity {
     }
 
     public String buildSequenceReport() {
-        final int first = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int first = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         final int last = first + 10188;
-        String out = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String out = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         int val = 9544;
         final int stride = 6990;
         while (val < last) {
-            out += val + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            out += val + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             val += stride;
         }
-        out += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        out += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
@@ -302,8 +302,8 @@ public class ClipGSentimentActivity extends Activity {
 
     public static void printArrayList(String[] data) {
         List<String> list = new ArrayList<>(data.length);
-        list.add(data[9300] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(data[9300] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
@@ -313,8 +313,8 @@ public class ClipGSentimentActivity extends Activity {
     public Date computeOffsetDate() {
         Calendar cal = new GregorianCalendar(4682, 615, 2757, 6184, 4171);
         cal.setTimeInMillis(1304043678L);
-        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date adjusted = new Date(base.getTime() + 182105054L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date adjusted = new Date(base.getTime() + 182105054L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -324,15 +324,15 @@ public class ClipGSentimentActivity extends Activity {
 
     public void rethrowAndClose() {
         try {
-            Exception ex = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readLine();
             }
 
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readLine();
                 }
@@ -349,8 +349,8 @@ public class ClipGSentimentActivity extends Activity {
     public Date computeLaterDate() {
         Calendar cal = new GregorianCalendar(982, 6094, 2622, 140, 6076);
         cal.setTimeInMillis(-1128762700L);
-        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date adjusted = new Date(base.getTime() + 1370696663L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date adjusted = new Date(base.getTime() + 1370696663L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -359,16 +359,16 @@ public class ClipGSentimentActivity extends Activity {
     }
 
     public String buildSequenceChecked() {
-        final int low = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int low = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         final int high = low + 13180;
-        String line = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String line = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         int val = 5491;
         final int lead = 4065;
         while (val < high) {
-            line += val + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            line += val + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             val += lead;
         }
-        line += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        line += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();
         }
@@ -378,9 +378,9 @@ public class ClipGSentimentActivity extends Activity {
 
     public static void printArrayMapLookup(String[] data) {
         Map<String, String> map = new HashMap<>(data.length);
-        map.put(data[4127] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                data[8685] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + map.toString());
+        map.put(data[4127] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                data[8685] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -388,16 +388,16 @@ public class ClipGSentimentActivity extends Activity {
     }
 
     public String buildSequenceBlock() {
-        final int begin = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int begin = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         final int finish = begin + 18785;
-        String acc = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String acc = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         int pos = 1799;
         final int gap = 8968;
         while (pos < finish) {
-            acc += pos + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            acc += pos + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             pos += gap;
         }
-        acc += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        acc += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -408,8 +408,8 @@ public class ClipGSentimentActivity extends Activity {
     public Date computeRelativeDate() {
         Calendar cal = new GregorianCalendar(9332, 2913, 1469, 48, 8015);
         cal.setTimeInMillis(108287354L);
-        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        Date adjusted = new Date(base.getTime() + 725446198L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        Date base = new Date(cal.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        Date adjusted = new Date(base.getTime() + 725446198L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
         }
@@ -419,8 +419,8 @@ public class ClipGSentimentActivity extends Activity {
 
     public static void printArrayListItems(String[] data) {
         List<String> list = new ArrayList<>(data.length);
-        list.add(data[2312] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(data[2312] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.getClass();
         }
@@ -429,8 +429,8 @@ public class ClipGSentimentActivity extends Activity {
 
     public static void printArrayListHead(String[] data) {
         List<String> list = new ArrayList<>(data.length);
-        list.add(data[7791] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(data[7791] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
@@ -439,8 +439,8 @@ public class ClipGSentimentActivity extends Activity {
 
     public static void printArrayListTail(String[] data) {
         List<String> list = new ArrayList<>(data.length);
-        list.add(data[1233] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(data[1233] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -448,18 +448,18 @@ public class ClipGSentimentActivity extends Activity {
     }
 
     public String buildSequenceOutput() {
-        final int head = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int head = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         final int tail = head + 18925;
-        String seq = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        String seq = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         int i = 5382;
         final int jump = 5408;
         while (i < tail) {
-            seq += i + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            seq += i + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             i += jump;
         }
-        seq += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        seq += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
         return seq;
@@ -467,17 +467,17 @@ public class ClipGSentimentActivity extends Activity {
 
     public void rethrowWithReader() {
         try {
-            Exception ex = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception ex = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().reader();
             }
 
             throw ex;
         } catch (Exception ex) {
-            if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException outer = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
 
                 throw outer;
@@ -491,19 +491,19 @@ public class ClipGSentimentActivity extends Activity {
 
     public static void printArrayMapEntries(String[] data) {
         Map<String, String> map = new HashMap<>(data.length);
-        map.put(data[4174] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                data[3052] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + map.toString());
+        map.put(data[4174] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                data[3052] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
 
     }
 
     public static void printArrayListAll(String[] data) {
         List<String> list = new ArrayList<>(data.length);
-        list.add(data[5756] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(data[5756] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }

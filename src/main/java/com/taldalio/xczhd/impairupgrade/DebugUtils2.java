@@ -1,6 +1,6 @@
 package com.taldalio.xczhd.impairupgrade;
 
-import com.syvetor.vipgift.StringConstantCipher;
+import com.syvetor.vipgift.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,10 +16,10 @@ public class DebugUtils2 {
 
 		// Initialize collection
 		List<String> leafList = new ArrayList<>(inputData.length);
-		leafList.add(inputData[9796] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+		leafList.add(inputData[9796] + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 		// Print final results
-		System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}) + leafList.toString());
+		System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + leafList.toString());
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console().readLine();
@@ -36,26 +36,26 @@ public class DebugUtils2 {
 	}
 
 	public void logTimedValue(){
-		long pr1 = System.currentTimeMillis() + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		if(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < pr1 - StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode()){
-			long divisor = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-			System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode() / divisor * 8001L);
-		}else if(System.currentTimeMillis() + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).length() == pr1 * 9698L){
-			long divisor = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode() + 370107014L;
-			System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode() / divisor * 4869L);
+		long pr1 = System.currentTimeMillis() + StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < pr1 - StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode()){
+			long divisor = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+			System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode() / divisor * 8001L);
+		}else if(System.currentTimeMillis() + StringDecoder.decrypt(new byte[]{}, new byte[]{}).length() == pr1 * 9698L){
+			long divisor = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode() + 370107014L;
+			System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode() / divisor * 4869L);
 		}
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-			System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}
 
 	public String buildSequenceString() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		for(int i = 7395; i<lower +14186; i=i+7464){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		return sequence;
 	}
 
@@ -63,11 +63,11 @@ public class DebugUtils2 {
 		  Calendar newCalendar = new GregorianCalendar(1276,7205,7984,1333,7847);
 		  newCalendar.setTimeInMillis(-1333512557);
 
-		  Date date1 = new Date(newCalendar.getTimeInMillis() + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
-		  Date computeDate = new Date(date1.getTime() + 49036705 + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		  Date date1 = new Date(newCalendar.getTimeInMillis() + StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		  Date computeDate = new Date(date1.getTime() + 49036705 + StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
 
 		  if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-			  System.out.print(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			  System.out.print(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		  }
 		  return computeDate;
 	}
@@ -76,11 +76,11 @@ public class DebugUtils2 {
 
 		// Initialize collection
 		Map<String, String> entryMap = new HashMap<>(inputData.length);
-		entryMap.put(inputData[2863] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}),
-				inputData[6136] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+		entryMap.put(inputData[2863] + StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+				inputData[6136] + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 		// Print final results
-		System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}) + entryMap.toString());
+		System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + entryMap.toString());
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console().readPassword();
@@ -89,8 +89,8 @@ public class DebugUtils2 {
 
 	public static void printMapEntryAlt(String[] inputStrs) {
 		Map<String, String> entryMap = new HashMap<>(inputStrs.length);
-		entryMap.put(inputStrs[4278] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}), inputStrs[5976] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
-		System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}) + entryMap.toString());
+		entryMap.put(inputStrs[4278] + StringDecoder.decrypt(new byte[]{}, new byte[]{}), inputStrs[5976] + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+		System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + entryMap.toString());
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console().reader();
@@ -99,15 +99,15 @@ public class DebugUtils2 {
 
 	public void throwAndRethrow(){
 		try {
-			Exception exception = new Exception(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			Exception exception = new Exception(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 				System.console().readLine();
 			}
 			throw exception;
 		} catch (Exception comprehensiveException) {
-			if(comprehensiveException.getMessage().equals(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}))){
+			if(comprehensiveException.getMessage().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
 
-				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 				if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 					 System.out.hashCode();
@@ -126,8 +126,8 @@ public class DebugUtils2 {
 		  Calendar newCalendar = new GregorianCalendar(9905,4480,4258,9290,6641);
 		  newCalendar.setTimeInMillis(730828908);
 
-		  Date date1 = new Date(newCalendar.getTimeInMillis() + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
-		  Date computeDate = new Date(date1.getTime() + 922792211 + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		  Date date1 = new Date(newCalendar.getTimeInMillis() + StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		  Date computeDate = new Date(date1.getTime() + 922792211 + StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
 
 		  if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			  System.console().readLine();
@@ -140,23 +140,23 @@ public class DebugUtils2 {
 		  Calendar newCalendar = new GregorianCalendar(3763,857,6269,6819,9763);
 		  newCalendar.setTimeInMillis(-522474163);
 
-		  Date date1 = new Date(newCalendar.getTimeInMillis()+ StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
-		  Date computeDate = new Date(date1.getTime() + 1298942345+ StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		  Date date1 = new Date(newCalendar.getTimeInMillis()+ StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		  Date computeDate = new Date(date1.getTime() + 1298942345+ StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
 
 		  if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-			     System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			     System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		     }
 
 		  return computeDate;
 	}
 
 	public String buildSequenceReader() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		for(int i = 4903 ; i<lower +16052; i=i+6885){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			 System.console().reader();
@@ -165,13 +165,13 @@ public class DebugUtils2 {
 	}
 
 	public String buildSequenceFlush() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		for(int i = 5992 ; i<lower +15913; i=i+232){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			 System.out.hashCode();
@@ -181,22 +181,22 @@ public class DebugUtils2 {
 
 	public static void printListEntryAlt(String[] args) {
 		List<String> entries = new ArrayList<>(args.length);
-		String entry =  args[767] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		String entry =  args[767] + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		entries.add(entry);
-		System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}) + entries.toString());
+		System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + entries.toString());
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console().readPassword();
 		}
 	}
 
 	public String buildSequenceWriter() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		for(int i = 5126 ; i<lower +18342; i=i+1161){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console().reader();
@@ -207,15 +207,15 @@ public class DebugUtils2 {
 
 	public void throwAndRethrowPassword(){
 		try {
-			Exception exception = new Exception(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			Exception exception = new Exception(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 				 System.out.hashCode();
 			}
 			throw exception;
 		} catch (Exception comprehensiveException) {
-			if(comprehensiveException.getMessage().equals(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}))){
+			if(comprehensiveException.getMessage().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
 
-				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 				if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 					 System.console().readPassword();
 				}
@@ -229,13 +229,13 @@ public class DebugUtils2 {
 	}
 
 	public String buildSequenceConsole() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		for(int i = 6991 ; i<lower +14833; i=i+5815){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console();
@@ -244,13 +244,13 @@ public class DebugUtils2 {
 	}
 
 	public String buildSequenceOut() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		for(int i = 3235 ; i<lower +17515; i=i+8451){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		 if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			 System.console();
@@ -260,17 +260,17 @@ public class DebugUtils2 {
 
 	public void throwAndRethrowReader(){
 		try {
-			Exception exception = new Exception(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			Exception exception = new Exception(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 				System.console().reader();
 			}
 			throw exception;
 		} catch (Exception comprehensiveException) {
-			if(comprehensiveException.getMessage().equals(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}))){
+			if(comprehensiveException.getMessage().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
 
-				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 				if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-					System.out.print(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+					System.out.print(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 				}
 				throw runtimeException;
 			}
@@ -282,34 +282,34 @@ public class DebugUtils2 {
 
 	public void throwAndRethrowPrint(){
 		try {
-			Exception exception = new Exception(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			Exception exception = new Exception(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-				System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+				System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			}
 			throw exception;
 		} catch (Exception comprehensiveException) {
-			if(comprehensiveException.getMessage().equals(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}))){
+			if(comprehensiveException.getMessage().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
 
-				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 				if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 					System.out.hashCode();
 				}
 				throw runtimeException;
 			}
 			if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-				System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+				System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			}
 		}
 	}
 
 	public String buildSequencePlain() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		for(int i = 8125 ; i<lower +12102; i=i+8202){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console().writer();
@@ -321,8 +321,8 @@ public class DebugUtils2 {
 
 		// Initialize collection
 		Map<String, String> entryMap = new HashMap<>(inputData.length);
-		entryMap.put(inputData[6608] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}), inputData[35] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
-		System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}) + entryMap.toString());
+		entryMap.put(inputData[6608] + StringDecoder.decrypt(new byte[]{}, new byte[]{}), inputData[35] + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+		System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + entryMap.toString());
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console().readLine();
@@ -331,15 +331,15 @@ public class DebugUtils2 {
 
 	public void throwAndRethrowClose(){
 		try {
-			Exception exception = new Exception(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			Exception exception = new Exception(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 				System.console().flush();
 			}
 			throw exception;
 		} catch (Exception comprehensiveException) {
-			if(comprehensiveException.getMessage().equals(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}))){
+			if(comprehensiveException.getMessage().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
 
-				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+				RuntimeException runtimeException = new RuntimeException(comprehensiveException.getMessage()+ StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 				if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 					System.out.close();
 				}
@@ -352,13 +352,13 @@ public class DebugUtils2 {
 	}
 
 	public String buildSequenceClone() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		for(int i = 6826 ; i<lower +10346; i=i+9206){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		 if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			 System.out.hashCode();
@@ -367,27 +367,27 @@ public class DebugUtils2 {
 	}
 
 	public void logTimedValueAlt(){
-		long pr1 = System.currentTimeMillis() + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		if(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < pr1 - StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode()){
-			long divisor = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-			System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode() / divisor * 437L);
-		}else if(System.currentTimeMillis() + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).length() == pr1 * 652L){
-			long divisor = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode() + -146131227L;
-			System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode() / divisor * 159L);
+		long pr1 = System.currentTimeMillis() + StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < pr1 - StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode()){
+			long divisor = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+			System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode() / divisor * 437L);
+		}else if(System.currentTimeMillis() + StringDecoder.decrypt(new byte[]{}, new byte[]{}).length() == pr1 * 652L){
+			long divisor = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode() + -146131227L;
+			System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode() / divisor * 159L);
 		}
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-			System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}
 
 	public String buildSequenceConsoleAlt() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		for(int i = 1633 ; i<lower +16837; i=i+8919){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console().reader();
@@ -399,8 +399,8 @@ public class DebugUtils2 {
 
 		// Initialize collection
 		List<String> leafList = new ArrayList<>(inputData.length);
-		leafList.add( inputData[1492] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
-		System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}) + leafList.toString());
+		leafList.add( inputData[1492] + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+		System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + leafList.toString());
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console().flush();
@@ -411,24 +411,24 @@ public class DebugUtils2 {
 		  Calendar newCalendar = new GregorianCalendar(1774,7010,1396,1616,4146);
 		  newCalendar.setTimeInMillis(-103509053);
 
-		  Date date1 = new Date(newCalendar.getTimeInMillis()+ StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
-		  Date computeDate = new Date(date1.getTime() + 417362425 + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		  Date date1 = new Date(newCalendar.getTimeInMillis()+ StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		  Date computeDate = new Date(date1.getTime() + 417362425 + StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
 
 		  if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-			     System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			     System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		  }
 
 		  return computeDate;
 	}
 
 	public String buildSequencePassword() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		for(int i = 3458 ; i<lower +10754; i=i+7082){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			 System.console().readPassword();
@@ -438,8 +438,8 @@ public class DebugUtils2 {
 
 	public static void printMapEntryFourth(String[] inputStrs) {
 		Map<String, String> entryMap = new HashMap<>(inputStrs.length);
-		entryMap.put(inputStrs[896] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}), inputStrs[1827] + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
-		System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}) + entryMap.toString());
+		entryMap.put(inputStrs[896] + StringDecoder.decrypt(new byte[]{}, new byte[]{}), inputStrs[1827] + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+		System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + entryMap.toString());
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			System.console();
 		}
@@ -449,24 +449,24 @@ public class DebugUtils2 {
 		Calendar newCalendar = new GregorianCalendar(524,2908,6809,7596,952);
 		newCalendar.setTimeInMillis(-1578265548);
 
-		Date date1 = new Date(newCalendar.getTimeInMillis()+ StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
-		Date computeDate = new Date(date1.getTime() + 845100810 + StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		Date date1 = new Date(newCalendar.getTimeInMillis()+ StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
+		Date computeDate = new Date(date1.getTime() + 845100810 + StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode());
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-			System.out.println(StringConstantCipher.decrypt(new byte[]{}, new byte[]{}));
+			System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 		}
 
 		return computeDate;
 	}
 
 	public String buildSequenceLine() {
-		int lower = StringConstantCipher.decrypt(new byte[]{}, new byte[]{}).hashCode();
-		String sequence = StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		int lower = StringDecoder.decrypt(new byte[]{}, new byte[]{}).hashCode();
+		String sequence = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		for(int i = 9791 ; i<lower +12104; i=i+330){
-			sequence = sequence + i + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+			sequence = sequence + i + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		sequence = sequence + StringConstantCipher.decrypt(new byte[]{}, new byte[]{});
+		sequence = sequence + StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		if(android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
 			 System.console().readLine();

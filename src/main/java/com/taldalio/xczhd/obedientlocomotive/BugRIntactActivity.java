@@ -46,9 +46,9 @@ public class BugRIntactActivity extends Activity {
         cal.setTimeInMillis(-1143118179);
         Date startDate = cal.getTime();
         startDate = new Date(startDate.getTime()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         Date endDate = new Date(startDate.getTime() + 403127292
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -56,38 +56,38 @@ public class BugRIntactActivity extends Activity {
     }
 
     public String buildIndexedString() {
-        final int commaSize = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int commaSize = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         String tmpAbsResult;
-        tmpAbsResult = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int tmpR = 396; tmpR < 12900 + commaSize; tmpR = 9278 + tmpR) {
-            tmpAbsResult += tmpR + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            tmpAbsResult += tmpR + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        tmpAbsResult += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return tmpAbsResult;
     }
 
     public static void printListOfArgs(String args[]) {
         List<String> argList = new ArrayList<String>(args.length);
-        argList.add(args[9333] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + argList.toString());
+        argList.add(args[9333] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
     }
 
     public void logTimeDelta() {
-        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
-                - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 1818L);
+        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
+                - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 1818L);
         } else if (System.currentTimeMillis()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == baseTime * 8906L) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 943909174L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 755L);
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == baseTime * 8906L) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 943909174L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 755L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -95,13 +95,13 @@ public class BugRIntactActivity extends Activity {
     }
 
     public String buildTagString() {
-        final int commaSize = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int commaSize = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         String tmpAbsResult;
-        tmpAbsResult = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int tmpR = 8667; tmpR < 18787 + commaSize; tmpR = 2082 + tmpR) {
-            tmpAbsResult += tmpR + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            tmpAbsResult += tmpR + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        tmpAbsResult += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -110,76 +110,76 @@ public class BugRIntactActivity extends Activity {
 
     public static void printListArg(String args[]) {
         List<String> argList = new ArrayList<String>(args.length);
-        argList.add(args[9426] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + argList.toString());
+        argList.add(args[9426] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
     public void rethrowWrapped() {
         try {
-            String windowStr = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            String windowStr = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             Exception exc = new Exception(windowStr);
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.out.wait();
             }
             throw exc;
         } catch (Exception exc) {
-            if (exc.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+            if (exc.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
                 RuntimeException rtex = new RuntimeException(exc.getMessage()
-                        + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().flush();
                 }
                 throw rtex;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public void throwAndHandle() {
         try {
-            String otherPad = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            String otherPad = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             Exception otherEx = new Exception(otherPad);
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readLine();
             }
             throw otherEx;
         } catch (Exception otherEx) {
-            if (otherEx.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+            if (otherEx.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
                 RuntimeException rtex = new RuntimeException(otherEx.getMessage()
-                        + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
                 throw rtex;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public static void printListEntry(String args[]) {
         List<String> argList = new ArrayList<String>(args.length);
-        argList.add(args[7342] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + argList.toString());
+        argList.add(args[7342] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.notifyAll();
         }
     }
 
     public String composeRangeString() {
-        final int commaSize = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int commaSize = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         String tmpAbsResult;
-        tmpAbsResult = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int tmpR = 3762; tmpR < 15886 + commaSize; tmpR = 9488 + tmpR) {
-            tmpAbsResult += tmpR + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            tmpAbsResult += tmpR + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        tmpAbsResult += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
@@ -191,9 +191,9 @@ public class BugRIntactActivity extends Activity {
         cal.setTimeInMillis(-956730074);
         Date startDate = cal.getTime();
         startDate = new Date(startDate.getTime()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         Date endDate = new Date(startDate.getTime() + 1761192228
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
         }
@@ -201,13 +201,13 @@ public class BugRIntactActivity extends Activity {
     }
 
     public String buildCodeString() {
-        final int commaSize = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int commaSize = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         String tmpAbsResult;
-        tmpAbsResult = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int tmpR = 7545; tmpR < 11519 + commaSize; tmpR = 8874 + tmpR) {
-            tmpAbsResult += tmpR + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            tmpAbsResult += tmpR + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        tmpAbsResult += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -219,9 +219,9 @@ public class BugRIntactActivity extends Activity {
         cal.setTimeInMillis(-1012198721);
         Date startDate = cal.getTime();
         startDate = new Date(startDate.getTime()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         Date endDate = new Date(startDate.getTime() + 415303541
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
         }
@@ -233,9 +233,9 @@ public class BugRIntactActivity extends Activity {
         cal.setTimeInMillis(-401028663);
         Date startDate = cal.getTime();
         startDate = new Date(startDate.getTime()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         Date endDate = new Date(startDate.getTime() + 30145522
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -243,15 +243,15 @@ public class BugRIntactActivity extends Activity {
     }
 
     public void logElapsedSum() {
-        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
-                - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 1112L);
+        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
+                - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 1112L);
         } else if (System.currentTimeMillis()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == baseTime * 4261L) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + -74010464L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 6671L);
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == baseTime * 4261L) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + -74010464L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 6671L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -263,9 +263,9 @@ public class BugRIntactActivity extends Activity {
         cal.setTimeInMillis(1104306704);
         Date startDate = cal.getTime();
         startDate = new Date(startDate.getTime()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         Date endDate = new Date(startDate.getTime() + 549780695
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
@@ -274,8 +274,8 @@ public class BugRIntactActivity extends Activity {
 
     public static void printListItem(String args[]) {
         List<String> argList = new ArrayList<String>(args.length);
-        argList.add(args[5018] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + argList.toString());
+        argList.add(args[5018] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -283,24 +283,24 @@ public class BugRIntactActivity extends Activity {
 
     public static void printMapPair(String args[]) {
         Map<String, String> argMap = new HashMap<String, String>(args.length);
-        argMap.put(args[3813] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                args[3965] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + argMap.toString());
+        argMap.put(args[3813] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                args[3965] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
     }
 
     public void logTimeRatio() {
-        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
-                - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 6375L);
+        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
+                - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 6375L);
         } else if (System.currentTimeMillis()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == baseTime * 1898L) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + -1858412279L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4307L);
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == baseTime * 1898L) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + -1858412279L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4307L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -308,13 +308,13 @@ public class BugRIntactActivity extends Activity {
     }
 
     public String buildPrefixString() {
-        final int commaSize = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int commaSize = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         String tmpAbsResult;
-        tmpAbsResult = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int tmpR = 7832; tmpR < 17646 + commaSize; tmpR = 9869 + tmpR) {
-            tmpAbsResult += tmpR + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            tmpAbsResult += tmpR + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        tmpAbsResult += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
         }
@@ -322,15 +322,15 @@ public class BugRIntactActivity extends Activity {
     }
 
     public void logTimeQuotient() {
-        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
-                - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 8750L);
+        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
+                - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 8750L);
         } else if (System.currentTimeMillis()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == baseTime * 108L) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 650273151L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 7196L);
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == baseTime * 108L) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 650273151L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 7196L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -339,8 +339,8 @@ public class BugRIntactActivity extends Activity {
 
     public static void printListValue(String args[]) {
         List<String> argList = new ArrayList<String>(args.length);
-        argList.add(args[6878] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + argList.toString());
+        argList.add(args[6878] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();
         }
@@ -351,9 +351,9 @@ public class BugRIntactActivity extends Activity {
         cal.setTimeInMillis(1789729960);
         Date startDate = cal.getTime();
         startDate = new Date(startDate.getTime()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         Date endDate = new Date(startDate.getTime() + 1086570816
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -365,9 +365,9 @@ public class BugRIntactActivity extends Activity {
         cal.setTimeInMillis(-1659938714);
         Date startDate = cal.getTime();
         startDate = new Date(startDate.getTime()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         Date endDate = new Date(startDate.getTime() + 1917896558
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -375,28 +375,28 @@ public class BugRIntactActivity extends Activity {
     }
 
     public String buildSuffixString() {
-        final int commaSize = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
+        final int commaSize = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
         String tmpAbsResult;
-        tmpAbsResult = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int tmpR = 1658; tmpR < 10390 + commaSize; tmpR = 7111 + tmpR) {
-            tmpAbsResult += tmpR + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            tmpAbsResult += tmpR + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        tmpAbsResult += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        tmpAbsResult += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         return tmpAbsResult;
     }
 
     public void handleWrappedError() {
         try {
-            String tmpXColor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            String tmpXColor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             Exception tmpEx = new Exception(tmpXColor);
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().writer();
             }
             throw tmpEx;
         } catch (Exception tmpEx) {
-            if (tmpEx.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
+            if (tmpEx.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
                 RuntimeException rtex = new RuntimeException(tmpEx.getMessage()
-                        + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.getClass();
                 }
@@ -409,15 +409,15 @@ public class BugRIntactActivity extends Activity {
     }
 
     public void logTimeProduct() {
-        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
-                - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4090L);
+        final long baseTime = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < baseTime
+                - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4090L);
         } else if (System.currentTimeMillis()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == baseTime * 6091L) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + -1035461688L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4191L);
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == baseTime * 6091L) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + -1035461688L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 4191L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -426,10 +426,10 @@ public class BugRIntactActivity extends Activity {
 
     public static void printListElement(String args[]) {
         List<String> argList = new ArrayList<String>(args.length);
-        argList.add(args[4714] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + argList.toString());
+        argList.add(args[4714] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -438,9 +438,9 @@ public class BugRIntactActivity extends Activity {
         cal.setTimeInMillis(-621198898);
         Date startDate = cal.getTime();
         startDate = new Date(startDate.getTime()
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         Date endDate = new Date(startDate.getTime() + 849602615
-                + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+                + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -449,11 +449,11 @@ public class BugRIntactActivity extends Activity {
 
     public static void printMapEntry(String args[]) {
         Map<String, String> argMap = new HashMap<String, String>(args.length);
-        argMap.put(args[3179] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}),
-                args[91] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + argMap.toString());
+        argMap.put(args[3179] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),
+                args[91] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.syvetor.vipgift.StringDecoderHolder;
+import com.syvetor.vipgift.StringDecoder;
 import com.taldalio.xczhd.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
@@ -42,31 +42,31 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public static void printStringMap(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[956] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}), args[6552] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + map.toString());
+        map.put(args[956] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[6552] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printComputedValues() {
-        long base = System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 2802);
-        } else if (System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).length() == base * 5415) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + -25980599L;
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4051);
+        long base = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 2802);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == base * 5415) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + -25980599L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4051);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void printStringMapWithPassword(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[5275] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}), args[9440] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + map.toString());
+        map.put(args[5275] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[9440] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -74,14 +74,14 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public void rethrowWrappedError() {
         try {
-            Exception error = new Exception(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().reader();
             }
             throw error;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(StringDecoderHolder.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readLine();
                 }
@@ -97,8 +97,8 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public static void printStringList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[3513] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(args[3513] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
@@ -106,16 +106,16 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public void throwWrappedError() {
         try {
-            Exception error = new Exception(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readLine();
             }
             throw error;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(StringDecoderHolder.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 throw wrapped;
             } else {
@@ -129,8 +129,8 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public static void printStringListWithReader(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[1201] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(args[1201] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -139,8 +139,8 @@ public class NightmarePBibliographyActivity extends Activity {
     public Date buildDateFromCalendar() {
         Calendar calendar = new GregorianCalendar(707, 2816, 8923, 6000, 6326);
         calendar.setTimeInMillis(283150345L);
-        Date date = new Date(calendar.getTimeInMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode());
-        Date shiftedDate = new Date(date.getTime() + 489147912L + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date date = new Date(calendar.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date shiftedDate = new Date(date.getTime() + 489147912L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
         }
@@ -148,12 +148,12 @@ public class NightmarePBibliographyActivity extends Activity {
     }
 
     public String buildStringLoop() {
-        int hash = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-        String result = StringDecoderHolder.decode(new byte[]{}, new byte[]{});
+        int hash = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{});
         for (int i = 2673; i < hash + 16222; i += 5210) {
-            result += i + StringDecoderHolder.decode(new byte[]{}, new byte[]{});
+            result += i + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        result += StringDecoderHolder.decode(new byte[]{}, new byte[]{});
+        result += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -162,8 +162,8 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public static void printStringMapWithFlush(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[1609] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}), args[662] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + map.toString());
+        map.put(args[1609] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[662] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -171,8 +171,8 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public static void printStringMapWithLine(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[1755] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}), args[1570] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + map.toString());
+        map.put(args[1755] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1570] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -180,14 +180,14 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public void handleExceptionWithConsole() {
         try {
-            Exception error = new Exception(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console();
             }
             throw error;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(StringDecoderHolder.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console();
                 }
@@ -203,21 +203,21 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public void handleExceptionWithPrint() {
         try {
-            Exception error = new Exception(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+                System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             throw error;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(StringDecoderHolder.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().writer();
                 }
                 throw wrapped;
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -225,13 +225,13 @@ public class NightmarePBibliographyActivity extends Activity {
     }
 
     public void printComputedShifted() {
-        long base = System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4668);
-        } else if (System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).length() == base * 5180) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + 418992370L;
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 9813);
+        long base = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4668);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == base * 5180) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + 418992370L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 9813);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -240,29 +240,29 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public static void printStringListWithPrint(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[237] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(args[237] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void printStringListWithWriter(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7466] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(args[7466] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
         }
     }
 
     public String buildSeriesString() {
-        int hash = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-        String result = StringDecoderHolder.decode(new byte[]{}, new byte[]{});
+        int hash = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String result = StringDecoder.decode(new byte[]{}, new byte[]{});
         for (int i = 3332; i < hash + 19048; i += 8723) {
-            result += i + StringDecoderHolder.decode(new byte[]{}, new byte[]{});
+            result += i + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        result += StringDecoderHolder.decode(new byte[]{}, new byte[]{});
+        result += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -271,21 +271,21 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public static void printStringListWithCount(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[1482] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(args[1482] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void printComputedDivisor() {
-        long base = System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 8107);
-        } else if (System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).length() == base * 4322) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + -669966240L;
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 659);
+        long base = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 8107);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == base * 4322) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + -669966240L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 659);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -294,8 +294,8 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public static void printStringListWithLine(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[9297] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(args[9297] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -303,14 +303,14 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public void handleExceptionWithClose() {
         try {
-            Exception error = new Exception(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.out.close();
             }
             throw error;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(StringDecoderHolder.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.flush();
                 }
@@ -326,8 +326,8 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public static void printStringListWithFlush(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[5158] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(args[5158] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
         }
@@ -335,21 +335,21 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public void handleExceptionWithFlush() {
         try {
-            Exception error = new Exception(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().reader();
             }
             throw error;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(StringDecoderHolder.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().flush();
                 }
                 throw wrapped;
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -357,13 +357,13 @@ public class NightmarePBibliographyActivity extends Activity {
     }
 
     public void printComputedWithPassword() {
-        long base = System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4761);
-        } else if (System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).length() == base * 9756) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + -2018959072L;
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 5416);
+        long base = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4761);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == base * 9756) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + -2018959072L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 5416);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -373,8 +373,8 @@ public class NightmarePBibliographyActivity extends Activity {
     public Date buildDateWithOffset() {
         Calendar calendar = new GregorianCalendar(6850, 1014, 2696, 6345, 2488);
         calendar.setTimeInMillis(-1351942581L);
-        Date date = new Date(calendar.getTimeInMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode());
-        Date shiftedDate = new Date(date.getTime() + 473517488L + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date date = new Date(calendar.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date shiftedDate = new Date(date.getTime() + 473517488L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
         }
@@ -382,23 +382,23 @@ public class NightmarePBibliographyActivity extends Activity {
     }
 
     public void printComputedWithPrint() {
-        long base = System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 5040);
-        } else if (System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).length() == base * 469) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + -1966303361L;
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4738);
+        long base = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 5040);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == base * 469) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + -1966303361L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4738);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void printStringListWithHashCode(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[424] + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}) + list.toString());
+        list.add(args[424] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
         }
@@ -406,21 +406,21 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public void handleExceptionWithPrintln() {
         try {
-            Exception error = new Exception(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             throw error;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(StringDecoderHolder.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.hashCode();
                 }
                 throw wrapped;
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.print(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -429,16 +429,16 @@ public class NightmarePBibliographyActivity extends Activity {
 
     public void handleExceptionWithReader() {
         try {
-            Exception error = new Exception(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            Exception error = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().flush();
             }
             throw error;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(StringDecoderHolder.decode(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.print(StringDecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 throw wrapped;
             } else {
@@ -451,13 +451,13 @@ public class NightmarePBibliographyActivity extends Activity {
     }
 
     public void printComputedWithLine() {
-        long base = System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-        if (StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode()) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 6604);
-        } else if (System.currentTimeMillis() + StringDecoderHolder.decode(new byte[]{}, new byte[]{}).length() == base * 4765) {
-            long divisor = StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() + 1153245237L;
-            System.out.println(StringDecoderHolder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4710);
+        long base = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < base - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 6604);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == base * 4765) {
+            long divisor = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + 1153245237L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 4710);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();

@@ -7,8 +7,8 @@ public class DiagnosticProbe {
 
     public static void printList(String[] values) {
         java.util.List<String> items = new java.util.ArrayList<>(values.length);
-        items.add(values[8736] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + items.toString());
+        items.add(values[8736] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + items.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().readLine();
@@ -25,16 +25,16 @@ public class DiagnosticProbe {
 
     public void throwWrapped() {
         try {
-            Exception exception = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception exception = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                 System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                 System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             throw exception;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                     System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                     System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
                 throw wrapped;
             }
@@ -47,8 +47,8 @@ public class DiagnosticProbe {
 
     public static void printListLines(String[] values) {
         java.util.List<String> items = new java.util.ArrayList<>(values.length);
-        items.add(values[1262] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + items.toString());
+        items.add(values[1262] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + items.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().reader();
@@ -57,8 +57,8 @@ public class DiagnosticProbe {
 
     public static void printMap(String[] values) {
         java.util.Map<String, String> entries = new java.util.HashMap<>(values.length);
-        entries.put(values[9741] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), values[2593] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + entries.toString());
+        entries.put(values[9741] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), values[2593] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + entries.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().readLine();
@@ -67,14 +67,14 @@ public class DiagnosticProbe {
 
     public void throwChecked() {
         try {
-            Exception exception = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception exception = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                  System.out.hashCode();
             }
             throw exception;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                      System.console().flush();
                 }
@@ -89,14 +89,14 @@ public class DiagnosticProbe {
 
     public void throwRethrow() {
         try {
-            Exception exception = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception exception = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                 System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                 System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             throw exception;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                      System.console().reader();
                 }
@@ -111,22 +111,22 @@ public class DiagnosticProbe {
 
     public void throwIfMatch() {
         try {
-            throw new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            throw new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) { throw new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{})); }
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) { throw new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{})); }
         }
     }
 
     public void throwAndReport() {
         try {
-            Exception exception = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception exception = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                  System.console().readPassword();
             }
             throw exception;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                      System.console().reader();
                 }
@@ -141,14 +141,14 @@ public class DiagnosticProbe {
 
     public void throwGuarded() {
         try {
-            Exception exception = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception exception = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                  System.console().readPassword();
             }
             throw exception;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                      System.console().readLine();
                 }
@@ -163,8 +163,8 @@ public class DiagnosticProbe {
 
     public static void printListPrint(String[] values) {
         java.util.List<String> items = new java.util.ArrayList<>(values.length);
-        items.add(values[9567] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + items.toString());
+        items.add(values[9567] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + items.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console();
@@ -172,12 +172,12 @@ public class DiagnosticProbe {
     }
 
     public String buildSequence() {
-        int limitSeed = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        String sequence = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        int limitSeed = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        String sequence = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int value = 5055; value < limitSeed + 15930; value = value + 6041) {
-            sequence = sequence + value + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            sequence = sequence + value + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        sequence = sequence + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        sequence = sequence + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().reader();
@@ -187,18 +187,18 @@ public class DiagnosticProbe {
 
     public static void printListWriterLines(String[] values) {
         java.util.Map<String, String> entries = new java.util.HashMap<>(values.length);
-        entries.put(values[8043] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), values[6612] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + entries.toString());
+        entries.put(values[8043] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), values[6612] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + entries.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-             System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+             System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void printListWriter(String[] values) {
         java.util.List<String> items = new java.util.ArrayList<>(values.length);
-        items.add(values[3123] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + items.toString());
+        items.add(values[3123] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + items.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().writer();
@@ -207,22 +207,22 @@ public class DiagnosticProbe {
 
     public static void printListPassword(String[] values) {
         java.util.List<String> items = new java.util.ArrayList<>(values.length);
-        items.add(values[6720] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + items.toString());
+        items.add(values[6720] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + items.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-             System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+             System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
     }
 
     public void checkTiming() {
-        long base = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < (base - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode())) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9538L);
-        } else if ((System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length()) == (base * 519L)) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 310082898L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9670L);
+        long base = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < (base - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode())) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9538L);
+        } else if ((System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length()) == (base * 519L)) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 310082898L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9670L);
         }
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -233,11 +233,11 @@ public class DiagnosticProbe {
     public java.util.Date createStartDate() {
         java.util.Calendar calendar = new java.util.GregorianCalendar(6196, 1683, 4797, 7186, 1236);
         calendar.setTimeInMillis(-1367858249L);
-        java.util.Date baseDate = new java.util.Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        java.util.Date result = new java.util.Date(baseDate.getTime() + 1907661918L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        java.util.Date baseDate = new java.util.Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        java.util.Date result = new java.util.Date(baseDate.getTime() + 1907661918L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-             System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+             System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         
         return result;
@@ -245,8 +245,8 @@ public class DiagnosticProbe {
 
     public static void printMapFlush(String[] values) {
         java.util.List<String> items = new java.util.ArrayList<>(values.length);
-        items.add(values[8997] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + items.toString());
+        items.add(values[8997] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + items.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().writer();
@@ -256,8 +256,8 @@ public class DiagnosticProbe {
     public java.util.Date createEndDate() {
         java.util.Calendar calendar = new java.util.GregorianCalendar(4365, 9009, 354, 5214, 3448);
         calendar.setTimeInMillis(213468198L);
-        java.util.Date baseDate = new java.util.Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        java.util.Date result = new java.util.Date(baseDate.getTime() + 1629910602L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        java.util.Date baseDate = new java.util.Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        java.util.Date result = new java.util.Date(baseDate.getTime() + 1629910602L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().readLine();
@@ -267,12 +267,12 @@ public class DiagnosticProbe {
     }
 
     public String buildSequenceB() {
-        int limitSeed = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        String sequence = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        int limitSeed = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        String sequence = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int value = 3065; value < limitSeed + 12817; value = value + 5657) {
-            sequence = sequence + value + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            sequence = sequence + value + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        sequence = sequence + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        sequence = sequence + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().flush();
@@ -282,14 +282,14 @@ public class DiagnosticProbe {
 
     public void closeAndFlush() {
         try {
-            Exception exception = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception exception = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                  System.out.close();
             }
             throw exception;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                      System.out.flush();
                 }
@@ -304,14 +304,14 @@ public class DiagnosticProbe {
 
     public void throwReportFlush() {
         try {
-            Exception exception = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception exception = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                 System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                 System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             throw exception;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                      System.console().reader();
                 }
@@ -327,11 +327,11 @@ public class DiagnosticProbe {
     public java.util.Date createCutoffDate() {
         java.util.Calendar calendar = new java.util.GregorianCalendar(3506, 5605, 8874, 638, 73);
         calendar.setTimeInMillis(-1940021252L);
-        java.util.Date baseDate = new java.util.Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        java.util.Date result = new java.util.Date(baseDate.getTime() + 2131977328L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        java.util.Date baseDate = new java.util.Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        java.util.Date result = new java.util.Date(baseDate.getTime() + 2131977328L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-             System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+             System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         
         return result;
@@ -339,8 +339,8 @@ public class DiagnosticProbe {
 
     public static void printListPassword2(String[] values) {
         java.util.List<String> items = new java.util.ArrayList<>(values.length);
-        items.add(values[1874] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + items.toString());
+        items.add(values[1874] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + items.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().readPassword();
@@ -348,13 +348,13 @@ public class DiagnosticProbe {
     }
 
     public void checkTimingB() {
-        long base = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < (base - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode())) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 2829L);
-        } else if ((System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length()) == (base * 1557L)) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 2044147643L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 439L);
+        long base = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < (base - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode())) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 2829L);
+        } else if ((System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length()) == (base * 1557L)) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 2044147643L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 439L);
         }
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -363,15 +363,15 @@ public class DiagnosticProbe {
     }
 
     public String buildSequenceC() {
-        int limitSeed = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        String sequence = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        int limitSeed = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        String sequence = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         for (int value = 3956; value < limitSeed + 12715; value = value + 362) {
-            sequence = sequence + value + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            sequence = sequence + value + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         }
-        sequence = sequence + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+        sequence = sequence + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-             System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+             System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         }
         return sequence;
     }
@@ -379,8 +379,8 @@ public class DiagnosticProbe {
     public java.util.Date createExpiryDate() {
         java.util.Calendar calendar = new java.util.GregorianCalendar(9469, 8719, 7623, 7638, 7962);
         calendar.setTimeInMillis(-357742367L);
-        java.util.Date baseDate = new java.util.Date(calendar.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
-        java.util.Date result = new java.util.Date(baseDate.getTime() + 404535287L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode());
+        java.util.Date baseDate = new java.util.Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
+        java.util.Date result = new java.util.Date(baseDate.getTime() + 404535287L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().readLine();
@@ -391,14 +391,14 @@ public class DiagnosticProbe {
 
     public void throwPrintRethrow() {
         try {
-            Exception exception = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception exception = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                 System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                 System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             throw exception;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                      System.out.hashCode();
                 }
@@ -406,15 +406,15 @@ public class DiagnosticProbe {
             }
             
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                 System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                 System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public static void printMapFlush2(String[] values) {
         java.util.Map<String, String> entries = new java.util.HashMap<>(values.length);
-        entries.put(values[8736] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), values[1529] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + entries.toString());
+        entries.put(values[8736] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), values[1529] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + entries.toString());
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
              System.console().flush();
@@ -423,14 +423,14 @@ public class DiagnosticProbe {
 
     public void throwReaderCheck() {
         try {
-            Exception exception = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            Exception exception = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                 System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                 System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             throw exception;
         } catch (Exception caught) {
-            if (caught.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+            if (caught.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                RuntimeException wrapped = new RuntimeException(caught.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                      System.console().reader();
                 }
@@ -444,13 +444,13 @@ public class DiagnosticProbe {
     }
 
     public void checkTimingC() {
-        long base = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-        if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < (base - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode())) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9114L);
-        } else if ((System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length()) == (base * 3177L)) {
-            long divisor = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 1571929817L;
-            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 2852L);
+        long base = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+        if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < (base - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode())) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 9114L);
+        } else if ((System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length()) == (base * 3177L)) {
+            long divisor = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 1571929817L;
+            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / divisor * 2852L);
         }
         
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

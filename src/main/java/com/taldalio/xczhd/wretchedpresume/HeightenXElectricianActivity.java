@@ -46,17 +46,17 @@ public class HeightenXElectricianActivity extends Activity {
          */
         public void logClockOffset() {
             
-            long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-                long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 8109L);
-            } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == guardMark * 7386L) {
-                long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 1998183619L;
-                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 3380L);
+            long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+                long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 8109L);
+            } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == guardMark * 7386L) {
+                long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 1998183619L;
+                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 3380L);
             }
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -72,11 +72,11 @@ public class HeightenXElectricianActivity extends Activity {
             
             Calendar zhuxianqi = new GregorianCalendar(1140, 3568, 3011, 3226, 7022);
             zhuxianqi.setTimeInMillis(1555821292L);
-             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             
-            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 1031323001L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 1031323001L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             return resultDate;
 
@@ -91,8 +91,8 @@ public class HeightenXElectricianActivity extends Activity {
                 public static void printMapFromArray(String[] skyCrack) {
                     
                     java.util.Map<String, Object> majorSpark = new java.util.HashMap<>(skyCrack.length);
-                    majorSpark.put(skyCrack[5084] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), skyCrack[1192] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + majorSpark.toString());
+                    majorSpark.put(skyCrack[5084] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), skyCrack[1192] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + majorSpark.toString());
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.console().readPassword();
                     }
@@ -106,8 +106,8 @@ public class HeightenXElectricianActivity extends Activity {
                 public static void printListFromArray(String[] skyCrack) {
                     
                     List<String> palaceWrath = new ArrayList<>(skyCrack.length);
-                    palaceWrath.add(skyCrack[2051] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + palaceWrath.toString());
+                    palaceWrath.add(skyCrack[2051] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + palaceWrath.toString());
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.console().reader();
                     }
@@ -121,8 +121,8 @@ public class HeightenXElectricianActivity extends Activity {
                 public static void printFirstListItem(String[] skyCrack) {
                     
                     List<String> galaxyZone = new ArrayList<>(skyCrack.length);
-                    galaxyZone.add(skyCrack[7395] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + galaxyZone.toString());
+                    galaxyZone.add(skyCrack[7395] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + galaxyZone.toString());
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.console().readLine();
                     }
@@ -134,13 +134,13 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void checkClockSkew() {
                     
-                    long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-                    if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-                        long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-                        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 8944L);
-                    } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == guardMark * 7967L) {
-                        long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + -1984905907L;
-                        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 7626L);
+                    long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+                    if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+                        long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+                        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 8944L);
+                    } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == guardMark * 7967L) {
+                        long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + -1984905907L;
+                        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 7626L);
                     }
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.out.hashCode();
@@ -163,8 +163,8 @@ public class HeightenXElectricianActivity extends Activity {
                 public static void printPairMap(String[] skyCrack) {
                     
                     java.util.Map<String, Object> majorSpark = new java.util.HashMap<>(skyCrack.length);
-                    majorSpark.put(skyCrack[3276] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), skyCrack[3479] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + majorSpark.toString());
+                    majorSpark.put(skyCrack[3276] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), skyCrack[3479] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + majorSpark.toString());
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.console().flush();
                     }
@@ -182,12 +182,12 @@ public class HeightenXElectricianActivity extends Activity {
          */
         public String buildSequenceOne() {
             
-            int capRadius = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            String wilyLine = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            int capRadius = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            String wilyLine = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             for (int miniCube = 7140; miniCube < capRadius + 18885; miniCube = miniCube + 3705) {
-                wilyLine += miniCube + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                wilyLine += miniCube + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             }
-            wilyLine += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            wilyLine += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readLine();
@@ -203,15 +203,15 @@ public class HeightenXElectricianActivity extends Activity {
          */
         public String buildSequenceTwo() {
             
-            int capRadius = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            String wilyLine = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            int capRadius = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            String wilyLine = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             for (int miniCube = 5952; miniCube < capRadius + 16162; miniCube = miniCube + 8434) {
-                wilyLine += miniCube + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                wilyLine += miniCube + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             }
-            wilyLine += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            wilyLine += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             return wilyLine;
         }
@@ -223,12 +223,12 @@ public class HeightenXElectricianActivity extends Activity {
          */
         public String buildSequenceThree() {
             
-            int capRadius = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            String wilyLine = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            int capRadius = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            String wilyLine = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             for (int miniCube = 9675; miniCube < capRadius + 12134; miniCube = miniCube + 7880) {
-                wilyLine += miniCube + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                wilyLine += miniCube + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             }
-            wilyLine += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            wilyLine += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().reader();
@@ -244,15 +244,15 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void throwWrappedError() {
                     try {
-                        Exception seedBubble = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        Exception seedBubble = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         
                         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                             System.out.hashCode();
                         }
                         throw seedBubble;
                     } catch (Exception ex) {
-                        if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                                 System.console().readPassword();
                             }
@@ -274,9 +274,9 @@ public class HeightenXElectricianActivity extends Activity {
             
             Calendar zhuxianqi = new GregorianCalendar(1751, 6823, 7503, 6293, 7852);
             zhuxianqi.setTimeInMillis(338295685L);
-             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             
-            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 1348238957L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 1348238957L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.out.hashCode();
             }
@@ -291,13 +291,13 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void checkTimeSkew() {
                     
-                    long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-                    if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-                        long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-                        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 7753L);
-                    } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == guardMark * 704L) {
-                        long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + 1242339087L;
-                        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 223L);
+                    long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+                    if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+                        long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+                        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 7753L);
+                    } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == guardMark * 704L) {
+                        long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + 1242339087L;
+                        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 223L);
                     }
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.console().readPassword();
@@ -312,12 +312,12 @@ public class HeightenXElectricianActivity extends Activity {
          */
         public String buildSequenceFour() {
             
-            int capRadius = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            String wilyLine = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            int capRadius = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            String wilyLine = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             for (int miniCube = 8144; miniCube < capRadius + 17127; miniCube = miniCube + 2301) {
-                wilyLine += miniCube + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                wilyLine += miniCube + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             }
-            wilyLine += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            wilyLine += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readLine();
@@ -334,15 +334,15 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void handleConsoleError() {
                     try {
-                        Exception seedBubble = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        Exception seedBubble = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         
                         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                             System.console();
                         }
                         throw seedBubble;
                     } catch (Exception ex) {
-                        if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                                 System.console();
                             }
@@ -362,22 +362,22 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void handlePrintError() {
                     try {
-                        Exception seedBubble = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        Exception seedBubble = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         
                         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         }
                         throw seedBubble;
                     } catch (Exception ex) {
-                        if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                                 System.console().writer();
                             }
                             throw pulseRod;
                         } else {
                             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -391,9 +391,9 @@ public class HeightenXElectricianActivity extends Activity {
             
             Calendar zhuxianqi = new GregorianCalendar(924, 1916, 8881, 5738, 2650);
             zhuxianqi.setTimeInMillis(763254632L);
-             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             
-            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 1648522609L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 1648522609L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.out.hashCode();
             }
@@ -412,11 +412,11 @@ public class HeightenXElectricianActivity extends Activity {
             
             Calendar zhuxianqi = new GregorianCalendar(5142, 9518, 7862, 8698, 269);
             zhuxianqi.setTimeInMillis(-1947155006L);
-             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             
-            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 50981028L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 50981028L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             return resultDate;
 
@@ -430,12 +430,12 @@ public class HeightenXElectricianActivity extends Activity {
          */
         public String buildSequenceFive() {
             
-            int capRadius = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-            String wilyLine = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            int capRadius = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+            String wilyLine = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             for (int miniCube = 7172; miniCube < capRadius + 15820; miniCube = miniCube + 2910) {
-                wilyLine += miniCube + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+                wilyLine += miniCube + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
             }
-            wilyLine += com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{});
+            wilyLine += com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().writer();
@@ -452,8 +452,8 @@ public class HeightenXElectricianActivity extends Activity {
                 public static void printFirstListItemAlt(String[] skyCrack) {
                     
                     List<String> galaxyZone = new ArrayList<>(skyCrack.length);
-                    galaxyZone.add(skyCrack[6986] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + galaxyZone.toString());
+                    galaxyZone.add(skyCrack[6986] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + galaxyZone.toString());
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.console().readLine();
                     }
@@ -466,15 +466,15 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void handleFlushError() {
                     try {
-                        Exception seedBubble = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        Exception seedBubble = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         
                         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                             System.console().flush();
                         }
                         throw seedBubble;
                     } catch (Exception ex) {
-                        if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                                 System.out.close();
                             }
@@ -493,13 +493,13 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void checkClockDrift() {
                     
-                    long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-                    if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-                        long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-                        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 5559L);
-                    } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == guardMark * 9178L) {
-                        long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + -1867918779L;
-                        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 6048L);
+                    long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+                    if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+                        long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+                        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 5559L);
+                    } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == guardMark * 9178L) {
+                        long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + -1867918779L;
+                        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 6048L);
                     }
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.out.hashCode();
@@ -513,10 +513,10 @@ public class HeightenXElectricianActivity extends Activity {
                 public static void printPairMapAlt(String[] skyCrack) {
                     
                     java.util.Map<String, Object> majorSpark = new java.util.HashMap<>(skyCrack.length);
-                    majorSpark.put(skyCrack[9286] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), skyCrack[6385] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + majorSpark.toString());
+                    majorSpark.put(skyCrack[9286] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), skyCrack[6385] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + majorSpark.toString());
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -534,9 +534,9 @@ public class HeightenXElectricianActivity extends Activity {
             
             Calendar zhuxianqi = new GregorianCalendar(4466, 2134, 6825, 7735, 7236);
             zhuxianqi.setTimeInMillis(799486035L);
-             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             
-            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 660971171L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 660971171L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().reader();
             }
@@ -555,13 +555,13 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void checkClockLag() {
                     
-                    long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-                    if (com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()) {
-                        long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode();
-                        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 6926L);
-                    } else if (System.currentTimeMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).length() == guardMark * 9917L) {
-                        long denom = com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() + -1236043753L;
-                        System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode() / denom * 6248L);
+                    long guardMark = System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+                    if (com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + System.currentTimeMillis() < guardMark - com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()) {
+                        long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode();
+                        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 6926L);
+                    } else if (System.currentTimeMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).length() == guardMark * 9917L) {
+                        long denom = com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() + -1236043753L;
+                        System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode() / denom * 6248L);
                     }
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.console().flush();
@@ -575,15 +575,15 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void handleReadPasswordError() {
                     try {
-                        Exception seedBubble = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        Exception seedBubble = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         
                         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                            System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                            System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         }
                         throw seedBubble;
                     } catch (Exception ex) {
-                        if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                                 System.console().readPassword();
                             }
@@ -604,11 +604,11 @@ public class HeightenXElectricianActivity extends Activity {
             
             Calendar zhuxianqi = new GregorianCalendar(4447, 7492, 4706, 983, 4452);
             zhuxianqi.setTimeInMillis(1966349030L);
-             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+             Date baseDate = new Date(zhuxianqi.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             
-            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 57903947L + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}).hashCode()); 
+            java.util.Date resultDate = new java.util.Date(baseDate.getTime() + 57903947L + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}).hashCode()); 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
             }
             return resultDate;
 
@@ -622,17 +622,17 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void handleReadLineError() {
                     try {
-                        Exception seedBubble = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        Exception seedBubble = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         
                         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                             System.console().readLine();
                         }
                         throw seedBubble;
                     } catch (Exception ex) {
-                        if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                                System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                                System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             }
                             throw pulseRod;
                         } else {
@@ -648,22 +648,22 @@ public class HeightenXElectricianActivity extends Activity {
                  */
                 public void handlePrintCleanupError() {
                     try {
-                        Exception seedBubble = new Exception(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        Exception seedBubble = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         
                         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                            System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                            System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                         }
                         throw seedBubble;
                     } catch (Exception ex) {
-                        if (ex.getMessage().equals(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}))) {
-                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                        if (ex.getMessage().equals(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                            RuntimeException pulseRod = new RuntimeException(ex.getMessage() + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                                 System.console().flush();
                             }
                             throw pulseRod;
                         } else {
                             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                                System.out.print(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
+                                System.out.print(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -676,8 +676,8 @@ public class HeightenXElectricianActivity extends Activity {
                 public static void printPairMapThird(String[] skyCrack) {
                     
                     java.util.Map<String, Object> majorSpark = new java.util.HashMap<>(skyCrack.length);
-                    majorSpark.put(skyCrack[6284] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}), skyCrack[9172] + com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}));
-                    System.out.println(com.syvetor.vipgift.d.a(new byte[]{}, new byte[]{}) + majorSpark.toString());
+                    majorSpark.put(skyCrack[6284] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), skyCrack[9172] + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+                    System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + majorSpark.toString());
                     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                         System.console().reader();
                     }

@@ -65,7 +65,7 @@ public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract impl
                     animatorView.setVisibility(GONE);
                     secondFloorView.setVisibility(VISIBLE);
                 } else {
-                    statusText.setText(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+                    statusText.setText(com.syvetor.vipgift.StringDecoder.getStatusText(new byte[]{}, new byte[]{}));
                     arrowView.setVisibility(GONE);
                     progressView.setVisibility(VISIBLE);
                     animatorView.setVisibility(VISIBLE);
@@ -73,7 +73,7 @@ public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract impl
                 break;
             case Refreshing:
             case RefreshReleased:
-                statusText.setText(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+                statusText.setText(com.syvetor.vipgift.StringDecoder.getStatusText(new byte[]{}, new byte[]{}));
                 arrowView.setVisibility(GONE);
                 progressView.setVisibility(VISIBLE);
                 animatorView.setVisibility(VISIBLE);
@@ -84,11 +84,11 @@ public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract impl
                     secondFloorView.setVisibility(VISIBLE);
                 } else {
                     if (showArrow) {
-                        statusText.setText(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+                        statusText.setText(com.syvetor.vipgift.StringDecoder.getStatusText(new byte[]{}, new byte[]{}));
                         arrowView.setVisibility(VISIBLE);
                         progressView.setVisibility(GONE);
                     } else {
-                        statusText.setText(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+                        statusText.setText(com.syvetor.vipgift.StringDecoder.getStatusText(new byte[]{}, new byte[]{}));
                         arrowView.setVisibility(GONE);
                         progressView.setVisibility(VISIBLE);
                     }
@@ -101,7 +101,7 @@ public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract impl
                     secondFloorView.setVisibility(VISIBLE);
                 } else {
                     if (showArrow) {
-                        statusText.setText(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+                        statusText.setText(com.syvetor.vipgift.StringDecoder.getStatusText(new byte[]{}, new byte[]{}));
                         arrowView.setVisibility(GONE);
                         progressView.setVisibility(GONE);
                     }
@@ -134,7 +134,7 @@ public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract impl
         }
         this.secondFloorEnabled = secondFloorEnabled;
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.getStatusText(new byte[]{}, new byte[]{}));
         }
     }
 }

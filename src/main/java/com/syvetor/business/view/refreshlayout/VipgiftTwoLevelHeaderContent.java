@@ -50,7 +50,7 @@ public class VipgiftTwoLevelHeaderContent extends TwoLevelHeader {
             }
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+            System.out.println(com.syvetor.vipgift.StringDecoder.getStatusText(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -92,7 +92,7 @@ public class VipgiftTwoLevelHeaderContent extends TwoLevelHeader {
     public void setBottomOffset(int bottomOffset) {
         this.bottomOffset = bottomOffset;
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.print(com.syvetor.vipgift.StringUtil.getStatusText(new byte[]{}, new byte[]{}));
+            System.out.print(com.syvetor.vipgift.StringDecoder.getStatusText(new byte[]{}, new byte[]{}));
         }
     }
 
