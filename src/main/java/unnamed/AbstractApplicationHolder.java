@@ -20,6 +20,11 @@ public abstract class AbstractApplicationHolder implements ApplicationHolder {
     }
 
     @Override
+    public void init(Context context) {
+        init((Application) context.getApplicationContext());
+    }
+
+    @Override
     public final Application getApplication() {
         long _st = System.currentTimeMillis();
         Application temp = mApplication;

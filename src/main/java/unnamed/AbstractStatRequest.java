@@ -10,13 +10,13 @@ import com.telmeno.core.base.net.BaseNetController;
 
 import org.json.JSONObject;
 
-abstract class AbstractStatRequest extends BaseNetController implements StatRecorder, StatUploader {
+abstract class AbstractStatRequest extends BaseNetController implements Tracker, StatUploader {
 
-  private final StatSender sender;
+  private final StatReporter sender;
 
   protected AbstractStatRequest(Context context) {
     super(context);
-    sender = new StatSender(this);
+    sender = new StatReporter(this);
   }
 
   @Override protected final String getServiceName() {

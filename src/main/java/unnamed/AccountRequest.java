@@ -5,25 +5,24 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.android.volley.Response;
-import com.syvetor.base.utils.EncodeUtils;
-import com.syvetor.business.net.BaseNetController;
-import com.syvetor.business.net.CommonRequest;
-import com.syvetor.business.net.NetParams;
-import com.syvetor.business.net.RequestHandle;
+import com.syvetor.base.utils.DataCompressor;
+import com.syvetor.business.net.BaseRequestManager;
+import com.syvetor.business.net.BusinessJsonRequest;
+import com.syvetor.business.net.NetParamBuilder;
+import com.syvetor.business.net.RequestWrapper;
 import com.syvetor.business.router.account.alipay.AlipayAuthBean;
-import com.syvetor.business.utils.AppUtils;
-import com.syvetor.business.utils.DeviceUtils;
-import com.syvetor.business.utils.UserConfig;
+import com.syvetor.business.utils.AppHelper;
+import com.syvetor.business.utils.AppSettings;
 import com.syvetor.vipgift.StringDecoder;
 
 import org.json.JSONObject;
 
-public class AccountRequest extends BaseNetController {
+public class AccountRequest extends BaseRequestManager {
 
     private static volatile AccountRequest instance;
 
     private AccountRequest() {
-        super(AppUtils.getContext());
+        super(AppHelper.getApplication());
     }
 
     public static AccountRequest getInstance() {
@@ -51,82 +50,82 @@ public class AccountRequest extends BaseNetController {
         return tag;
     }
 
-    public RequestHandle postWithUserInfo(Response.Listener<JSONObject>
+    public RequestWrapper postWithUserInfo(Response.Listener<JSONObject>
                                         listener, Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getRequestTag(), GlobalFlag.isEnabled());
-        JSONObject jsonObject = NetParams.getCommonParams(context, false);
-        CommonRequest commonRequest = new CommonRequest(url, NetParams.wrapParams(jsonObject, GlobalFlag.isEnabled()),
+        JSONObject jsonObject = NetParamBuilder.buildInfoJson(context, false);
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(jsonObject, GlobalFlag.isEnabled()),
                 listener, errorListener);
-        commonRequest.setEncrypt(true);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 
-    public RequestHandle postWithParams(AuthUserInfo userInfo,
+    public RequestWrapper postWithParams(AuthUserInfo userInfo,
                                           Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getTag(), GlobalFlag.isEnabled());
-        JSONObject paramObject = NetParams.getBaseParams(context);
+        JSONObject paramObject = NetParamBuilder.buildBaseInfoJson(context);
         paramObject.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), userInfo.openId);
+                new byte[]{}), userInfo.firstValue);
         paramObject.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), userInfo.unionId);
+                new byte[]{}), userInfo.secondValue);
         paramObject.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), userInfo.nickName);
+                new byte[]{}), userInfo.thirdValue);
         paramObject.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), userInfo.accessToken);
+                new byte[]{}), userInfo.fourthValue);
         paramObject.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), userInfo.gender);
+                new byte[]{}), userInfo.fifthValue);
         paramObject.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), userInfo.city);
+                new byte[]{}), userInfo.sixthValue);
         paramObject.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), userInfo.avatarUrl);
-        CommonRequest commonRequest = new CommonRequest(url, NetParams.wrapParams(paramObject, GlobalFlag.isEnabled()),
+                new byte[]{}), userInfo.seventhValue);
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(paramObject, GlobalFlag.isEnabled()),
                 listener, errorListener);
-        commonRequest.setEncrypt(true);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 
-    public RequestHandle postWithDevice(Response.Listener<JSONObject>
+    public RequestWrapper postWithDevice(Response.Listener<JSONObject>
                                           listener, Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getRequestTag(), GlobalFlag.isEnabled());
-        JSONObject paramObject = NetParams.getBaseParams(context);
+        JSONObject paramObject = NetParamBuilder.buildBaseInfoJson(context);
         try {
-            String deviceInfo = DeviceUtils.getDeviceInfo(context);
+            String deviceInfo = AdStatisticsReporter.getDeviceInfo();
             if (!TextUtils.isEmpty(deviceInfo)) {
-                byte[] bytes = EncodeUtils.encode(deviceInfo.getBytes(), 3);
+                byte[] bytes = DataCompressor.compress(deviceInfo.getBytes(), 3);
                 String encoded = new String(Base64.encode(bytes, Base64.NO_WRAP),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                 paramObject.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), encoded);
             }
-            String accountId = ServiceRouter.getInstance().getAccountService().getAccountId();
+            String accountId = ServiceRouter.getInstance().getAccountService().getToken();
             paramObject.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), accountId);
             paramObject.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), UserConfig.getInstance().getState());
+                    new byte[]{}), AppSettings.getInstance().readStoredFlag());
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        CommonRequest commonRequest = new CommonRequest(url, NetParams.wrapParams(paramObject, GlobalFlag.isEnabled()), listener,
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(paramObject, GlobalFlag.isEnabled()), listener,
                 errorListener);
-        commonRequest.setEncrypt(true);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
 
 
@@ -134,119 +133,119 @@ public class AccountRequest extends BaseNetController {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 
 
-    public RequestHandle postWithBody(AuthUserInfo userInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestWrapper postWithBody(AuthUserInfo userInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getRequestTag(), GlobalFlag.isEnabled());
-        JSONObject paramObject = NetParams.getBaseParams(context);
+        JSONObject paramObject = NetParamBuilder.buildBaseInfoJson(context);
         paramObject.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), userInfo.accessToken);
-        CommonRequest commonRequest = new CommonRequest(url, NetParams.wrapParams(paramObject, GlobalFlag.isEnabled()),
+                new byte[]{}), userInfo.fourthValue);
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(paramObject, GlobalFlag.isEnabled()),
                 listener, errorListener);
-        commonRequest.setEncrypt(true);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 
-    public RequestHandle postWithId(int userId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestWrapper postWithId(int userId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
 
-        String msg = AppUtils.getChannel();
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String msg = ChannelUtil.getChannel(context);
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getRequestTag(), GlobalFlag.isEnabled());
-        JSONObject paramObject = NetParams.getCommonParams(context, false);
+        JSONObject paramObject = NetParamBuilder.buildInfoJson(context, false);
         paramObject.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), msg);
         paramObject.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), userId);
 
-        CommonRequest commonRequest = new CommonRequest(url, NetParams.wrapParams(paramObject, GlobalFlag.isEnabled()), listener,
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(paramObject, GlobalFlag.isEnabled()), listener,
                 errorListener);
-        commonRequest.setEncrypt(true);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
 
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 
-    public RequestHandle postEmpty(Response.Listener<JSONObject> listener,
+    public RequestWrapper postEmpty(Response.Listener<JSONObject> listener,
                                      Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{})
-                + NetParams.getDeviceId(AppUtils.getContext()) + StringDecoder.decode(new byte[]{},
+                + NetParamBuilder.getDeviceIdentifier(AppHelper.getApplication()) + StringDecoder.decode(new byte[]{},
                 new byte[]{}), getRequestTag(), GlobalFlag.isEnabled());
 
-        CommonRequest commonRequest = new CommonRequest(url, null, listener, errorListener);
-        commonRequest.setEncrypt(true);
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, null, listener, errorListener);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 
-    public RequestHandle postAlipayAuth(AlipayAuthBean authBean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestWrapper postAlipayAuth(AlipayAuthBean authBean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getTag(), GlobalFlag.isEnabled());
-        JSONObject paramObject = NetParams.getBaseParams(context);
+        JSONObject paramObject = NetParamBuilder.buildBaseInfoJson(context);
         paramObject.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), authBean.aliOpenId);
         paramObject.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), authBean.aliUserId);
-        CommonRequest commonRequest = new CommonRequest(url, NetParams.wrapParams(paramObject, GlobalFlag.isEnabled()),
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(paramObject, GlobalFlag.isEnabled()),
                 listener, errorListener);
-        commonRequest.setEncrypt(true);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
         }
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 
-    public RequestHandle postBasic(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestWrapper postBasic(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getTag(), GlobalFlag.isEnabled());
-        JSONObject paramObject = NetParams.getBaseParams(context);
-        CommonRequest commonRequest = new CommonRequest(url, NetParams.wrapParams(paramObject, GlobalFlag.isEnabled()), listener,
+        JSONObject paramObject = NetParamBuilder.buildBaseInfoJson(context);
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(paramObject, GlobalFlag.isEnabled()), listener,
                 errorListener);
-        commonRequest.setEncrypt(true);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 
-    public RequestHandle postWithValue(String value, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestWrapper postWithValue(String value, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getRequestTag(), GlobalFlag.isEnabled());
-        JSONObject paramObject = NetParams.getBaseParams(context);
+        JSONObject paramObject = NetParamBuilder.buildBaseInfoJson(context);
         paramObject.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), value);
-        CommonRequest commonRequest = new CommonRequest(url, NetParams.wrapParams(paramObject, GlobalFlag.isEnabled()),
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(paramObject, GlobalFlag.isEnabled()),
                 listener, errorListener);
-        commonRequest.setEncrypt(true);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
         }
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.services.IUserService;
-import com.telmeno.core.base.services.ServiceProvider;
-import com.telmeno.core.base.utils.MmkvProvider;
+import com.telmeno.core.base.services.ServiceManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.locks.ReadWriteLock;
@@ -17,7 +16,7 @@ public class AdCounter implements AdReporter {
     private final static String countKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final ReadWriteLock lock = new ReentrantReadWriteLock();
-    private final MMKV storage = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV storage = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private int count;
 
@@ -38,7 +37,7 @@ public class AdCounter implements AdReporter {
     @Override
     public void reportAll(final Callback2 callback) {
         long var2 = System.currentTimeMillis();
-        IUserService userService = ServiceProvider.getService(IUserService.class);
+        IUserService userService = ServiceManager.getService(IUserService.class);
         if (userService != null) {
             long attributionDate = userService.getUserAttributionTime();
             long now = System.currentTimeMillis();

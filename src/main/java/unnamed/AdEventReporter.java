@@ -10,7 +10,7 @@ import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.services.ISdkConfigService;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ServiceManager;
-import com.telmeno.core.statistics.third_party.ThirdPartyUploader;
+import com.telmeno.core.statistics.third_party.ThirdPartyStatistics;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -252,7 +252,7 @@ public class AdEventReporter {
             }
         }
 
-        ThirdPartyUploader.getInstance().execUpload(appContext, eventName, json);
+        ThirdPartyStatistics.getInstance().execUpload(appContext, eventName, json);
         long childId = System.currentTimeMillis();
         long costTime = childId - id;
         if (costTime > classId) {

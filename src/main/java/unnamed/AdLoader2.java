@@ -192,7 +192,7 @@ public class AdLoader2 {
     public void postAdStatus(boolean isComplete) {
         LogUtils.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + isComplete);
-        org.greenrobot.eventbus.EventBus.getDefault().d(new SwitchState(isComplete));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new SwitchState(isComplete));
     }
 
     private void releaseAdWorker() {

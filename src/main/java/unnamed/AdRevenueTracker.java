@@ -27,7 +27,7 @@ public class AdRevenueTracker implements AdReporter {
 
     private final ReadWriteLock lock = new ReentrantReadWriteLock();
     private final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
-    private final MMKV storage = com.telmeno.core.base.utils.MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV storage = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     // region 成员变量
     private int impressionCount = 0;
@@ -88,41 +88,41 @@ public class AdRevenueTracker implements AdReporter {
         deliverDecimal(ecpm, d -> {
             lock.writeLock().lock();
             try {
-                Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
-                Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + d);
+                Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
+                Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + d);
                 // 1、跨天则重置 impressionCount/totalEcpm/arpu
                 if (!isToday(lastDate)) {
                     impressionCount = 0;
                     totalEcpm = new BigDecimal(0);
                     arpu = new BigDecimal(0);
                 }
-                Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionCount);
-                Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + totalEcpm.toString());
-                Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + arpu.toString());
+                Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionCount);
+                Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + totalEcpm.toString());
+                Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + arpu.toString());
 
                 impressionCount++;
                 totalEcpm = totalEcpm.add(d);
-                Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionCount);
-                Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + totalEcpm.toString());
+                Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionCount);
+                Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + totalEcpm.toString());
 
                 BigDecimal arpuNew = totalEcpm
                         .multiply(BigDecimal.valueOf(100))
                         .divide(BigDecimal.valueOf(1000), 3, RoundingMode.UP);
-                Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + arpuNew.toString());
+                Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + arpuNew.toString());
 
                 // 首次统计当天，ARPU 有变化则上报
                 if (isFirstToday()) {
-                    Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if(arpuNew.compareTo(arpu) != 0){
-                        Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (cb != null) {
                             cb.onResult(arpuNew.toString());
                         }
                     }
                 } else {
-                    Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                Logger.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.debug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 // 2、更新 ARPU 和日期
                 arpu = arpuNew;

@@ -74,7 +74,7 @@ public class ApiClient extends BaseRequestManager {
 		msg.put(StringDecoder.decode(vay, keu), AppSettings.getInstance()
 				.readStoredFlag());
 
-		String encMsg = NetParamBuilder.wrapJsonResult(msg, GlobalFlag.isEnabled());
+		JSONObject encMsg = NetParamBuilder.wrapJsonResult(msg, GlobalFlag.isEnabled());
 
 		BusinessJsonRequest jsonRequest = new BusinessJsonRequest(path, encMsg, callback, errorListener);
 		jsonRequest.setUseDebugUrl(true);
@@ -98,7 +98,7 @@ public class ApiClient extends BaseRequestManager {
 
 		JSONObject msg = NetParamBuilder.buildUserInfoJson(context);
 
-		String encMsg = NetParamBuilder.wrapJsonResult(msg, GlobalFlag.isEnabled());
+		JSONObject encMsg = NetParamBuilder.wrapJsonResult(msg, GlobalFlag.isEnabled());
 
 		BusinessJsonRequest jsonRequest = new BusinessJsonRequest(path, encMsg, callback, errorListener);
 		jsonRequest.setUseDebugUrl(true);
@@ -124,7 +124,7 @@ public class ApiClient extends BaseRequestManager {
 		byte vxx[] = {};
 		byte ayy[] = {};
 		msg.put(StringDecoder.decode(vxx, ayy), adId);
-		String encMsg = NetParamBuilder.wrapJsonResult(msg, GlobalFlag.isEnabled());
+		JSONObject encMsg = NetParamBuilder.wrapJsonResult(msg, GlobalFlag.isEnabled());
 		BusinessJsonRequest jsonRequest = new BusinessJsonRequest(path, encMsg, callback, errorListener);
 		jsonRequest.setUseDebugUrl(true);
 

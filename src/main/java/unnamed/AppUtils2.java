@@ -713,4 +713,11 @@ public class AppUtils2 {
             System.out.println(costTs + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
+
+    /**
+     * 安装apk文件
+     */
+    public static void installApk(Context context, File file) {
+        com.syvetor.business.utils.AppHelper.installApk(file.getAbsolutePath(), context);
+    }
 }

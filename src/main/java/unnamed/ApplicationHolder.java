@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-public interface ApplicationHolder {
+import com.syvetor.business.router.app.IAppService;
+
+public interface ApplicationHolder extends IAppService {
 
     void init(Application application);
 

@@ -208,7 +208,7 @@ public class AudioPlayerCache {
         }
     }
 
-    private static void onDownloaded(com.liulishuo.filedownloader.a task) {
+    private static void onDownloaded(com.liulishuo.filedownloader.BaseDownloadTask task) {
         long startTime;
         startTime = System.currentTimeMillis();
 

@@ -47,7 +47,7 @@ public abstract class BaseAdRenderer<T> {
 
     public void show() {
         long currentTimeMillis = System.currentTimeMillis();
-        MainThreadExecutor.runOnMainThread(BaseAdRenderer.this::dispatchShowed, false);
+        ThreadUtils3.runOnMainThread(BaseAdRenderer.this::dispatchShowed, false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1673607504471L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public abstract class BaseAdRenderer<T> {
 
     public void click() {
         long currentTimeMillis = System.currentTimeMillis();
-        MainThreadExecutor.runOnMainThread(BaseAdRenderer.this::dispatchClicked, false);
+        ThreadUtils3.runOnMainThread(BaseAdRenderer.this::dispatchClicked, false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1673607504471L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,7 +88,7 @@ public abstract class BaseAdRenderer<T> {
 
     public void reportError(ErrorInfo error) {
         long currentTimeMillis = System.currentTimeMillis();
-        MainThreadExecutor.runOnMainThread(() -> dispatchError(error), false);
+        ThreadUtils3.runOnMainThread(() -> dispatchError(error), false);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1673607504471L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,15 +11,17 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Map;
 
-import ren.yale.android.cachewebviewlib.h;
-import ren.yale.android.cachewebviewlib.i;
+import com.syvetor.business.net.webviewcache.MyWebViewCacheInterceptor;
 
-public class CacheClient extends h {
+import ren.yale.android.cachewebviewlib.AssetsLoader;
+import ren.yale.android.cachewebviewlib.WebViewRequestInterceptor;
+
+public class CacheClient implements WebViewRequestInterceptor {
     private static volatile CacheClient instance;
-    private i delegate;
+    private WebViewRequestInterceptor delegate;
 
 
-    public void setDelegate(InterceptorConfig.Builder builder) {
+    public void setDelegate(MyWebViewCacheInterceptor.Builder builder) {
         if (builder == null) {
             return;
         }
@@ -44,14 +46,14 @@ public class CacheClient extends h {
 
 
     @Override
-    public WebResourceResponse a(WebResourceRequest request) {
+    public WebResourceResponse interceptRequest(WebResourceRequest request) {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }
-        WebResourceResponse response = delegate.a(request);
+        WebResourceResponse response = delegate.interceptRequest(request);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -61,14 +63,14 @@ public class CacheClient extends h {
 
 
     @Override
-    public WebResourceResponse a(String url) {
+    public WebResourceResponse interceptRequest(String url) {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.console().readPassword();
             }
             return null;
         }
-        WebResourceResponse response = delegate.a(url);
+        WebResourceResponse response = delegate.interceptRequest(url);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console().reader();
         }
@@ -76,98 +78,98 @@ public class CacheClient extends h {
     }
 
     @Override
-    public void a(WebView webView, String url) {
+    public void loadUrl(WebView webView, String url) {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.console().readLine();
             }
             return;
         }
-        delegate.a(webView, url);
+        delegate.loadUrl(webView, url);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.hashCode();
         }
     }
 
     @Override
-    public void a(String key, String result) {
+    public void loadUrl(String key, String result) {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.console().flush();
             }
             return;
         }
-        delegate.a(key, result);
+        delegate.loadUrl(key, result);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console().readLine();
         }
     }
 
     @Override
-    public void a(String key, Map<String, String> headers, String url) {
+    public void loadUrl(String key, Map<String, String> headers, String url) {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        delegate.a(key, headers, url);
+        delegate.loadUrl(key, headers, url);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console().reader();
         }
     }
 
     @Override
-    public void a(WebView webView, String url, Map<String, String> headers) {
+    public void loadUrl(WebView webView, String url, Map<String, String> headers) {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.hashCode();
             }
             return;
         }
-        delegate.a(webView, url, headers);
+        delegate.loadUrl(webView, url, headers);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console().readPassword();
         }
     }
 
     @Override
-    public void a() {
+    public void clearCache() {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.console().reader();
             }
             return;
         }
-        delegate.a();
+        delegate.clearCache();
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.hashCode();
         }
     }
 
     @Override
-    public void a(boolean cache) {
+    public void enableForce(boolean cache) {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.console().readPassword();
             }
             return;
         }
-        delegate.a(cache);
+        delegate.enableForce(cache);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console().readLine();
         }
     }
 
     @Override
-    public InputStream b(String url) {
+    public InputStream getCacheFile(String url) {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.console();
             }
             return null;
         }
-        InputStream stream = delegate.b(url);
+        InputStream stream = delegate.getCacheFile(url);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console();
         }
@@ -175,19 +177,19 @@ public class CacheClient extends h {
     }
 
     @Override
-    public void b() {
-        CacheManager.getInstance().init();
+    public void initAssetsData() {
+        AssetsLoader.getInstance().initData();
     }
 
     @Override
-    public File c() {
+    public File getCachePath() {
         if (delegate == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.console().reader();
             }
             return null;
         }
-        File file = delegate.c();
+        File file = delegate.getCachePath();
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

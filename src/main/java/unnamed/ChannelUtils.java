@@ -126,7 +126,7 @@ public class ChannelUtils {
             return str;
         }
         if (TextUtils.isEmpty(cachedPackageName)) {
-            cachedPackageName = AppInstallUtils.getAppLabel(context, context.getPackageName());
+            cachedPackageName = AppUtils2.getAppLabel(context, context.getPackageName());
         }
         String result = str.replaceAll(packagePlaceholder, cachedPackageName);
         long costTime = System.currentTimeMillis() - beginTime;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 public class CoinServiceImpl implements CoinApi {
 
-    private final CoinRequest coinApi = new CoinRequest(j.j());
+    private final OperationNetModel coinApi = new OperationNetModel(j.j());
     private final ApiRequest walletApi = new ApiRequest(j.j());
 
     public static CoinServiceImpl getInstance() {

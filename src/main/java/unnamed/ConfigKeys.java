@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvetor.vipgift.AppConfig;
 import com.syvetor.vipgift.StringDecoder;
 
 public class ConfigKeys {
@@ -48,7 +49,7 @@ public class ConfigKeys {
     public static final String keyLUpper = ServiceRouter.getInstance().getWebListener().getKeyLUpper();
 
     public static final String appFolderName = ServiceRouter.getInstance().getWebListener().getDomain();
-    public static final int cacheVersion = ServiceRouter.getInstance().getWebListener().getIssuerId();
+    public static final int DEFAULT_CHANNEL = ServiceRouter.getInstance().getWebListener().getIssuerId();
 
     public static final String keyOUpper = ServiceRouter.getInstance().getWebListener().getKeyOUpper();
     public static final String keyPUpper = ServiceRouter.getInstance().getWebListener().getKeyPUpper();
@@ -69,4 +70,11 @@ public class ConfigKeys {
     public static final String keyAf = ServiceRouter.getInstance().getWebListener().getKeyAf();
     public static final String keyAg = ServiceRouter.getInstance().getWebListener().getKeyAg();
     public static final String keyAh = ServiceRouter.getInstance().getWebListener().getKeyAh();
+
+    public static final String productId = AppConfig.productId;
+    public static final String wechatAppId = AppConfig.wechatAppId;
+    public static final String wxAppId = wechatAppId;
+    public static final String releaseServerType = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String skipAdChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String defaultMiniProgramId = StringDecoder.decode(new byte[]{}, new byte[]{});
 }

@@ -11,7 +11,7 @@ import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.base.net.NetUrlUtils;
 import com.telmeno.core.deviceActivate.DeviceActivateManager;
-import com.telmeno.core.sensorsdata.SensorDataTracker;
+import com.telmeno.core.sensorsdata.SensorsDataReporter;
 
 import java.net.URLEncoder;
 
@@ -58,7 +58,7 @@ public class DeviceInfoReporter extends BaseNetController {
 
                 requestObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DeviceInfo.isAdbEnabled(context));
                 requestObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),DeviceInfo.isDevelopmentModeOn(context));
-                requestObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.hasVpnInterface());
+                requestObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.hasKnownInterface());
                 requestObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneUtils.isSimCardReady());
                 String prejudgeToken = DeviceActivateManager.getInstance().getPrejudgeToken();
                 if (!TextUtils.isEmpty(prejudgeToken)) {
@@ -120,7 +120,7 @@ public class DeviceInfoReporter extends BaseNetController {
             try {
                 args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCoreManager.getProductId());
                 args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CachedDateUtils.formatMillis(lastReportTime, null));
-                SensorDataTracker.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+                SensorsDataReporter.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -148,7 +148,7 @@ public class DeviceInfoReporter extends BaseNetController {
                 try {
                     args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCoreManager.getProductId());
                     args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
-                    SensorDataTracker.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+                    SensorsDataReporter.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

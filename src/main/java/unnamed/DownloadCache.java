@@ -19,7 +19,7 @@ class DownloadCache {
     private static final String ownerTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String downloadDir = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final List<com.liulishuo.filedownloader.a> pendingTasks = new ArrayList<>();
+    private static final List<com.liulishuo.filedownloader.BaseDownloadTask> pendingTasks = new ArrayList<>();
     private static final List<DownloadRecord> records = new ArrayList<>();
 
     static String cacheDirPath() {
@@ -82,18 +82,18 @@ class DownloadCache {
 
     static synchronized void snapshotPendingTasks() {
         long t0 = System.currentTimeMillis();
-        for (com.liulishuo.filedownloader.a task : pendingTasks) {
-            if (task.f()) {
-                task.i();
+        for (com.liulishuo.filedownloader.BaseDownloadTask task : pendingTasks) {
+            if (task.isRunning()) {
+                task.pause();
 
                 DownloadRecord record = new DownloadRecord();
-                record.url = task.m();
-                record.fileName = new File(task.p()).getName();
-                if (task instanceof com.liulishuo.filedownloader.d) {
-                    com.liulishuo.filedownloader.d milestoneTask = (com.liulishuo.filedownloader.d) task;
-                    if (milestoneTask.ad() != null && milestoneTask.ad().size() > 0) {
+                record.url = task.getUrl();
+                record.fileName = new File(task.getPath()).getName();
+                if (task instanceof com.liulishuo.filedownloader.DownloadTask) {
+                    com.liulishuo.filedownloader.DownloadTask milestoneTask = (com.liulishuo.filedownloader.DownloadTask) task;
+                    if (milestoneTask.getFinishListenerList() != null && milestoneTask.getFinishListenerList().size() > 0) {
                         record.listener = new WeakReference<>(
-                                (com.liulishuo.filedownloader.a.a_2) milestoneTask.ad().get(0));
+                                (com.liulishuo.filedownloader.BaseDownloadTask.FinishListener) milestoneTask.getFinishListenerList().get(0));
                     }
                 }
                 records.add(record);
@@ -109,7 +109,7 @@ class DownloadCache {
     static synchronized void restoreTasks() {
         long t0 = System.currentTimeMillis();
         for (DownloadRecord rec : records) {
-            com.liulishuo.filedownloader.a.a_2 cb = rec.listener != null
+            com.liulishuo.filedownloader.BaseDownloadTask.FinishListener cb = rec.listener != null
                     ? rec.listener.get() : null;
             Logger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + rec.url + StringDecoder.decode(new byte[]{}, new byte[]{}) + rec.fileName);
             enqueueDownload(rec.url, rec.fileName, cb);
@@ -125,24 +125,24 @@ class DownloadCache {
      * Creates, configures and starts a download of the given url into the cache download directory.
      */
     static synchronized void enqueueDownload(String url, String fileName,
-                                              com.liulishuo.filedownloader.a.a_2 listener) {
+                                              com.liulishuo.filedownloader.BaseDownloadTask.FinishListener listener) {
         long t0 = System.currentTimeMillis();
-        com.liulishuo.filedownloader.a task = com.liulishuo.filedownloader.w.a().a(url);
+        com.liulishuo.filedownloader.BaseDownloadTask task = com.liulishuo.filedownloader.FileDownloader.getImpl().create(url);
         pendingTasks.add(task);
-        task.a(downloadFilePath(fileName))
-                .a((Object) url)
-                .b(true)
-                .d(3)
-                .c(1000)
-                .b(finishedTask -> {
+        task.setPath(downloadFilePath(fileName))
+                .setTag((Object) url)
+                .setSyncCallback(true)
+                .setAutoRetryTimes(3)
+                .setCallbackProgressMinInterval(1000)
+                .addFinishListener(finishedTask -> {
                     notifyOver(listener, finishedTask);
                 })
-                .a(new com.liulishuo.filedownloader.q() {
+                .setListener(new com.liulishuo.filedownloader.FileDownloadSampleListener() {
                     @Override
-                    protected void b(com.liulishuo.filedownloader.a downloadTask, int soFarBytes, int totalBytes) {
+                    protected void progress(com.liulishuo.filedownloader.BaseDownloadTask downloadTask, int soFarBytes, int totalBytes) {
 
                         long t0 = System.currentTimeMillis();
-                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + totalBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + soFarBytes);
+                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + totalBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + soFarBytes);
                         long elapsed = System.currentTimeMillis() - t0;
                         if (elapsed > 1673607504450L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -151,10 +151,10 @@ class DownloadCache {
 
 
                     @Override
-                    protected void d(com.liulishuo.filedownloader.a downloadTask) {
+                    protected void warn(com.liulishuo.filedownloader.BaseDownloadTask downloadTask) {
 
                         long t0 = System.currentTimeMillis();
-                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.G() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - t0;
                         if (elapsed > 1673607504450L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -163,10 +163,10 @@ class DownloadCache {
 
 
                     @Override
-                    protected void c(com.liulishuo.filedownloader.a downloadTask) {
+                    protected void completed(com.liulishuo.filedownloader.BaseDownloadTask downloadTask) {
 
                         long t0 = System.currentTimeMillis();
-                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.G() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - t0;
                         if (elapsed > 1673607504450L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -175,10 +175,10 @@ class DownloadCache {
 
 
                     @Override
-                    protected void c(com.liulishuo.filedownloader.a downloadTask, int soFarBytes, int totalBytes) {
+                    protected void paused(com.liulishuo.filedownloader.BaseDownloadTask downloadTask, int soFarBytes, int totalBytes) {
 
                         long t0 = System.currentTimeMillis();
-                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.G() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long elapsed = System.currentTimeMillis() - t0;
                         if (elapsed > 1673607504450L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -187,10 +187,10 @@ class DownloadCache {
 
 
                     @Override
-                    protected void a(com.liulishuo.filedownloader.a downloadTask, Throwable throwable, int soFarBytes, int totalBytes) {
+                    protected void retry(com.liulishuo.filedownloader.BaseDownloadTask downloadTask, Throwable throwable, int soFarBytes, int totalBytes) {
 
                         long t0 = System.currentTimeMillis();
-                        Logger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + soFarBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread());
+                        Logger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + soFarBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread());
                         long elapsed = System.currentTimeMillis() - t0;
                         if (elapsed > 1673607504450L) {
                             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -199,12 +199,12 @@ class DownloadCache {
 
 
                     @Override
-                    protected void a(com.liulishuo.filedownloader.a downloadTask, Throwable throwable) {
+                    protected void error(com.liulishuo.filedownloader.BaseDownloadTask downloadTask, Throwable throwable) {
 
                         long t0 = System.currentTimeMillis();
-                        Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + throwable.getMessage());
-                        Logger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.G() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        com.liulishuo.filedownloader.a.a_2 cb = listener;
+                        Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + throwable.getMessage());
+                        Logger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        com.liulishuo.filedownloader.BaseDownloadTask.FinishListener cb = listener;
                         if (cb != null) {
                             cb.over(downloadTask);
                         }
@@ -214,14 +214,14 @@ class DownloadCache {
                         }
                     }
                 });
-        task.h();
+        task.start();
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1673607504451L) {
             System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private static void notifyOver(com.liulishuo.filedownloader.a.a_2 call, com.liulishuo.filedownloader.a task) {
+    private static void notifyOver(com.liulishuo.filedownloader.BaseDownloadTask.FinishListener call, com.liulishuo.filedownloader.BaseDownloadTask task) {
         long t0 = System.currentTimeMillis();
         if (call != null) call.over(task);
         long elapsed = System.currentTimeMillis() - t0;
@@ -233,7 +233,7 @@ class DownloadCache {
     private static final class DownloadRecord {
         private String url;
         private String fileName;
-        private WeakReference<com.liulishuo.filedownloader.a.a_2> listener;
+        private WeakReference<com.liulishuo.filedownloader.BaseDownloadTask.FinishListener> listener;
     }
 
 }

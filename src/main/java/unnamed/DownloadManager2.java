@@ -15,9 +15,11 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.liulishuo.filedownloader.l;
-import com.liulishuo.filedownloader.q;
-import com.liulishuo.filedownloader.w;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.telmeno.core.R;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.base.common.IConstants;
@@ -41,7 +43,7 @@ public class DownloadManager2 {
     private List<EventTracker> callbacks;
     private final byte[] lock = new byte[0];
 
-    private l downloadListener;
+    private FileDownloadListener downloadListener;
     private ArrayList<String> pendingUrls = new ArrayList<String>();
     private Context context;
     private final long creationTime;
@@ -49,15 +51,15 @@ public class DownloadManager2 {
 
     private DownloadManager2(Context context) {
         this.context = context.getApplicationContext();
-        w.a(this.context);
-        w.a(BUFFER_SIZE);
-        w.b(DEFAULT_CAPACITY);
-        if (!w.a().j()) {
-            w.a().a(new Runnable() {
+        FileDownloader.setup(this.context);
+        FileDownloader.setGlobalPost2UIInterval(BUFFER_SIZE);
+        FileDownloader.setGlobalHandleSubPackageSize(DEFAULT_CAPACITY);
+        if (!FileDownloader.getImpl().isServiceConnected()) {
+            FileDownloader.getImpl().bindService(new Runnable() {
                 @Override
                 public void run() {
                     long start = System.currentTimeMillis();
-                    w.a().g(MAX_THREAD_COUNT);
+                    FileDownloader.getImpl().setMaxNetworkThreadCount(MAX_THREAD_COUNT);
                     long now = System.currentTimeMillis() - start;
                     if (now>1673607504443L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -109,7 +111,7 @@ public class DownloadManager2 {
 
     public static int getTaskId(String url) {
         long start = System.currentTimeMillis();
-        int i = DownloadIdUtils.generateId(url, getSavePath(url));
+        int i = FileDownloadUtils.generateId(url, getSavePath(url));
         long now = System.currentTimeMillis() - start;
         if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return i;
@@ -118,9 +120,9 @@ public class DownloadManager2 {
     private void ensureListener() {
         long start = System.currentTimeMillis();
         if (downloadListener == null) {
-            downloadListener = new l() {
+            downloadListener = new FileDownloadListener() {
                 @Override
-                protected void a(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     long start = System.currentTimeMillis();
                     synchronized (lock) {
                         if (callbacks != null) {
@@ -129,7 +131,7 @@ public class DownloadManager2 {
                                     @Override
                                     public void run() {
                                         long start = System.currentTimeMillis();
-                                        tracker.onEvent(task.m());
+                                        tracker.onEvent(task.getUrl());
                                         long now = System.currentTimeMillis() - start;
                                         if (now>1673607504443L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
@@ -137,7 +139,7 @@ public class DownloadManager2 {
                             }
 
                         }
-                        if (pendingUrls.contains(task.m())) {
+                        if (pendingUrls.contains(task.getUrl())) {
                             showNotification(task);
                         }
                         long now = System.currentTimeMillis() - start;
@@ -146,20 +148,20 @@ public class DownloadManager2 {
                 }
 
                 @Override
-                protected void b(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     long start = System.currentTimeMillis();
                     synchronized (lock) {
                         if (callbacks != null) {
 
                             for (EventTracker tracker : callbacks) {
-                                long total = task.z();
-                                long soFar = task.w();
+                                long total = task.getLargeFileTotalBytes();
+                                long soFar = task.getLargeFileSoFarBytes();
                                 int progress = (int) ((total > 0 && soFar > 0) ? (soFar * 100 / total) : 0);
                                 ThreadUtils3.runOnMainThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         long start = System.currentTimeMillis();
-                                        tracker.onEventWithValue(task.m(), progress, task.A());
+                                        tracker.onEventWithValue(task.getUrl(), progress, task.getSpeed());
                                         long now = System.currentTimeMillis() - start;
                                         if (now>1673607504444L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
@@ -167,7 +169,7 @@ public class DownloadManager2 {
                             }
 
                         }
-                        if (pendingUrls.contains(task.m())) {
+                        if (pendingUrls.contains(task.getUrl())) {
                             showNotification(task);
                         }
                         long now = System.currentTimeMillis() - start;
@@ -176,7 +178,7 @@ public class DownloadManager2 {
                 }
 
                 @Override
-                protected void c(com.liulishuo.filedownloader.a task) {
+                protected void completed(BaseDownloadTask task) {
                     long start = System.currentTimeMillis();
                     synchronized (lock) {
                         if (callbacks != null) {
@@ -185,7 +187,7 @@ public class DownloadManager2 {
                                     @Override
                                     public void run() {
                                         long start = System.currentTimeMillis();
-                                        tracker.onStart(task.m());
+                                        tracker.onStart(task.getUrl());
                                         long now = System.currentTimeMillis() - start;
                                         if (now>1673607504444L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
@@ -193,10 +195,10 @@ public class DownloadManager2 {
                             }
 
                         }
-                        if (pendingUrls.contains(task.m())) {
+                        if (pendingUrls.contains(task.getUrl())) {
                             cancelNotification(task);
                         }
-                        AppUtils.handleDownloadedFile(context, new File(task.s()));
+                        AppUtils2.openFile(context, new File(task.getTargetFilePath()));
 
                         long now = System.currentTimeMillis() - start;
                         if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +206,7 @@ public class DownloadManager2 {
                 }
 
                 @Override
-                protected void c(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     long start = System.currentTimeMillis();
                     synchronized (lock) {
                         if (callbacks != null) {
@@ -213,14 +215,14 @@ public class DownloadManager2 {
                                     @Override
                                     public void run() {
                                         long start = System.currentTimeMillis();
-                                        tracker.onFailure(task.m());
+                                        tracker.onFailure(task.getUrl());
                                         long now = System.currentTimeMillis() - start;
                                         if (now>1673607504444L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             }
                         }
-                        if (pendingUrls.contains(task.m())) {
+                        if (pendingUrls.contains(task.getUrl())) {
                             showNotification(task);
                         }
                         long now = System.currentTimeMillis() - start;
@@ -229,7 +231,7 @@ public class DownloadManager2 {
                 }
 
                 @Override
-                protected void a(com.liulishuo.filedownloader.a task, Throwable e) {
+                protected void error(BaseDownloadTask task, Throwable e) {
                     long start = System.currentTimeMillis();
                     synchronized (lock) {
                         if (callbacks != null) {
@@ -239,14 +241,14 @@ public class DownloadManager2 {
                                     @Override
                                     public void run() {
                                         long start = System.currentTimeMillis();
-                                        tracker.onFinish(task.m());
+                                        tracker.onFinish(task.getUrl());
                                         long now = System.currentTimeMillis() - start;
                                         if (now>1673607504444L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             }
                         }
-                        if (pendingUrls.contains(task.m())) {
+                        if (pendingUrls.contains(task.getUrl())) {
                             cancelNotification(task);
                         }
                         long now = System.currentTimeMillis() - start;
@@ -255,7 +257,7 @@ public class DownloadManager2 {
                 }
 
                 @Override
-                protected void d(com.liulishuo.filedownloader.a task) {
+                protected void warn(BaseDownloadTask task) {
                     long start = System.currentTimeMillis();
                     long now = System.currentTimeMillis() - start;
                     if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -269,11 +271,11 @@ public class DownloadManager2 {
     public void download(String downloadUrl, String tag, boolean isNotify) {
         long start = System.currentTimeMillis();
         ensureListener();
-        w.a().a(downloadUrl)
-                .a(getSavePath(downloadUrl))
-                .a((Object) tag)
-                .b(true)
-                .a(downloadListener).h();
+        FileDownloader.getImpl().create(downloadUrl)
+                .setPath(getSavePath(downloadUrl))
+                .setTag((Object) tag)
+                .setSyncCallback(true)
+                .setListener(downloadListener).start();
         if (isNotify) {
             synchronized (lock) {
                 pendingUrls.add(downloadUrl);
@@ -282,69 +284,69 @@ public class DownloadManager2 {
         long now = System.currentTimeMillis() - start;
         if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
-    public void download(String downloadUrl, String tag, com.liulishuo.filedownloader.a.a_2 finishListener ){
+    public void download(String downloadUrl, String tag, BaseDownloadTask.FinishListener finishListener ){
         long start = System.currentTimeMillis();
-        w.a().a(downloadUrl)
-                .a(getSavePath(downloadUrl))
-                .a((Object) tag)
-                .a(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .b(true)
+        FileDownloader.getImpl().create(downloadUrl)
+                .setPath(getSavePath(downloadUrl))
+                .setTag((Object) tag)
+                .addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setSyncCallback(true)
 
-                .d(3).c(1000)
-                .b(finishListener)
-                .a(new q() {
+                .setAutoRetryTimes(3).setCallbackProgressMinInterval(1000)
+                .addFinishListener(finishListener)
+                .setListener(new FileDownloadSampleListener() {
                     @Override
-                    protected void b(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         long start = System.currentTimeMillis();
-                        Logger2.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + totalBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + soFarBytes);
+                        Logger2.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + totalBytes + StringDecoder.decode(new byte[]{}, new byte[]{}) + soFarBytes);
                         long now = System.currentTimeMillis() - start;
                         if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     }
 
                     @Override
-                    protected void d(com.liulishuo.filedownloader.a task) {
+                    protected void warn(BaseDownloadTask task) {
                         long start = System.currentTimeMillis();
-                        Logger2.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger2.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long now = System.currentTimeMillis() - start;
                         if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     }
 
                     @Override
-                    protected void c(com.liulishuo.filedownloader.a task) {
+                    protected void completed(BaseDownloadTask task) {
                         long start = System.currentTimeMillis();
-                        Logger2.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger2.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long now = System.currentTimeMillis() - start;
                         if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     }
 
                     @Override
-                    protected void c(com.liulishuo.filedownloader.a task, int soFarBytes, int totalBytes) {
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         long start = System.currentTimeMillis();
-                        Logger2.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger2.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long now = System.currentTimeMillis() - start;
                         if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     }
 
                     @Override
-                    protected void a(com.liulishuo.filedownloader.a task, Throwable e, int retryingTimes, int soFarBytes) {
+                    protected void retry(BaseDownloadTask task, Throwable e, int retryingTimes, int soFarBytes) {
                         long start = System.currentTimeMillis();
-                        Logger2.warn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + retryingTimes + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread());
+                        Logger2.warn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + retryingTimes + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread());
                         if (retryingTimes == 3) {
-                            task.a(999, true);
+                            task.setTag(999, true);
                         }
                         long now = System.currentTimeMillis() - start;
                         if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
-                    protected void a(com.liulishuo.filedownloader.a task, Throwable e) {
+                    protected void error(BaseDownloadTask task, Throwable e) {
                         long start = System.currentTimeMillis();
-                        Logger2.error(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
-                        Logger2.warn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger2.error(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                        Logger2.warn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         finishListener.over(task);
                         long now = System.currentTimeMillis() - start;
                         if (now>1673607504445L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -352,7 +354,7 @@ public class DownloadManager2 {
 
                     }
                 })
-                .h();
+                .start();
         long now = System.currentTimeMillis() - start;
         if (now>1673607504446L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -365,14 +367,14 @@ public class DownloadManager2 {
             if (now>1673607504446L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        w.a().c(getTaskId(url));
+        FileDownloader.getImpl().pause(getTaskId(url));
         long now = System.currentTimeMillis() - start;
         if (now>1673607504446L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getStatus(String url) {
         long start = System.currentTimeMillis();
-        int i = w.a().b(getTaskId(url), getSavePath(url));
+        int i = FileDownloader.getImpl().getStatus(getTaskId(url), getSavePath(url));
         long now = System.currentTimeMillis() - start;
         if (now>1673607504446L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return i;
@@ -380,8 +382,8 @@ public class DownloadManager2 {
 
     public static int getProgress(String url) {
         long start = System.currentTimeMillis();
-        long soFarBytes = w.a().d(getTaskId(url));
-        long totalBytes = w.a().e(getTaskId(url));
+        long soFarBytes = FileDownloader.getImpl().getSoFar(getTaskId(url));
+        long totalBytes = FileDownloader.getImpl().getTotal(getTaskId(url));
         int i = (int) ((totalBytes > 0 && soFarBytes > 0) ? (soFarBytes * 100 / totalBytes) : 0);
         long now = System.currentTimeMillis() - start;
         if (now>1673607504446L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -436,7 +438,7 @@ public class DownloadManager2 {
 
     public static long getTotalBytes(String url) {
         long start = System.currentTimeMillis();
-        long l = w.a().e(getTaskId(url));
+        long l = FileDownloader.getImpl().getTotal(getTaskId(url));
         long now = System.currentTimeMillis() - start;
         if (now>1673607504446L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return l;
@@ -444,19 +446,19 @@ public class DownloadManager2 {
 
     public static long getDownloadedBytes(String url) {
         long start = System.currentTimeMillis();
-        long l = w.a().d(getTaskId(url));
+        long l = FileDownloader.getImpl().getSoFar(getTaskId(url));
         long now = System.currentTimeMillis() - start;
         if (now>1673607504446L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
         return l;
     }
 
-    private void cancelNotification(com.liulishuo.filedownloader.a task) {
+    private void cancelNotification(BaseDownloadTask task) {
         long start = System.currentTimeMillis();
         try {
             NotificationManager notificationManager = (NotificationManager) context
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            notificationManager.cancel(task.k());
+            notificationManager.cancel(task.getId());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -464,7 +466,7 @@ public class DownloadManager2 {
         if (now>1673607504446L)System.out.println(now+StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void showNotification(com.liulishuo.filedownloader.a task) {
+    private void showNotification(BaseDownloadTask task) {
         long start = System.currentTimeMillis();
         try {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -479,11 +481,11 @@ public class DownloadManager2 {
                     .setSmallIcon(android.R.drawable.stat_sys_download);
 
 
-            int speed = task.B() == 3 ? task.A() : 0;
-            long totalBytes = task.z();
-            long soFarBytes = task.w();
+            int speed = task.getStatus() == 3 ? task.getSpeed() : 0;
+            long totalBytes = task.getLargeFileTotalBytes();
+            long soFarBytes = task.getLargeFileSoFarBytes();
             int progress = (int) ((totalBytes > 0 && soFarBytes > 0) ? (soFarBytes * 100 / totalBytes) : 0);
-            downloadLayout.setTextViewText(R.id.sceneadsdk_download_notification_title, String.format(context.getResources().getString(R.string.ssdk_download_notification_title), task.G()));
+            downloadLayout.setTextViewText(R.id.sceneadsdk_download_notification_title, String.format(context.getResources().getString(R.string.ssdk_download_notification_title), task.getTag()));
             downloadLayout.setImageViewBitmap(R.id.sceneadsdk_download_notification_app_icon, loadAppIcon());
             downloadLayout.setTextViewText(R.id.sceneadsdk_download_notification_speed, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), FileSizeUtils.formatSize(speed * 1024)));
             downloadLayout.setProgressBar(R.id.sceneadsdk_download_notification_progressbar, 100, progress, false);
@@ -502,7 +504,7 @@ public class DownloadManager2 {
                 notificationManager.createNotificationChannel(notificationChannel);
 
             }
-            int id = task.k();
+            int id = task.getId();
             notificationManager.notify(id, notification);
             PushAutoTrackHelper.onNotify(notificationManager, id, notification);
         } catch (Exception e) {
@@ -516,7 +518,7 @@ public class DownloadManager2 {
         long start = System.currentTimeMillis();
         synchronized (this) {
             if (appIcon == null || appIcon.isRecycled()) {
-                Drawable icon = AppUtils.getAppIcon(context, context.getPackageName());
+                Drawable icon = AppUtils2.getAppIcon(context, context.getPackageName());
                 if (icon != null) {
                     appIcon = ((BitmapDrawable) icon).getBitmap();
                 }

@@ -5,25 +5,25 @@ import android.util.Base64;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
-import com.syvetor.base.utils.EncodeUtils;
-import com.syvetor.business.net.BaseNetController;
-import com.syvetor.business.net.CommonRequest;
-import com.syvetor.business.net.NetParams;
-import com.syvetor.business.net.RequestHandle;
-import com.syvetor.business.utils.AppUtils;
-import com.syvetor.business.utils.UserConfig;
+import com.syvetor.base.utils.DataCompressor;
+import com.syvetor.business.net.BaseRequestManager;
+import com.syvetor.business.net.BusinessJsonRequest;
+import com.syvetor.business.net.NetParamBuilder;
+import com.syvetor.business.net.RequestWrapper;
+import com.syvetor.business.utils.AppHelper;
+import com.syvetor.business.utils.AppSettings;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
-public class EncryptedRequest extends BaseNetController {
+public class EncryptedRequest extends BaseRequestManager {
 
     private static volatile EncryptedRequest instance;
 
     private EncryptedRequest() {
-        super(AppUtils.getContext());
+        super(AppHelper.getApplication());
     }
 
     public static EncryptedRequest getInstance() {
@@ -61,10 +61,10 @@ public class EncryptedRequest extends BaseNetController {
             jsonObject.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), ConfigKeys.appFolderName);
             jsonObject.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), NetParams.getDeviceId(context));
+                    new byte[]{}), NetParamBuilder.getDeviceIdentifier(context));
             jsonObject.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), System.currentTimeMillis());
-            byte[] bytes = EncodeUtils.encode(jsonObject.toString().getBytes(), 3);
+            byte[] bytes = DataCompressor.compress(jsonObject.toString().getBytes(), 3);
             String base64Str = new String(Base64.encode(bytes, Base64.NO_WRAP), StandardCharsets.UTF_8);
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.out.print(StringDecoder.decode(new byte[]{},
@@ -81,42 +81,42 @@ public class EncryptedRequest extends BaseNetController {
         }
     }
 
-    public RequestHandle postEncryptedWithTimeout(JSONObject jsonObject,
+    public RequestWrapper postEncryptedWithTimeout(JSONObject jsonObject,
                                       Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getRequestTag(), GlobalFlag.isEnabled());
 
-        JSONObject paramObject = NetParams.getBaseParams(context);
+        JSONObject paramObject = NetParamBuilder.buildBaseInfoJson(context);
 
         String infoJson = encodeParams(jsonObject);
         paramObject.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), infoJson);
 
-        CommonRequest peopleRequest = new CommonRequest(url, NetParams.wrapParams(paramObject, GlobalFlag.isEnabled()),
+        BusinessJsonRequest peopleRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(paramObject, GlobalFlag.isEnabled()),
                 listener, errorListener);
-        peopleRequest.setEncrypt(true);
+        peopleRequest.setUseDebugUrl(true);
         peopleRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 0, 0));
         requestQueue.add(peopleRequest);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
-        return RequestHandle.of(peopleRequest);
+        return RequestWrapper.wrap(peopleRequest);
     }
 
     /**
      * 1. add a value to the params and encode them;
      * 2. put the encoded params into the request body;
      */
-    public RequestHandle postEncrypted(JSONObject jsonObject,
+    public RequestWrapper postEncrypted(JSONObject jsonObject,
                                          Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
 
-        String url = NetParams.getUrl(StringDecoder.decode(new byte[]{},
+        String url = NetParamBuilder.buildSignedString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), getRequestTag(), GlobalFlag.isEnabled());
 
-        JSONObject paramObject = NetParams.getBaseParams(context);
-        int level = UserConfig.getInstance().getLevel();
+        JSONObject paramObject = NetParamBuilder.buildBaseInfoJson(context);
+        int level = AppSettings.getInstance().getStoredInt();
         jsonObject.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), level);
 
@@ -124,14 +124,14 @@ public class EncryptedRequest extends BaseNetController {
         paramObject.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), infoJson);
 
-        CommonRequest commonRequest = new CommonRequest(url, NetParams.wrapParams(paramObject, GlobalFlag.isEnabled()),
+        BusinessJsonRequest commonRequest = new BusinessJsonRequest(url, NetParamBuilder.wrapJsonResult(paramObject, GlobalFlag.isEnabled()),
                 listener, errorListener);
-        commonRequest.setEncrypt(true);
+        commonRequest.setUseDebugUrl(true);
         requestQueue.add(commonRequest);
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
-        return RequestHandle.of(commonRequest);
+        return RequestWrapper.wrap(commonRequest);
     }
 }

@@ -126,7 +126,7 @@ public class HdAdLoader {
     private void notifyFailure(AdListener listener, String msg) {
         long startTime = System.currentTimeMillis();
         try {
-            LogUtil.i(null, msg);
+            Logger2.info(null, msg);
             if (listener == null) {
                 return;
             }
@@ -166,7 +166,7 @@ public class HdAdLoader {
                 public void onResponse(JSONObject response) {
                     long startTime = System.currentTimeMillis();
                     try {
-                        LogUtil.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } finally {
                         long endTime = System.currentTimeMillis();
                         long cost = endTime - startTime;
@@ -180,7 +180,7 @@ public class HdAdLoader {
                 public void onErrorResponse(VolleyError volleyError) {
                     long startTime = System.currentTimeMillis();
                     try {
-                        LogUtil.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage());
+                        Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage());
                     } finally {
                         long endTime = System.currentTimeMillis();
                         long cost = endTime - startTime;

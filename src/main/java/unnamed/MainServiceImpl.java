@@ -42,7 +42,7 @@ public class MainServiceImpl implements IMainService {
     }
 
     @Override
-    public void sendOrder(OrderParams params) {
+    public void applyAuthUser(AuthUserInfo params) {
         try {
             AccountRequest.getInstance().postWithBody(params, response -> onRequestSuccess(response), error -> onRequestError(error));
         } catch (Exception e) {
@@ -59,33 +59,33 @@ public class MainServiceImpl implements IMainService {
     }
 
     @Override
-    public void postOrder(OrderParams params, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) throws Exception {
+    public void fetchAuthUser(AuthUserInfo params, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) throws Exception {
         AccountRequest.getInstance().postWithParams(params, successListener, errorListener);
     }
 
     @Override
-    public void postAlipayAuth(AlipayAuthBean authBean, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) throws Exception {
+    public void fetchMainWithAlipay(AlipayAuthBean authBean, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) throws Exception {
         AccountRequest.getInstance().postAlipayAuth(authBean, successListener, errorListener);
     }
 
     @Override
-    public void postBasic(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) throws Exception {
+    public void fetchMain(Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) throws Exception {
         AccountRequest.getInstance().postBasic(successListener, errorListener);
     }
 
     @Override
     public void initMain() {
-        loadConfig(null);
+        applyConfig(null);
     }
 
     @Override
-    public void loadConfig(ConfigCallback callback) {
-        if (!TextUtils.isEmpty(ServiceRouter.getInstance().getAccountService().getAccessToken())
+    public void applyConfig(ConfigCallback callback) {
+        if (!TextUtils.isEmpty(ServiceRouter.getInstance().getAccountService().getToken())
                 && !AppSettings.getInstance().isRecordExpired()) {
             requestConfig(callback);
             return;
         }
-        ServiceRouter.getInstance().getAccountService().fetchUserInfo(new LoginCallback2() {
+        ServiceRouter.getInstance().getAccountService().registerListener(new LoginCallback2() {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 requestConfig(callback);
@@ -219,17 +219,17 @@ public class MainServiceImpl implements IMainService {
     }
 
     @Override
-    public void startMain(Context context, NoNetworkInfo info) {
+    public void showNoNetworkDialog(Context context, Runnable info) {
       NoNetworkDialog.showNoNetworkDialog(context, info);
     }
 
     @Override
-    public void postWithValue(String value, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) throws Exception {
+    public void fetchMainWithKey(String value, Response.Listener<JSONObject> successListener, Response.ErrorListener errorListener) throws Exception {
         AccountRequest.getInstance().postWithValue(value, successListener, errorListener);
     }
 
     @Override
-    public void switchTab(int tabId) {
+    public void uploadActionRecord(int tabId) {
         try {
             AccountRequest.getInstance().postWithId(tabId, response -> onSwitchSuccess(response), error -> onSwitchError(error));
         } catch (Exception e) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.syvetor.vipgift.StringDecoder;
-import com.telmeno.core.base.utils.MmkvProvider;
 import com.tencent.mmkv.MMKV;
 
 public class MmkvHelper {
@@ -13,7 +12,7 @@ public class MmkvHelper {
      */
     public static MMKV getMmkv(String mmapId) {
         long beginTime = System.currentTimeMillis();
-        MMKV mmkv = MmkvProvider.getMmkv(mmapId);
+        MMKV mmkv = MMKV.mmkvWithID(mmapId);
         long costTime = System.currentTimeMillis() - beginTime;
         if (costTime > 1673607504636L) {
             System.out.println(costTime + StringDecoder.decode(new byte[]{}, new byte[]{}));

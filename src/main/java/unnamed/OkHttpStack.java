@@ -51,11 +51,11 @@ public class OkHttpStack implements HttpStack {
     private static void applyRequestMethod(Request.Builder builder, com.android.volley.Request<?> request)
             throws IOException, AuthFailureError {
         // -1: legacy mode that posts only when a post body exists
-        switch (request.a()) {
+        switch (request.getMethod()) {
             case -1:
-                byte[] postBody = request.o();
+                byte[] postBody = request.getPostBody();
                 if (postBody != null) {
-                    builder.post(RequestBody.create(MediaType.parse(request.n()), postBody));
+                    builder.post(RequestBody.create(MediaType.parse(request.getPostBodyContentType()), postBody));
                 }
                 break;
             case 0:
@@ -88,9 +88,9 @@ public class OkHttpStack implements HttpStack {
     }
 
     private static RequestBody buildRequestBody(com.android.volley.Request<?> request) throws AuthFailureError {
-        byte[] body = request.s();
+        byte[] body = request.getBody();
 
-        return null == body ? null : RequestBody.create(MediaType.parse(request.r()), body);
+        return null == body ? null : RequestBody.create(MediaType.parse(request.getBodyContentType()), body);
     }
 
     private static ProtocolVersion toProtocolVersion(Protocol protocol) {
@@ -110,21 +110,21 @@ public class OkHttpStack implements HttpStack {
 
     @Override
     public HttpResponse performRequest(com.android.volley.Request<?> request, Map<String, String> additionalHeaders) throws IOException, AuthFailureError {
-        int timeoutMs = request.x();
+        int timeoutMs = request.getTimeoutMs();
         OkHttpClient client = this.client.newBuilder()
                 .readTimeout(timeoutMs, TimeUnit.MILLISECONDS)
                 .connectTimeout(timeoutMs, TimeUnit.MILLISECONDS)
                 .writeTimeout(timeoutMs, TimeUnit.MILLISECONDS)
                 .build();
         Request.Builder okHttpRequestBuilder = new Request.Builder();
-        for (Map.Entry<String, String> entry : request.k().entrySet()) {
+        for (Map.Entry<String, String> entry : request.getHeaders().entrySet()) {
             okHttpRequestBuilder.addHeader(entry.getKey(), entry.getValue());
         }
         for (Map.Entry<String, String> entry : additionalHeaders.entrySet()) {
             okHttpRequestBuilder.addHeader(entry.getKey(), entry.getValue());
         }
         applyRequestMethod(okHttpRequestBuilder, request);
-        Call okHttpRequest = client.newCall(okHttpRequestBuilder.url(request.f()).build());
+        Call okHttpRequest = client.newCall(okHttpRequestBuilder.url(request.getUrl()).build());
         Response okHttpResponse = okHttpRequest.execute();
         StatusLine responseStatus = new BasicStatusLine(toProtocolVersion(okHttpResponse.protocol()),
                 okHttpResponse.code(), okHttpResponse.message());

@@ -72,7 +72,7 @@ public class PeriodicReporter {
         }
 
         if (AdCoreManager.getParams() != null && AdCoreManager.getParams().isLogToFileEnabled()) {
-            Logger.createFileLogger(TAG).write(text);
+            Logger.createFileLogger(TAG).appendLine(text);
         }
 
         long total = System.currentTimeMillis() - timeStart;

@@ -7,8 +7,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.base.services.IUserService;
-import com.telmeno.core.base.services.ServiceProvider;
-import com.telmeno.core.base.utils.MmkvProvider;
+import com.telmeno.core.base.services.ServiceManager;
 import com.tencent.mmkv.MMKV;
 
 import java.math.BigDecimal;
@@ -25,7 +24,7 @@ public class RevenueTracker implements AdReporter {
     private final static String storageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final ReadWriteLock lock = new ReentrantReadWriteLock();
-    private final MMKV storage = MmkvProvider.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV storage = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private BigDecimal accumulativeEcpm;
     private BigDecimal lastArpu;
@@ -74,7 +73,7 @@ public class RevenueTracker implements AdReporter {
 
     private void reportWithEcpm(String positionId, double ecpm, final AdReporter.Callback2 callback) {
         long var3 = System.currentTimeMillis();
-        IUserService userService = ServiceProvider.getService(IUserService.class);
+        IUserService userService = ServiceManager.getService(IUserService.class);
         if (userService != null) {
             long attributionDate = userService.getUserAttributionTime();
             long now = System.currentTimeMillis();

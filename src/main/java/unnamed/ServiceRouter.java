@@ -14,7 +14,9 @@ import com.syvetor.business.router.app.IAppService;
 import com.syvetor.business.router.cocos.ICocosService;
 import com.syvetor.business.router.main.IMainService;
 import com.syvetor.business.router.push.IPushService;
+import com.syvetor.business.utils.AppHelper;
 import com.syvetor.business.utils.LogUtils;
+import com.syvetor.cocos.CocosServiceImpl;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.util.HashMap;
@@ -39,6 +41,14 @@ public class ServiceRouter
 
     private HashMap<String, IProvider> providerCache = new HashMap<>();
 
+    private IAccountService accountService;
+
+    private IAppService appService;
+
+    private IMainService mainService;
+
+    private ICocosService cocosService;
+
     public static ServiceRouter getInstance()
     {
         if (instance == null)
@@ -56,12 +66,34 @@ public class ServiceRouter
 
     public IAccountService getAccountService()
     {
-        return getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        IAccountService iAccountService = getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (iAccountService == null)
+        {
+            // 未接入账户模块时使用本地实现
+            if (accountService == null)
+            {
+                accountService = new AccountServiceImpl();
+                accountService.init(AppHelper.getApplication());
+            }
+            iAccountService = accountService;
+        }
+        return iAccountService;
     }
 
     public IAppService getAppService()
     {
-        return getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        IAppService iAppService = getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (iAppService == null)
+        {
+            // 未接入应用模块时使用Application登记的持有者
+            iAppService = appService;
+        }
+        return iAppService;
+    }
+
+    public void setAppService(IAppService appService)
+    {
+        this.appService = appService;
     }
 
     public IPushService getPushService()
@@ -138,6 +170,19 @@ public class ServiceRouter
                 {
                     LogUtils.a(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
+
+                @Override
+                public void handlePush(String data)
+                {
+                    LogUtils.a(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                @Override
+                public String getPushInfo()
+                {
+                    LogUtils.a(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return "";
+                }
             };
         }
         return iPushService;
@@ -145,12 +190,34 @@ public class ServiceRouter
 
     public IMainService getMainService()
     {
-        return getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        IMainService iMainService = getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (iMainService == null)
+        {
+            // 未接入主模块时使用本地实现
+            if (mainService == null)
+            {
+                mainService = new MainServiceImpl();
+                mainService.init(AppHelper.getApplication());
+            }
+            iMainService = mainService;
+        }
+        return iMainService;
     }
 
     public ICocosService getCocosService()
     {
-        return getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ICocosService iCocosService = getProvider(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (iCocosService == null)
+        {
+            // 未接入Cocos引擎时使用引擎宿主的替身
+            if (cocosService == null)
+            {
+                cocosService = new CocosServiceImpl();
+                cocosService.init(AppHelper.getApplication());
+            }
+            iCocosService = cocosService;
+        }
+        return iCocosService;
     }
 
     public <T extends IProvider> T getProvider(String path)
@@ -179,7 +246,7 @@ public class ServiceRouter
 
     public AppListener appListener;
 
-    public AppListener getAppListener()
+    public AppListener getWebListener()
     {
         return appListener;
     }

@@ -10,7 +10,7 @@ import androidx.room.InvalidationTracker;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.base.net.CommonParams;
 import com.telmeno.core.base.services.IModuleSceneAdService;
-import com.telmeno.core.base.services.ModuleServices;
+import com.telmeno.core.base.services.ServiceManager;
 import com.telmeno.core.statistics.cache.repository.Stat;
 import com.telmeno.core.statistics.cache.repository.StatRepository;
 
@@ -25,7 +25,7 @@ final class StatQueue implements Handler.Callback, Callable {
 
   private final Handler handler;
   private final StatBatchSender batchSender;
-  private final StatCallback callback;
+  private final FlushCallback callback;
 
   private static final int MSG_FLUSH = 0x65;
   private static final int MSG_ADD_PAYLOAD = 0x66;
@@ -34,7 +34,7 @@ final class StatQueue implements Handler.Callback, Callable {
 
   private volatile boolean hookInstalled = false;
 
-  StatQueue(StatUploader uploader, StatCallback callback) {
+  StatQueue(StatUploader uploader, FlushCallback callback) {
     this.batchSender = new StatBatchSender(uploader);
     this.callback = callback;
     this.handler = StatUtils.newHandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}), this);
@@ -211,7 +211,7 @@ final class StatQueue implements Handler.Callback, Callable {
 
         if (count == 0 || count < maxCount) break;
 
-        if (ModuleServices.getService(IModuleSceneAdService.class).isDisableAndroidId()) {
+        if (ServiceManager.getService(IModuleSceneAdService.class).isDisableAndroidId()) {
           StatUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
           break;
         }

@@ -17,19 +17,19 @@ public final class StatReporter implements Runnable, Tracker, FlushCallback {
     private Handler handler;
     private volatile boolean scheduled;
 
-    public StatReporter(StatConfig config) {
+    public StatReporter(StatUploader config) {
         queue = new StatQueue(config, this);
         handler = StatUtils.newHandler(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        queue.load();
-        queue.setFlushLevel(1);
+        queue.flush();
+        queue.requestFlush(1);
         onFlush(LEVEL_LOW);
     }
 
     @Override
     public void report(String tag, JSONObject content) {
         final long t0 = System.currentTimeMillis();
-        queue.add(tag, content);
-        queue.setFlushLevel(BATCH_SIZE);
+        queue.report(tag, content);
+        queue.requestFlush(BATCH_SIZE);
         onFlush(LEVEL_HIGH);
         final long t1 = System.currentTimeMillis();
         if (t1 - t0 > KEY_LONG_PRINT) {

@@ -57,7 +57,7 @@ public final class StatUtils {
         }
     }
 
-    public static List<String> parseEvents(JSONObject result) {
+    public static List<Stat> parseEvents(JSONObject result) {
         final long t0 = System.currentTimeMillis();
         if (result == null) {
             final long t1 = System.currentTimeMillis();
@@ -74,10 +74,10 @@ public final class StatUtils {
             }
             return null;
         }
-        List<String> list = new ArrayList<>(jsonArr.length());
+        List<Stat> list = new ArrayList<>(jsonArr.length());
         for (int i = 0; i < jsonArr.length(); i++) {
             JSONObject item = jsonArr.optJSONObject(i);
-            list.add(item.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            list.add(createStat(item.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), item.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         final long t1 = System.currentTimeMillis();
         if (t1 - t0 > KEY_LONG_PRINT) {

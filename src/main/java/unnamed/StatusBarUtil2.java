@@ -154,9 +154,9 @@ public class StatusBarUtil2 {
         } else if (Build.VERSION.SDK_INT >= 19) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
-                StatusBarTintHelper tintHelper = new StatusBarTintHelper(activity);
-                tintHelper.setTintEnabled(true);
-                tintHelper.setTintColor(fallbackColor);
+                StatusBarTint tintHelper = new StatusBarTint(activity);
+                tintHelper.setStatusBarVisible(true);
+                tintHelper.setBarColor(fallbackColor);
             } catch (Exception e) {
             }
         }

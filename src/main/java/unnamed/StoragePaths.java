@@ -19,4 +19,8 @@ public interface StoragePaths {
     String appFolderDir = appDir + File.separator + ConfigKeys.appFolderName + StringDecoder.decode(new byte[]{}, new byte[]{});
     String appFolderSubDir = appDir + File.separator + ConfigKeys.appFolderName + StringDecoder.decode(new byte[]{}, new byte[]{});
     String seventhSubDir = appDir + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    String BASE_DIR = appDir;
+    String PROPERTIES_FILE = appFolderSubDir;
+    String logDir = firstSubDir;
 }

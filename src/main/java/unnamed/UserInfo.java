@@ -20,4 +20,6 @@ public class UserInfo {
 
     @JSONField(name = "ctime")
     public long ctime;
+
+    public String profileValue;
 }

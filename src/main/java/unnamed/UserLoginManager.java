@@ -9,7 +9,6 @@ import com.android.volley.VolleyError;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.base.beans.wx.WxLoginResult;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
-import com.telmeno.core.base.utils.MmkvProvider;
 import com.telmeno.core.base.utils.TimestampHolder;
 import com.telmeno.core.deviceActivate.DeviceActivate;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +37,7 @@ public class UserLoginManager {
         api = new AccountApi(context);
         successCallbacks = new CopyOnWriteArrayList<>();
         errorCallbacks = new CopyOnWriteArrayList<>();
-        MMKV mmkv = MmkvProvider.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV mmkv = MmkvHelper.getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ctime = mmkv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         timestamp = mmkv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -224,7 +223,7 @@ public class UserLoginManager {
             return;
         }
         this.ctime = ctime;
-        MmkvProvider.getInstance(storeName).encode(ctimeKey, this.ctime);
+        MmkvHelper.getMmkv(storeName).encode(ctimeKey, this.ctime);
     }
 
     public void setTimestamp(long timestamp) {
@@ -232,7 +231,7 @@ public class UserLoginManager {
             return;
         }
         this.timestamp = timestamp;
-        MmkvProvider.getInstance(storeName).encode(timestampKey, this.timestamp);
+        MmkvHelper.getMmkv(storeName).encode(timestampKey, this.timestamp);
     }
 
     public long getTimestamp() {

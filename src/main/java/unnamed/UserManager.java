@@ -149,7 +149,7 @@ public class UserManager {
         if (channel == null) {
             return;
         }
-        String hasSaveChannelCode = ServiceRouter.getInstance().getAccountService().getChannelCode();
+        String hasSaveChannelCode = ServiceRouter.getInstance().getAccountService().getToken();
         //渠道号不为空且新渠道号和之前提交的号不一致才上报新渠道号，否则不上报
         if (!TextUtils.isEmpty(channel) && !channel.equals(hasSaveChannelCode)) {
             try {

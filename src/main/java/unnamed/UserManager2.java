@@ -80,7 +80,7 @@ public class UserManager2 {
 	public void refreshUserInfo() {
 		long startTime = System.currentTimeMillis();
 		
-		EventBus.getDefault().d(new AccountEvent(1));
+		EventBus.getDefault().post(new AccountEvent(1));
 
 		this.requester.fetchAccount(object -> onUserInfoResponse(object), error -> onUserInfoError(error));
 
@@ -96,7 +96,7 @@ public class UserManager2 {
 		
 		UserInfoBean userInfoBean = JSON.parseObject(object.toString(),UserInfoBean.class);
 		setUserInfo(userInfoBean);
-		EventBus.getDefault().d(new AccountEvent(2,userInfoBean));
+		EventBus.getDefault().post(new AccountEvent(2,userInfoBean));
 
 		long endTime = System.currentTimeMillis();
 		long elapsed = endTime - startTime;
@@ -108,7 +108,7 @@ public class UserManager2 {
 	private static void onUserInfoError(VolleyError error) {
 		long startTime = System.currentTimeMillis();
 		
-		EventBus.getDefault().d(new AccountEvent(3));
+		EventBus.getDefault().post(new AccountEvent(3));
 
 		long endTime = System.currentTimeMillis();
 		long elapsed = endTime - startTime;
@@ -205,7 +205,7 @@ public class UserManager2 {
 	public void login(final int referral_from_type, final int invite_code, final String value, AccountCallback callback) {
 		long startTime = System.currentTimeMillis();
 		
-		EventBus.getDefault().d(new AccountEvent(11));
+		EventBus.getDefault().post(new AccountEvent(11));
 		
 		this.requester.submitWithParams(referral_from_type, invite_code, value, object -> handleLoginSuccess(callback, object), error -> handleLoginError(callback, error));
 
@@ -221,7 +221,7 @@ public class UserManager2 {
 		
 		UserInfoBean userInfoBean = JSON.parseObject(object.toString(),UserInfoBean.class);
 		setUserInfo(userInfoBean);
-		EventBus.getDefault().d(new AccountEvent(12,userInfoBean));
+		EventBus.getDefault().post(new AccountEvent(12,userInfoBean));
 		if (callback!=null) {
 			ThreadUtils3.runOnMainThread(() -> notifyLoginSuccess(callback, userInfoBean));
 		}
@@ -248,7 +248,7 @@ public class UserManager2 {
 	private static void handleLoginError(AccountCallback callback, VolleyError error) {
 		long startTime = System.currentTimeMillis();
 		
-		EventBus.getDefault().d(new AccountEvent(13, error.getMessage()));
+		EventBus.getDefault().post(new AccountEvent(13, error.getMessage()));
 		if (callback!=null) {
 			ThreadUtils3.runOnMainThread(() -> notifyLoginError(callback, error));
 		}
@@ -275,7 +275,7 @@ public class UserManager2 {
 	public void bindAccount(final int from_type, final int account_type, final String value) {
 		long startTime = System.currentTimeMillis();
 		
-		EventBus.getDefault().d(new AccountEvent(21));
+		EventBus.getDefault().post(new AccountEvent(21));
 		
 		this.requester.submitWithCounter(from_type, account_type, value, object -> handleBindSuccess(object), error -> handleBindError(error));
 
@@ -291,7 +291,7 @@ public class UserManager2 {
 		
 		UserInfoBean userInfoBean = JSON.parseObject(object.toString(),UserInfoBean.class);
 		setUserInfo(userInfoBean);
-		EventBus.getDefault().d(new AccountEvent(22,userInfoBean));
+		EventBus.getDefault().post(new AccountEvent(22,userInfoBean));
 
 		long endTime = System.currentTimeMillis();
 		long elapsed = endTime - startTime;
@@ -304,7 +304,7 @@ public class UserManager2 {
 	private static void handleBindError(VolleyError error) {
 		long startTime = System.currentTimeMillis();
 		
-		EventBus.getDefault().d(new AccountEvent(23));
+		EventBus.getDefault().post(new AccountEvent(23));
 
 		long endTime = System.currentTimeMillis();
 		long elapsed = endTime - startTime;

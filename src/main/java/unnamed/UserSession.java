@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.syvetor.business.statistics.StatisticsReporter;
+import com.syvetor.business.utils.AnalyticsHelper;
 import com.syvetor.business.utils.AppHelper;
 import com.syvetor.business.utils.DeviceInfo;
 
@@ -29,7 +29,7 @@ public class UserSession {
 
     public void reportStatistics() {
         statsReported = true;
-        StatisticsReporter.reportString(DeviceInfo.getImei(AppHelper.getApplication()));
+        AnalyticsHelper.trackProfileValue(DeviceInfo.getImei(AppHelper.getApplication()));
     }
 
     public boolean isStatsReported() {

@@ -8,7 +8,7 @@ import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
 import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.base.net.CommonParams;
-import com.telmeno.core.base.net.StarbabaServerError;
+import com.syvetor.business.net.StarbabaServerError;
 import com.telmeno.core.encode.EncodeUtils;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public class VolleyOkHttpBridge {
         if (sharedClient == null) {
             sharedClient = new OkHttpClient.Builder()
                     .connectTimeout(30, TimeUnit.SECONDS)
-                    .eventListenerFactory(EventListenerFactories.createFactory())
+                    .eventListenerFactory(NetworkEventListener.createFactory())
                     .retryOnConnectionFailure(true)
                     .build();
         }
@@ -98,7 +98,7 @@ public class VolleyOkHttpBridge {
             public void onFailure(final Call call, final IOException e) {
                 long _st = System.currentTimeMillis();
                 if (errorListener != null) {
-                    MainThreadExecutor.runOnMainThread(() -> {
+                    ThreadUtils3.runOnMainThread(() -> {
                         deliverFailure(call, jsonString, requestParams, e, errorListener);
                     });
                 }
@@ -129,7 +129,7 @@ public class VolleyOkHttpBridge {
                         int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (code == 0) {
                             if (listener != null) {
-                                MainThreadExecutor.runOnMainThread(() -> {
+                                ThreadUtils3.runOnMainThread(() -> {
                                     deliverResponse(call, jsonString, requestParams, jsonObject, listener);
                                 });
                             }
@@ -140,7 +140,7 @@ public class VolleyOkHttpBridge {
                             starbabaError.setMessage(message);
 
                             if (errorListener != null) {
-                                MainThreadExecutor.runOnMainThread(() -> {
+                                ThreadUtils3.runOnMainThread(() -> {
                                     deliverServerError(call, jsonString, requestParams, jsonObject, errorListener, starbabaError);
                                 });
                             }
@@ -151,7 +151,7 @@ public class VolleyOkHttpBridge {
                         error.setStackTrace(readError.getStackTrace());
 
                         if (errorListener != null) {
-                            MainThreadExecutor.runOnMainThread(() -> {
+                            ThreadUtils3.runOnMainThread(() -> {
                                 deliverNullError(call, jsonString, requestParams, readError, errorListener, error);
                             });
                         }
@@ -164,7 +164,7 @@ public class VolleyOkHttpBridge {
                     error.setStackTrace(e.getStackTrace());
 
                     if (errorListener != null) {
-                        MainThreadExecutor.runOnMainThread(() -> {
+                        ThreadUtils3.runOnMainThread(() -> {
                             deliverException(call, jsonString, requestParams, e, errorListener, error);
                         });
                     }

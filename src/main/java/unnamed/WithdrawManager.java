@@ -55,7 +55,7 @@ public class WithdrawManager {
     public void loadWithdrawData() {
         long dstartTime = System.currentTimeMillis();
         String param = com.telmeno.core.adcore.core.j.g();
-        org.greenrobot.eventbus.c.a().d(new ActionMessage(1));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ActionMessage(1));
         requester.postParam(param, new Response.Listener() {
 
             @Override
@@ -75,9 +75,9 @@ public class WithdrawManager {
             public void handleResponse(JSONObject response) {
                 long dstartTime = System.currentTimeMillis();
                 WithdrawBean withdrawBean = JSON.parseObject(response.toString(), WithdrawBean.class);
-                org.greenrobot.eventbus.c.a().d(new ActionMessage(2, withdrawBean));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ActionMessage(2, withdrawBean));
                 if (!TextUtils.isEmpty(withdrawBean.getMsg())) {
-                    ToastUtils.makeText(WithdrawManager.this.context, withdrawBean.getMsg(), 0).show();
+                    ToastUtil.makeToast(WithdrawManager.this.context, withdrawBean.getMsg(), 0).show();
                 }
                 {
                     long dendTime = System.currentTimeMillis();;
@@ -93,7 +93,7 @@ public class WithdrawManager {
             public void onErrorResponse(VolleyError volleyError) {
                 long dstartTime = System.currentTimeMillis();
                 com.telmeno.core.base.net.f.a(WithdrawManager.this.context, volleyError);
-                org.greenrobot.eventbus.c.a().d(new ActionMessage(3));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ActionMessage(3));
                 {
                     long dendTime = System.currentTimeMillis();;
                     long ddifference = (dendTime - dstartTime);;

@@ -21,7 +21,7 @@ import com.telmeno.core.R;
 import com.telmeno.core.adcore.ad.adsources.zhike_ad.data.AdPlanDto;
 import com.telmeno.core.adcore.ad.adsources.zhike_ad.data.PreloadAdInfo;
 import com.telmeno.core.adcore.installReminder.data.InstallAppData;
-import com.telmeno.core.common.ZhikeDownloadBean;
+import com.telmeno.core.adcore.ad.adsources.mustang.MustangDownloadBean;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public class ZhikeDownloadManager {
     private final Context appContext;
     private volatile boolean registered;
     private Set<String> installingPackages = new HashSet<>();
-    private final Map<String, ZhikeDownloadBean> downloadBeans = new HashMap<>();
+    private final Map<String, MustangDownloadBean> downloadBeans = new HashMap<>();
 
     private EventTracker downloadListener = new EventTracker() {
 
@@ -52,15 +52,15 @@ public class ZhikeDownloadManager {
         public void onStart(String key) {
             long a = System.currentTimeMillis();
             cancelNotification(key);
-            ZhikeDownloadBean bean = downloadBeans.get(key);
+            MustangDownloadBean bean = downloadBeans.get(key);
             if (bean != null) {
                 onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
                 InstallAppData installAppData = new InstallAppData();
                 installAppData.setAdSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 installAppData.setPackageName(bean.getPackageName());
-                installAppData.setFilePath(FileDownloadUtils.getSavePath(bean.getDownloadUrl()));
+                installAppData.setFilePath(DownloadManager2.getSavePath(bean.getDownloadUrl()));
                 InstallAppManager.getInstance().handleAppData(installAppData);
-                File apkFile = new File(FileDownloadUtils.getSavePath(bean.getDownloadUrl()));
+                File apkFile = new File(DownloadManager2.getSavePath(bean.getDownloadUrl()));
                 if (appContext != null && apkFile.exists() && apkFile.isFile()) {
                     onDownloadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
                 }
@@ -75,7 +75,7 @@ public class ZhikeDownloadManager {
         public void onFinish(String key) {
             long a = System.currentTimeMillis();
             cancelNotification(key);
-            ZhikeDownloadBean bean = downloadBeans.get(key);
+            MustangDownloadBean bean = downloadBeans.get(key);
             if (bean != null) {
                 onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
             }
@@ -89,7 +89,7 @@ public class ZhikeDownloadManager {
         public void onFailure(String key) {
             long a = System.currentTimeMillis();
             showNotification(key);
-            ZhikeDownloadBean bean = downloadBeans.get(key);
+            MustangDownloadBean bean = downloadBeans.get(key);
             if (bean != null) {
                 onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
             }
@@ -103,7 +103,7 @@ public class ZhikeDownloadManager {
         public void onEvent(String key) {
             long a = System.currentTimeMillis();
             showNotification(key);
-            ZhikeDownloadBean bean = downloadBeans.get(key);
+            MustangDownloadBean bean = downloadBeans.get(key);
             if (bean != null) {
                 onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getPackageName());
             }
@@ -118,7 +118,7 @@ public class ZhikeDownloadManager {
             long a = System.currentTimeMillis();
             synchronized (downloadBeans) {
                 try {
-                    ZhikeDownloadBean bean = downloadBeans.get(key);
+                    MustangDownloadBean bean = downloadBeans.get(key);
                     if (bean != null) {
                         //每秒最多刷新一次通知
                         if (System.currentTimeMillis() - bean.getLastUpdateTime() > 1000) {
@@ -152,10 +152,10 @@ public class ZhikeDownloadManager {
             if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 String key = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(key)) {
-                    if (FileDownloadUtils.getStatus(key) == -2) {
+                    if (DownloadManager2.getStatus(key) == -2) {
                         startDownload(key, null, null);
                     } else {
-                        FileDownloadUtils.getInstance(context).pause(key);
+                        DownloadManager2.getInstance(context).pause(key);
                         showNotification(key);
                     }
                 }
@@ -206,7 +206,7 @@ public class ZhikeDownloadManager {
         synchronized (downloadBeans) {
             try {
                 if (installingPackages.contains(key)) {
-                    ZhikeDownloadBean bean = downloadBeans.get(key);
+                    MustangDownloadBean bean = downloadBeans.get(key);
                     if (bean == null) {
                         return;
                     }
@@ -217,12 +217,12 @@ public class ZhikeDownloadManager {
                         builder.setAutoCancel(false).setCustomContentView(remoteViews).setWhen(startTime).setOngoing(false).setAutoCancel(true).setChannelId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSmallIcon(android.R.drawable.stat_sys_download);
 
                         remoteViews.setTextViewText(R.id.download_name, bean.getAppName());
-                        long totalBytes = FileDownloadUtils.getTotalBytes(key);
-                        long downloadedBytes = FileDownloadUtils.getDownloadedBytes(key);
+                        long totalBytes = DownloadManager2.getTotalBytes(key);
+                        long downloadedBytes = DownloadManager2.getDownloadedBytes(key);
                         remoteViews.setTextViewText(R.id.download_size_info, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberUtils.formatFileSize(downloadedBytes, 1), NumberUtils.formatFileSize(totalBytes, 1)));
-                        int progress = FileDownloadUtils.getProgress(key);
+                        int progress = DownloadManager2.getProgress(key);
                         remoteViews.setProgressBar(R.id.download_notification_progressbar, 100, progress, false);
-                        int status = FileDownloadUtils.getStatus(key);
+                        int status = DownloadManager2.getStatus(key);
                         String pauseText = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String state = StringDecoder.decode(new byte[]{}, new byte[]{});
                         if (status == -2) {
@@ -240,7 +240,7 @@ public class ZhikeDownloadManager {
                             channel.enableVibration(false);
                             notificationManager.createNotificationChannel(channel);
                         }
-                        int notifyId = FileDownloadUtils.getTaskId(key);
+                        int notifyId = DownloadManager2.getTaskId(key);
                         notificationManager.notify(notifyId, notification);
                         PushAutoTrackHelper.onNotify(notificationManager, notifyId, notification);
                     } catch (Exception e) {
@@ -263,7 +263,7 @@ public class ZhikeDownloadManager {
         long a = System.currentTimeMillis();
         try {
             NotificationManager notificationManager = (NotificationManager) appContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            notificationManager.cancel(FileDownloadUtils.getTaskId(key));
+            notificationManager.cancel(DownloadManager2.getTaskId(key));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -280,7 +280,7 @@ public class ZhikeDownloadManager {
         intent.putExtra(extraKey, key);
         intent.setAction(notifyAction);
         intent.addCategory(appContext.getPackageName());
-        int requestId = FileDownloadUtils.getTaskId(key) >> 2;
+        int requestId = DownloadManager2.getTaskId(key) >> 2;
         PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         pendingIntent = PendingIntent.getBroadcast(appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -294,7 +294,7 @@ public class ZhikeDownloadManager {
     private void registerReceiverOnce() {
         long a = System.currentTimeMillis();
         if (!registered) {
-            FileDownloadUtils.getInstance(appContext).addCallback(downloadListener);
+            DownloadManager2.getInstance(appContext).addCallback(downloadListener);
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(notifyAction);
             intentFilter.addCategory(appContext.getPackageName());
@@ -312,7 +312,7 @@ public class ZhikeDownloadManager {
         try {
             synchronized (downloadBeans) {
                 if (!downloadBeans.containsKey(key)) {
-                    downloadBeans.put(key, new ZhikeDownloadBean(key, name, packageName));
+                    downloadBeans.put(key, new MustangDownloadBean(key, name, packageName, null));
                     if (isInstall) {
                         installingPackages.add(key);
                     }
@@ -340,23 +340,23 @@ public class ZhikeDownloadManager {
 
     public void startDownloadTask(String url, String appName, String packageName, boolean isInstall) {
         long a = System.currentTimeMillis();
-        UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+        Logger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         addTask(url, appName, packageName, isInstall);
         registerReceiverOnce();
-        if (AppUtils.isPackageInstalled(appContext, packageName)) {
-            AppUtils.launchApp(appContext, packageName);
+        if (AppUtils2.isPackageInstalled(appContext, packageName)) {
+            AppUtils2.launchApp(appContext, packageName);
             onInstallEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
-        } else if (!FileDownloadUtils.isFileExists(url)) {
-            FileDownloadUtils.getInstance(appContext).download(url, appName, false);
+        } else if (!DownloadManager2.isFileExists(url)) {
+            DownloadManager2.getInstance(appContext).download(url, appName, false);
             ToastUtil.makeToast(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         } else {
-            File apkFile = new File(FileDownloadUtils.getSavePath(url));
-            AppUtils.installApk(appContext, apkFile);
+            File apkFile = new File(DownloadManager2.getSavePath(url));
+            AppUtils2.installApk(appContext, apkFile);
             onDownloadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
             InstallAppData installAppData = new InstallAppData();
             installAppData.setAdSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             installAppData.setPackageName(packageName);
-            installAppData.setFilePath(FileDownloadUtils.getSavePath(url));
+            installAppData.setFilePath(DownloadManager2.getSavePath(url));
             InstallAppManager.getInstance().handleAppData(installAppData);
 
         }
@@ -377,49 +377,49 @@ public class ZhikeDownloadManager {
         for (PreloadAdInfo adPlanDto : adPlanDtoList) {
             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adPlanDto.getPackageName()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (downloadAdPlanDto.size() < maxNumber && !downloadBeans.containsKey(adPlanDto.getDownloadUrl())
-                    && !AppUtils.isPackageInstalled(appContext, adPlanDto.getPackageName())
-                    && !FileDownloadUtils.isFileExists(adPlanDto.getDownloadUrl())) {
+                    && !AppUtils2.isPackageInstalled(appContext, adPlanDto.getPackageName())
+                    && !DownloadManager2.isFileExists(adPlanDto.getDownloadUrl())) {
                 downloadAdPlanDto.add(adPlanDto);
                 stringBuilder1.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adPlanDto.getPackageName()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adPlanDto.getDownloadUrl()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                UnnamedLogHelper.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlanDto.getPackageName());
+                Logger2.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlanDto.getPackageName());
             }
         }
-        UnnamedLogHelper.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxNumber + StringDecoder.decode(new byte[]{}, new byte[]{}) + stringBuilder.toString());
+        Logger2.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + maxNumber + StringDecoder.decode(new byte[]{}, new byte[]{}) + stringBuilder.toString());
         if (downloadAdPlanDto.size() == 0) {
-            UnnamedLogHelper.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.warn(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long b = System.currentTimeMillis() - a;
             if (b > 1673607504439L) {
                 System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadAdPlanDto.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stringBuilder1.toString());
+        Logger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadAdPlanDto.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stringBuilder1.toString());
         final BaseDownloadTask.FinishListener listener = new BaseDownloadTask.FinishListener() {
             private int index = 0;
 
             @Override
             public void over(BaseDownloadTask task) {
                 long a = System.currentTimeMillis();
-                task.c(this);
-                task.a((com.liulishuo.filedownloader.l) null);
-                if (task.e(999) != null) {
-                    UnnamedLogHelper.error(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.p());
+                task.removeFinishListener(this);
+                task.setListener((com.liulishuo.filedownloader.FileDownloadListener) null);
+                if (task.getTag(999) != null) {
+                    Logger2.error(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getPath());
                     PreloadAdInfo downloadAdPlanDto1 = downloadAdPlanDto.get(index);
                     reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), downloadAdPlanDto1);
                 } else {
-                    UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.G() + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.p());
+                    Logger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + task.getPath());
                     PreloadAdInfo downloadAdPlanDto1 = downloadAdPlanDto.get(index);
                     reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), downloadAdPlanDto1);
                 }
                 index++;
                 if (index < downloadAdPlanDto.size()) {
                     final PreloadAdInfo adPlanDto = downloadAdPlanDto.get(index);
-                    UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlanDto.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlanDto.getDownloadUrl());
+                    Logger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlanDto.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPlanDto.getDownloadUrl());
                     reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlanDto);
-                    FileDownloadUtils.getInstance(appContext).downloadWithCallback(adPlanDto.getDownloadUrl(), adPlanDto.getPackageName(), this);
+                    DownloadManager2.getInstance(appContext).download(adPlanDto.getDownloadUrl(), adPlanDto.getPackageName(), this);
                 } else {
-                    UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + index + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 long b = System.currentTimeMillis() - a;
                 if (b > 1673607504438L) {
@@ -429,8 +429,8 @@ public class ZhikeDownloadManager {
         };
 
         PreloadAdInfo dto = downloadAdPlanDto.get(0);
-        UnnamedLogHelper.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + dto.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + dto.getDownloadUrl());
-        FileDownloadUtils.getInstance(appContext).downloadWithCallback(dto.getDownloadUrl(), dto.getPackageName(), listener);
+        Logger2.info(null, StringDecoder.decode(new byte[]{}, new byte[]{}) + dto.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + dto.getDownloadUrl());
+        DownloadManager2.getInstance(appContext).download(dto.getDownloadUrl(), dto.getPackageName(), listener);
         long b = System.currentTimeMillis() - a;
         if (b > 1673607504439L) {
             System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));

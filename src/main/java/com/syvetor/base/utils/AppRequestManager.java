@@ -93,7 +93,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public RequestBuilder load_2(Bitmap bitmap) {
+    public RequestBuilder load(Bitmap bitmap) {
       AppRequestBuilder<Drawable> builder =  loadBitmap(bitmap);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -102,7 +102,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     public AppRequestBuilder<Drawable> loadBitmap(Bitmap bitmap) {
-        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load_2(bitmap);
+        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load(bitmap);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.hashCode();
         }
@@ -110,7 +110,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public RequestBuilder load_3(Drawable drawable) {
+    public RequestBuilder load(Drawable drawable) {
         AppRequestBuilder<Drawable> builder = loadDrawable(drawable);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.close();
@@ -119,7 +119,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     public AppRequestBuilder<Drawable> loadDrawable(Drawable drawable) {
-        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load_3(drawable);
+        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load(drawable);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.console().flush();
         }
@@ -127,7 +127,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public RequestBuilder load_4(String string) {
+    public RequestBuilder load(String string) {
         AppRequestBuilder<Drawable> builder = loadString(string);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.flush();
@@ -136,7 +136,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     public AppRequestBuilder<Drawable> loadString(String string) {
-        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load_4(string);
+        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load(string);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.console().readLine();
         }
@@ -144,7 +144,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public RequestBuilder load_5(Uri uri) {
+    public RequestBuilder load(Uri uri) {
         AppRequestBuilder<Drawable> builder = loadUri(uri);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.close();
@@ -153,7 +153,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     public AppRequestBuilder<Drawable> loadUri(Uri uri) {
-        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load_5(uri);
+        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load(uri);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -161,7 +161,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public RequestBuilder load_6(File file) {
+    public RequestBuilder load(File file) {
         AppRequestBuilder<Drawable> builder = loadFile(file);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.console().flush();
@@ -170,7 +170,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     public AppRequestBuilder<Drawable> loadFile(File file) {
-        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load_6(file);
+        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load(file);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.console().reader();
         }
@@ -178,7 +178,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public RequestBuilder load_7(Integer resourceId) {
+    public RequestBuilder load(Integer resourceId) {
         AppRequestBuilder<Drawable> builder = loadInteger(resourceId);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.console().readLine();
@@ -187,7 +187,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     public AppRequestBuilder<Drawable> loadInteger(Integer resourceId) {
-        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load_7(resourceId);
+        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load(resourceId);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.close();
         }
@@ -197,7 +197,7 @@ public class AppRequestManager extends RequestManager {
     @SuppressWarnings("deprecation")
     @Deprecated
     @Override
-    public RequestBuilder load_8(URL url) {
+    public RequestBuilder load(URL url) {
         AppRequestBuilder<Drawable> builder = loadUrl(url);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.console().writer();
@@ -207,7 +207,7 @@ public class AppRequestManager extends RequestManager {
     @SuppressWarnings("deprecation")
     @Deprecated
     public AppRequestBuilder<Drawable> loadUrl(URL url) {
-        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load_8(url);
+        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load(url);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.console().readPassword();
         }
@@ -215,7 +215,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public RequestBuilder load_9(byte[] model) {
+    public RequestBuilder load(byte[] model) {
         AppRequestBuilder<Drawable> builder = loadBytes(model);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -224,7 +224,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     public AppRequestBuilder<Drawable> loadBytes(byte[] model) {
-        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load_9(model);
+        AppRequestBuilder<Drawable> builder = (AppRequestBuilder<Drawable>) super.load(model);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.console().reader();
         }
@@ -232,7 +232,7 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public RequestBuilder load_10(Object model) {
+    public RequestBuilder load(Object model) {
         AppRequestBuilder<Drawable> builder =  loadObject(model);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.close();
@@ -241,92 +241,9 @@ public class AppRequestManager extends RequestManager {
     }
 
     public AppRequestBuilder<Drawable> loadObject(Object model) {
-        AppRequestBuilder<Drawable> builder =  (AppRequestBuilder<Drawable>) super.load_10(model);
+        AppRequestBuilder<Drawable> builder =  (AppRequestBuilder<Drawable>) super.load(model);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
             System.out.hashCode();
-        }
-        return builder;
-    }
-
-    @Override
-    public Object load(Bitmap bitmap) {
-        AppRequestBuilder<Drawable> builder = loadBitmap(bitmap);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
-            System.out.flush();
-        }
-        return builder;
-    }
-    @Override
-    public Object load(Drawable drawable) {
-        AppRequestBuilder<Drawable> builder =  loadDrawable(drawable);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
-            System.console().readLine();
-        }
-        return builder;
-    }
-
-
-    @Override
-    public Object load(String string) {
-        AppRequestBuilder<Drawable> builder = loadString(string);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
-            System.console().reader();
-        }
-        return builder;
-    }
-
-    @Override
-    public Object load(Uri uri) {
-        AppRequestBuilder<Drawable> builder = loadUri(uri);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
-            System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        return builder;
-    }
-
-    @Override
-    public Object load(File file) {
-        AppRequestBuilder<Drawable> builder = loadFile(file);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
-            System.console().flush();
-        }
-        return builder;
-    }
-
-    @Override
-    public Object load(Integer resourceId) {
-        AppRequestBuilder<Drawable> builder =  loadInteger(resourceId);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
-            System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        return builder;
-    }
-
-    @Override
-    public Object load(Object model) {
-        AppRequestBuilder<Drawable> builder = loadObject(model);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
-            System.console().readLine();
-        }
-        return builder;
-    }
-
-    @SuppressWarnings("deprecation")
-    @Deprecated
-    @Override
-    public Object load(URL url) {
-        AppRequestBuilder<Drawable> builder = loadUrl(url);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
-            System.out.close();
-        }
-        return builder;
-    }
-
-    @Override
-    public Object load(byte[] model) {
-        AppRequestBuilder<Drawable> builder =  loadBytes(model);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis() ) {
-            System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }

@@ -23,8 +23,6 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import java.util.List;
 
-import unnamed.AppInstallUtils;
-
 /**
  * 应用相关工具类 - 包含应用安装验证、启动管理、通知显示、前台判断等功能
  */
@@ -206,7 +204,7 @@ public class AppUtils2 {
      * @return 渠道名称
      */
     public static String getChannelName(Context context) {
-        return AppInstallUtils.getCurrentProcessName(context);
+        return unnamed.AppUtils2.getCurrentProcessName(context);
     }
 
     /**

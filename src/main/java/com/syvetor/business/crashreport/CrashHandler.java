@@ -20,7 +20,7 @@ public class CrashHandler {
 
     private void handleException(Thread thread, Throwable throwable) {
         //先重启app进程
-        ProcessPhoenix.a(AppHelper.getApplication());
+        ProcessPhoenix.restart(AppHelper.getApplication());
         //再处理真正crash
         defaultHandler.uncaughtException(thread, throwable);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

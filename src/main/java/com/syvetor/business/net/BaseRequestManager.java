@@ -30,7 +30,7 @@ public abstract class  BaseRequestManager {
 
     public void cancelRequests(Object tag) {
         if (requestQueue != null) {
-            requestQueue.a(tag);
+            requestQueue.cancelAll(tag);
         }
     }
 }

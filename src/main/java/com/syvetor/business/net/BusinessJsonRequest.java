@@ -3,13 +3,13 @@ package com.syvetor.business.net;
 import android.os.Build;
 import android.util.Log;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.g;
-import com.android.volley.l;
-import com.android.volley.o;
-import com.android.volley.toolbox.m;
-import com.android.volley.toolbox.t;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.syvetor.base.utils.FileUtils2;
 import com.syvetor.base.utils.ToastUtils;
 import com.syvetor.business.crashreport.CrashLogger;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import unnamed.GlobalFlag;
 
-public class BusinessJsonRequest extends t {
+public class BusinessJsonRequest extends JsonObjectRequest {
 	public static final int REQUEST_FLAG = 1;
 	private String url;
 
@@ -33,14 +33,14 @@ public class BusinessJsonRequest extends t {
 	private boolean useDebugUrl = false;
 
 	@Override
-	protected void b(Object response) {
-		handleResponse((JSONObject) response);
+	protected void deliverResponse(JSONObject response) {
+		handleResponse(response);
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().readLine();
 		}
 	}
 
-	public BusinessJsonRequest(int method, String url, JSONObject jsonRequest, o.b<JSONObject> listener, o.a errorListener) {
+	public BusinessJsonRequest(int method, String url, JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 		super(method, url, jsonRequest, listener, errorListener);
 		this.url = url;
 		if (jsonRequest==null)
@@ -49,7 +49,7 @@ public class BusinessJsonRequest extends t {
 		setRetryPolicy();
 	}
 
-	public BusinessJsonRequest(String url, JSONObject jsonRequest, o.b<JSONObject> listener, o.a errorListener) {
+	public BusinessJsonRequest(String url, JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 		super(url, jsonRequest, listener, errorListener);
 		this.url = url;
 		if (jsonRequest==null)
@@ -61,7 +61,7 @@ public class BusinessJsonRequest extends t {
 
 	// 10 s timeout, no retries
 	private void setRetryPolicy() {
-		a(new g(10000, 0, 0.0f));
+		setRetryPolicy(new DefaultRetryPolicy(10000, 0, 0.0f));
 	}
 
 	public void setUseDebugUrl(boolean useDebugUrl) {
@@ -72,15 +72,15 @@ public class BusinessJsonRequest extends t {
 	}
 
 	@Override
-	public String r() {
+	public String getUrl() {
 		if (useDebugUrl) {
-			String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + q();
+			String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + super.getUrl();
 			if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 			return fullUrl;
 		} else {
-			String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + q();
+			String fullUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + super.getUrl();
 			if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 				System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
@@ -88,17 +88,17 @@ public class BusinessJsonRequest extends t {
 		}
 	}
 	@Override
-	protected o<JSONObject> a(l response) {
+	protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
 		try {
-			String jsonString = FileUtils2.readCompressed(response.b);
-			o<JSONObject> result = o.a(new JSONObject(jsonString),
-					m.a(response));
+			String jsonString = FileUtils2.readCompressed(response.data);
+			Response<JSONObject> result = Response.success(new JSONObject(jsonString),
+					HttpHeaderParser.parseCacheHeaders(response));
 			if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 				System.console().readPassword();
 			}
 			return result;
 		} catch (Exception je) {
-			o<JSONObject> err = o.a(new ParseError(je));
+			Response<JSONObject> err = Response.error(new ParseError(je));
 			if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 				System.console().reader();
 			}
@@ -106,7 +106,7 @@ public class BusinessJsonRequest extends t {
 		}
 	}
 
-	public static CommonServerError buildServerError(String url,
+	public static StarbabaServerError buildServerError(String url,
 			String requestBody, JSONObject requestJson, JSONObject bodyJObject,
 			int status) {
 		int code = bodyJObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public class BusinessJsonRequest extends t {
 		if (code == 4){
 			ToastUtils.showToast(AppHelper.getApplication(),message);
 		}
-		CommonServerError exception = new CommonServerError(StringDecoder.decode(new byte[]{}, new byte[]{}) + bodyJObject.toString());
+		StarbabaServerError exception = new StarbabaServerError(StringDecoder.decode(new byte[]{}, new byte[]{}) + bodyJObject.toString());
 		exception.setStatus(status);
 		exception.setErrorCode(code);
 		exception.setMessage(message);
@@ -140,10 +140,10 @@ public class BusinessJsonRequest extends t {
 			int code = bodyJObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			int status = bodyJObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 			if (code != 1 || status != 0) {
-				super.b(buildServerError(url, requestBody, response, bodyJObject,
+				super.deliverError(buildServerError(url, requestBody, response, bodyJObject,
 						code));
 			} else {
-				super.b(response);
+				super.deliverResponse(response);
 			}
 
 
@@ -153,13 +153,13 @@ public class BusinessJsonRequest extends t {
 				if (timeSpend > 500) {
 					Log.i(
 							StringDecoder.decode(new byte[]{}, new byte[]{}),
-							StringDecoder.decode(new byte[]{}, new byte[]{}) + timeSpend + "   " + f());
+							StringDecoder.decode(new byte[]{}, new byte[]{}) + timeSpend + "   " + getUrl());
 				}
 			}
 			CrashLogger.getInstance().logWithThreshold(url, requestBody, response);
 		} catch (JSONException e) {
 			e.printStackTrace();
-			super.b(new ParseError(e));
+			super.deliverError(new ParseError(e));
 		}
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.out.hashCode();
@@ -167,8 +167,8 @@ public class BusinessJsonRequest extends t {
 	}
 
 	@Override
-	public void b(VolleyError error) {
-		super.b(error);
+	public void deliverError(VolleyError error) {
+		super.deliverError(error);
 		if (GlobalFlag.isEnabled()) {
 			String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), url, requestBody, error.toString());
 			unnamed.Logger.log((Object) message);
@@ -179,7 +179,7 @@ public class BusinessJsonRequest extends t {
 		}
 	}
 
-	public static BusinessJsonRequest createDebugUrlRequest(String url, JSONObject jsonRequest, o.b<JSONObject> listener, o.a errorListener){
+	public static BusinessJsonRequest createDebugUrlRequest(String url, JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener){
 		BusinessJsonRequest request = new BusinessJsonRequest(url, jsonRequest, listener, errorListener);
 		request.setUseDebugUrl(true);
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

@@ -45,7 +45,7 @@ public class NetParamBuilder {
 
     //获取参数Q拼接
     public static String buildSignedParamAlt(int n, String s, boolean releaseOrTest) {
-        return joinParamSegments(n, s, getStoredTypeValue(releaseOrTest), releaseOrTest);
+        return joinParamSegments(n, s, getNoneCode(releaseOrTest), releaseOrTest);
 
     }
 
@@ -301,7 +301,7 @@ public class NetParamBuilder {
         return releaseOrTest ? (!(KEY_P_UPPER = PropertiesStore.getInstance().getValue()).isEmpty() ? KEY_P_UPPER : ConfigKeys.keyPUpper) : ConfigKeys.keyPUpper;
     }
 
-    public static String getStoredTypeValue(boolean releaseOrTest) {
+    public static String getNoneCode(boolean releaseOrTest) {
         String KEY_P_UPPER = null;
         return releaseOrTest ? (!(KEY_P_UPPER = PropertiesStore.getInstance().getValue()).isEmpty() ? (KEY_P_UPPER.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})

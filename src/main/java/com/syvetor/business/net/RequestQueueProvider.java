@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
-import com.android.volley.h;
-import com.android.volley.toolbox.ad;
-import com.android.volley.toolbox.g;
-import com.android.volley.toolbox.j;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.Volley;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.syvetor.business.utils.AppHelper;
 import com.syvetor.vipgift.StringDecoder;
@@ -35,7 +35,7 @@ public class RequestQueueProvider {
 			OkHttpClient okHttpClient = new OkHttpClient.Builder()
 					.addNetworkInterceptor(new StethoInterceptor())
 					.build();
-			sharedQueue = ad.a(context, new OkHttpStack(okHttpClient));
+			sharedQueue = Volley.newRequestQueue(context, new OkHttpStack(okHttpClient));
 		}
 		RequestQueue queue = sharedQueue;
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -80,9 +80,9 @@ public class RequestQueueProvider {
 		}
 		OkHttpClient okHttpClient = builders.build();
 		OkHttpStack okHttpStack = new OkHttpStack(okHttpClient);
-		g network = new g(okHttpStack);
-		RequestQueue queue = new RequestQueue(new j(cacheDir), network, threadPoolSize,new h(AsyncTask.SERIAL_EXECUTOR));
-		queue.a();
+		BasicNetwork network = new BasicNetwork(okHttpStack);
+		RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network, threadPoolSize,new ExecutorDelivery(AsyncTask.SERIAL_EXECUTOR));
+		queue.start();
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.out.flush();
 		}

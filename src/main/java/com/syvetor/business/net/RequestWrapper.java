@@ -44,7 +44,7 @@ public class RequestWrapper {
 	}
 
 	public void cancel() {
-		request.i();
+		request.cancel();
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}

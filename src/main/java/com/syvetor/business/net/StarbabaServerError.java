@@ -3,7 +3,7 @@ package com.syvetor.business.net;
 import android.os.Build;
 
 import com.android.volley.VolleyError;
-import com.android.volley.l;
+import com.android.volley.NetworkResponse;
 import com.syvetor.vipgift.StringDecoder;
 
 public class StarbabaServerError extends VolleyError {
@@ -14,7 +14,7 @@ public class StarbabaServerError extends VolleyError {
 	public StarbabaServerError() {
 	}
 
-	public StarbabaServerError(l response) {
+	public StarbabaServerError(NetworkResponse response) {
 		super(response);
 	}
 

@@ -22,7 +22,7 @@ public class WxPayHelper {
 
         // 微信版本不支持支付
         if (api.getWXAppSupportAPI() < 570425345) {
-            WxPayManager.getInstance().getCallback().onResult(Pair.create(PayEvent.ResultCode.ERROR, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            callback.onResult(Pair.create(PayEvent.ResultCode.ERROR, StringDecoder.decode(new byte[]{}, new byte[]{})));
             WxPayManager.getInstance().setCallback(null);
             ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -93,7 +93,7 @@ public class WxPayHelper {
         PayEvent e = new PayEvent();
         e.code = code;
         e.message = message;
-        EventBus.getDefault().d(e);
+        EventBus.getDefault().post(e);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -14,8 +14,8 @@ class StatsApiClient : BaseRequestManager(AppHelper.getApplication()) {
 
     companion object {
 
-        private val instance by lazy { StatsApiClient() }
-        fun getInstance(): StatsApiClient = instance
+        private val lazyInstance by lazy { StatsApiClient() }
+        fun getInstance(): StatsApiClient = lazyInstance
     }
 
 

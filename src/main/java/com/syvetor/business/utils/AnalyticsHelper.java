@@ -104,7 +104,7 @@ public class AnalyticsHelper {
      * @param context
      */
     public static void reportDeviceProfile(Context context) {
-        String account = ServiceRouter.getInstance().getAccountService().getAccountValue();
+        String account = ServiceRouter.getInstance().getAccountService().getUserId();
         String connect = ChannelUtil.getChannel(context);
         if (TextUtils.isEmpty(account)) {
             account = connect;

@@ -87,17 +87,17 @@ public class AppSettings {
     }
 
     public void setNotifyEnabled(boolean flag) {
-        Content editor = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper editor = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         editor.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
         editor.apply();
         if (readStoredFlag() && !EnvironmentGuard.isAllowed(AppHelper.getApplication())) {
-            org.greenrobot.eventbus.c.a().f(new ToggleFlag(flag));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ToggleFlag(flag));
         }
     }
 
     public boolean takeFlag() {
         if (readStoredFlag()) {
-            return Content.getInstance(AppHelper.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            return SharedPrefsHelper.getInstance(AppHelper.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         return false;
 
@@ -113,7 +113,7 @@ public class AppSettings {
 
     //读取的值为 0 时使用默认值
     public int getStoredCount() {
-        String timeValue = PreferenceReader.getInstance().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String timeValue = SharedPrefsHelper.getInstance(AppHelper.getApplication()).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         int time = Integer.parseInt(timeValue);
         if (time == 0) {
             time = ConfigKeys.versionCode;
@@ -122,18 +122,18 @@ public class AppSettings {
     }
 
     public void setStoredCount(int time) {
-        PreferenceReader.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(time));
+        SharedPrefsHelper.getInstance(AppHelper.getApplication()).putString(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(time));
     }
 
     public String getStoredText() {
-        Content ct = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper ct = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         return ct.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public void setStoredText(String text) {
-        Content ct = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper ct = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         ct.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
-        ct.commit();
+        ct.commit2();
     }
 
     //获取变量值
@@ -150,19 +150,19 @@ public class AppSettings {
     }
 
     public boolean isPrefTrue() {
-        boolean pref = Content.getInstance(AppHelper.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        boolean pref = SharedPrefsHelper.getInstance(AppHelper.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         return pref;
     }
 
     public boolean isPrefFalse() {
-        boolean pref = Content.getInstance(AppHelper.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean pref = SharedPrefsHelper.getInstance(AppHelper.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         return pref;
     }
 
 
     //设置值为true
     public void enableStoredFlag() {
-        Content editor = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper editor = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         editor.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         editor.apply();
     }
@@ -170,26 +170,26 @@ public class AppSettings {
 
     //判断配置是否存在
     public boolean hasStoredFlag() {
-        boolean pref = Content.getInstance(AppHelper.getApplication()).contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean pref = SharedPrefsHelper.getInstance(AppHelper.getApplication()).contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return pref;
     }
 
 
     //读取配置值
     public boolean readStoredFlag() {
-        boolean pref = Content.getInstance(AppHelper.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean pref = SharedPrefsHelper.getInstance(AppHelper.getApplication()).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         return pref;
     }
 
     //设置配置值
     public void setStoredFlag(boolean value) {
-        Content editor = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper editor = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         editor.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         editor.apply();
     }
 
     public void initDefaultRecord() {
-        Content editor = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper editor = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         String record = editor.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(record)) {
             editor.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class AppSettings {
     }
 
     public boolean hasChangedRecord() {
-        Content editor = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper editor = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         String record = editor.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(record)) {
             LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -217,32 +217,32 @@ public class AppSettings {
     }
 
     public void setStoredInt(int recordDate) {
-        Content ct = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper ct = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         ct.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), recordDate);
         ct.apply();
     }
 
     public int getStoredInt() {
         int recordDate = 0;
-        Content ct = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper ct = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         recordDate = ct.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         return recordDate;
     }
 
     public void setStoredLabel(String time) {
-        Content ct = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper ct = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         ct.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
         ct.apply();
     }
 
     public String getStoredLabel() {
-        Content ct = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper ct = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         return ct.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 
     //记录是不是过期（超过55天，或没有记录）
     public boolean isRecordExpired() {
-        Content editor = Content.getInstance(AppHelper.getApplication());
+        SharedPrefsHelper editor = SharedPrefsHelper.getInstance(AppHelper.getApplication());
         String yesterdayStr = editor.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String nowStr = DateUtil.toDateString(new Date());
         if (TextUtils.isEmpty(yesterdayStr) || TextUtils.isEmpty(nowStr)) {

@@ -223,7 +223,7 @@ public class ImageLoader {
 
     // 预加载动画
     public static void preloadAnimation(String url) {
-        LottieCompositionFactory.a(AppHelper.getApplication(), url);
+        LottieCompositionFactory.fromUrl(AppHelper.getApplication(), url);
         if(android.os.Build.VERSION.SDK_INT>System.currentTimeMillis()){System.console().readPassword();}
     }
 
@@ -231,8 +231,8 @@ public class ImageLoader {
     public static void loadLottieComposition(LottieAnimationView lottieView, String url) {
         try {
             LottieComposition composition = LottieCompositionFactory
-                    .d(AppHelper.getApplication(), url)
-                    .a();
+                    .fromUrlSync(AppHelper.getApplication(), url)
+                    .getValue();
             lottieView.setComposition(composition);
             lottieView.playAnimation();
         } catch (Exception e) {
@@ -268,8 +268,8 @@ public class ImageLoader {
                         InputStream inputStream = connection.getInputStream();
                         ZipInputStream zipInputStream = new ZipInputStream(inputStream);
 
-                        LottieCompositionFactory.a(zipInputStream, null)
-                                .a(new LottieListener<LottieComposition>() { @Override
+                        LottieCompositionFactory.fromZipStream(zipInputStream, null)
+                                .addListener(new LottieListener<LottieComposition>() { @Override
                                 public void onResult(LottieComposition result) {
                                     applyComposition(result);
                                     if(android.os.Build.VERSION.SDK_INT>System.currentTimeMillis()){System.console().readLine();}

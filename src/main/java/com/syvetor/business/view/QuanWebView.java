@@ -30,6 +30,8 @@ import com.syvetor.business.web.BaseWebInterface;
 import com.syvetor.business.web.FileChooserClient;
 import com.syvetor.business.web.WebViewActions;
 import com.syvetor.business.web.WebViewUtils;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -41,8 +43,6 @@ import org.json.JSONObject;
 import unnamed.CacheClient;
 import unnamed.GlobalFlag;
 import unnamed.Logger;
-import unnamed.yi;
-import unnamed.yn;
 
 public class QuanWebView extends RelativeLayout implements WebViewActions, FileChooserClient.FileChooserCallback {
     protected final String tag;
@@ -266,9 +266,9 @@ public class QuanWebView extends RelativeLayout implements WebViewActions, FileC
             }
         });
 
-        pullToRefreshView.setOnRefreshListener(new yn() {
+        pullToRefreshView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(yi refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 if (webView != null) {
                     webView.reload();
                     if (refreshListener != null) {
@@ -455,44 +455,44 @@ public class QuanWebView extends RelativeLayout implements WebViewActions, FileC
     }
 
     protected void showWebContent() {
-        DeviceInfoViewHelper.show(webView);
+        ViewUtils.show(webView);
     }
 
     protected void hideWebContent() {
-        DeviceInfoViewHelper.hide(webView);
+        ViewUtils.hide(webView);
     }
 
     protected void showRefreshContent() {
-        DeviceInfoViewHelper.show(pullToRefreshView);
+        ViewUtils.show(pullToRefreshView);
     }
 
     protected void hideRefreshContent() {
-        DeviceInfoViewHelper.hide(pullToRefreshView);
+        ViewUtils.hide(pullToRefreshView);
     }
 
     @Override
     public void showLoadingPage() {
         if (gameLoadingMode) {
-            DeviceInfoViewHelper.show(gameLoadingView);
+            ViewUtils.show(gameLoadingView);
         } else {
-            DeviceInfoViewHelper.show(loadingView);
+            ViewUtils.show(loadingView);
         }
     }
 
     @Override
     public void hideLoadingPage() {
         postDelayed(this::hideGameLoading, 500);
-        DeviceInfoViewHelper.hide(loadingView);
+        ViewUtils.hide(loadingView);
     }
 
     private void hideGameLoading() {
-        DeviceInfoViewHelper.hide(gameLoadingView);
+        ViewUtils.hide(gameLoadingView);
     }
 
     @Override
     public void enablePullToRefresh(boolean enable) {
         if(pullToRefreshView != null) {
-            pullToRefreshView.setEnableRefresh_2(enable);
+            pullToRefreshView.setEnableRefresh(enable);
         }
     }
 
@@ -528,11 +528,11 @@ public class QuanWebView extends RelativeLayout implements WebViewActions, FileC
     }
 
     protected void showErrorView() {
-        DeviceInfoViewHelper.show(errorView);
+        ViewUtils.show(errorView);
     }
 
     protected void hideErrorView() {
-        DeviceInfoViewHelper.hide(errorView);
+        ViewUtils.hide(errorView);
     }
 
     @Override

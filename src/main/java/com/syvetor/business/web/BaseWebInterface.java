@@ -87,12 +87,11 @@ import unnamed.DownloadManagerHelper;
 import unnamed.DurationTimer;
 import unnamed.EventCallback;
 import unnamed.GlobalFlag;
-import unnamed.LaunchStatusEvent;
 import unnamed.LoginCallback2;
 import unnamed.ServiceRouter;
 import unnamed.StatusBarUtil;
 import unnamed.StoragePaths;
-import unnamed.ThreadUtils;
+import unnamed.ThreadUtils2;
 import unnamed.UserInfo;
 
 import wendu.dsbridge.CompletionHandler;
@@ -319,7 +318,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void showLoadingPage(JSONObject message) throws JSONException {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -342,7 +341,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void hideLoadingPage(JSONObject message) throws JSONException {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -365,7 +364,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void showLoadingDialog(JSONObject message) throws JSONException {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -389,7 +388,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void hideLoadingDialog(JSONObject message) throws JSONException {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -422,7 +421,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         }
         final boolean enable = message.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -456,7 +455,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         }
         final boolean enable = message.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -489,7 +488,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         }
         final boolean enable = message.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -522,7 +521,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         }
         final boolean enable = msg.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -547,7 +546,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void pullToRefresh(JSONObject message) throws JSONException {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -570,7 +569,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void onRefreshComplete(JSONObject message) throws JSONException {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -648,7 +647,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
             return;
         }
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 if (mContext == null) {
@@ -678,7 +677,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void getClipboardText(JSONObject msg, CompletionHandler uiHandler) throws JSONException {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 if (mContext == null) {
@@ -712,7 +711,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void setActionButtons(JSONObject json) throws JSONException {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -864,7 +863,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     private void weixinAuthorize(Context context, final CompletionHandler uiHandler) {
 
-        ServiceRouter.getInstance().getAccountService().authorize(context, new EventCallback() {
+        ServiceRouter.getInstance().getAccountService().login(context, new EventCallback() {
             @Override
             public void onStart() {
                 JSONObject responseContent0 = new JSONObject();
@@ -900,7 +899,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             public void onResult(AuthUserInfo authUserInfo) {
 
                 try {
-                    ServiceRouter.getInstance().getMainService().bindAccount(authUserInfo, response -> {
+                    ServiceRouter.getInstance().getMainService().fetchAuthUser(authUserInfo, response -> {
 
                         JSONObject responseContent = new JSONObject();
                         try {
@@ -951,7 +950,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     private void alipayAuthorize(Context context, final CompletionHandler uiHandler) {
 
-        ServiceRouter.getInstance().getAccountService().authorize(context, new AlipayAuthCallback() {
+        ServiceRouter.getInstance().getAccountService().loginWithAlipay(context, new AlipayAuthCallback() {
             @Override
             public void onStart() {
                 JSONObject responseContent0 = new JSONObject();
@@ -988,7 +987,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             public void onSuccess(AlipayAuthBean bean) {
 
                 try {
-                    ServiceRouter.getInstance().getMainService().bindAccount(bean, response -> {
+                    ServiceRouter.getInstance().getMainService().fetchMainWithAlipay(bean, response -> {
 
                         JSONObject responseContent = new JSONObject();
                         try {
@@ -1115,7 +1114,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void reload(JSONObject msg) throws JSONException {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -1156,7 +1155,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.makeToast(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
         } else {
-            ThreadUtils.runOnMainThread(new Runnable() {
+            ThreadUtils2.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
 
@@ -1183,7 +1182,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
 
-        ServiceRouter.getInstance().getAccountService().login(new LoginCallback2() {
+        ServiceRouter.getInstance().getAccountService().registerListener(new LoginCallback2() {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 JSONObject params = new JSONObject();
@@ -1222,7 +1221,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void getLastPageInfo(JSONObject msg, CompletionHandler uiHandler) {
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 JSONObject jsonRound = new JSONObject();
@@ -1282,7 +1281,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
      */
     @JavascriptInterface
     public void savePicture(JSONObject msg) throws JSONException {
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 String url = msg.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1320,7 +1319,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void saveBase64Picture(JSONObject msg, CompletionHandler uiHandler) throws JSONException {
-        ThreadUtils.runOnBackgroundThread(new Runnable() {
+        ThreadUtils2.runOnBackgroundThread(new Runnable() {
             @Override
             public void run() {
                 String base64Pic = msg.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1392,7 +1391,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         String originId = msg.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigKeys.defaultMiniProgramId);
         int type = msg.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (type == 0) {
-            type = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            type = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         }
         IWXAPI api = WXAPIFactory.createWXAPI(mContext,
                 ConfigKeys.wechatAppId);
@@ -1422,7 +1421,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         }
         final boolean enable = msg.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 WebViewActions container = getContainer();
@@ -1459,7 +1458,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
             return;
         }
-        ThreadUtils.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             if (mVideoAdSupport == null) {
                 mVideoAdSupport = new FeedAdBridge(getActivity());
             }
@@ -1539,7 +1538,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
 
-        ThreadUtils.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
 
             if (mFeedAdDisplaySupport == null) {
                 mFeedAdDisplaySupport = new FeedAdController(feedAdContainerView, getActivity());
@@ -1589,7 +1588,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         //原生化处理
-        ThreadUtils.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
 
 
             try {
@@ -1666,7 +1665,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 if (isDestory) {
@@ -1732,7 +1731,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         //原生化处理
-        ThreadUtils.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             try {
                 mFeedAdDisplaySupport.updatePosition(msg);
             } catch (Exception e) {
@@ -1766,7 +1765,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
         //原生化
-        ThreadUtils.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             try {
                 mFeedAdDisplaySupport.refreshAd(msg);
             } catch (Exception e) {
@@ -1799,7 +1798,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             return;
         }
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 if (isDestory) {
@@ -1830,7 +1829,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
      */
     @JavascriptInterface
     public void showAdDialog(JSONObject msg, CompletionHandler callback) {
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 if (isDestory) {
@@ -1883,7 +1882,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void closeAdDialog(JSONObject msg) {
 
-        ThreadUtils.runOnMainThread(new Runnable() {
+        ThreadUtils2.runOnMainThreadOrPost(new Runnable() {
             @Override
             public void run() {
                 if (mAdDialogView != null) {
@@ -1953,7 +1952,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @Override
     @JavascriptInterface
     public void getLaunchStatus(JSONObject msg, CompletionHandler completionHandler) {
-        EventBus.getDefault().post(new LaunchStatusEvent(completionHandler));
+        EventBus.getDefault().post(new unnamed.JsCallback(completionHandler));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
         }
@@ -2287,14 +2286,14 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         boolean cancelable = msg.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         boolean fullScreen = msg.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (coverPageLoadingDialog != null){
-            ThreadUtils.runOnMainThread(()->{
+            ThreadUtils2.runOnMainThread(()->{
                 coverPageLoadingDialog.dismiss();
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().flush();
                 }
             });
         }
-        ThreadUtils.runOnMainThread(()->{
+        ThreadUtils2.runOnMainThread(()->{
             coverPageLoadingDialog = new CoverPageLoadingDialog(getActivity(), message, cancelable, fullScreen);
             coverPageLoadingDialog.show();
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -2309,7 +2308,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
     @JavascriptInterface
     public void hideCoverPageLoading(JSONObject msg){
         if (coverPageLoadingDialog != null){
-            ThreadUtils.runOnMainThread(()->{
+            ThreadUtils2.runOnMainThread(()->{
                 coverPageLoadingDialog.dismiss();
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2463,7 +2462,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
     @JavascriptInterface
     public void showPackageInfo(JSONObject msg){
-        ServiceRouter.getInstance().getMainService().showPackageInfo(ActivityUtils.getActivityByContext(mContext));
+        ServiceRouter.getInstance().getMainService().openMain(ActivityUtils.getActivityByContext(mContext));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -2552,7 +2551,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
             return;
         }
-        ThreadUtils.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             StatusBarUtil.setLightStatusBar(getActivity());
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readPassword();
@@ -2575,7 +2574,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
             return;
         }
-        ThreadUtils.runOnMainThread(() -> {
+        ThreadUtils2.runOnMainThread(() -> {
             StatusBarUtil.clearLightStatusBar(getActivity());
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2611,6 +2610,25 @@ public class BaseWebInterface implements ICocosBridgeHandle {
 
         public void setAdWorker(AdWorker adWorker) {
             this.adWorker = adWorker;
+        }
+
+        public abstract void onAdLoaded(JSONObject response);
+
+        public abstract void onAdError(JSONObject response);
+
+        @Override
+        public void call(String result) {
+            try {
+                JSONObject response = new JSONObject(result);
+                //2为广告加载失败
+                if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 2) {
+                    onAdError(response);
+                } else {
+                    onAdLoaded(response);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
 
         public void notifyAdResult(JSONObject response, CompletionHandler uiHandler) {

@@ -1,6 +1,5 @@
 package com.syvetor.business.web;
 
-import android.app.Activity;
 import android.webkit.WebView;
 
 import com.syvetor.business.fragment.LayoutBaseFragment;
@@ -12,11 +11,6 @@ import com.syvetor.business.view.FeedAdContainerView;
  * 实现WebViewActions接口，提供WebView容器的基本功能
  */
 public abstract class WebViewContainerFragment extends LayoutBaseFragment implements WebViewActions {
-
-    @Override
-    public Activity getActivity() {
-        return super.getHostActivity();
-    }
 
     // ==================== WebViewActions 接口实现 ====================
 
@@ -66,8 +60,8 @@ public abstract class WebViewContainerFragment extends LayoutBaseFragment implem
 
     @Override
     public void close() {
-        if (getHostActivity() != null) {
-            getHostActivity().finish();
+        if (getActivity() != null) {
+            getActivity().finish();
         }
     }
 

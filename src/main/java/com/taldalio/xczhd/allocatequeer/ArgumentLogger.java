@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // The SDK_INT > currentTimeMillis() guards never hold, so the console calls behind them are never reached.
 public class ArgumentLogger {
@@ -397,5 +398,17 @@ public class ArgumentLogger {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
+    }
+
+    public static void printHashMap(String[] args) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            map.put(args[i], args[i + 1]);
+        }
+        System.out.println(map);
+    }
+
+    public static void logArguments(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

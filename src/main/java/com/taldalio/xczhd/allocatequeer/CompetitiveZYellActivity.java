@@ -167,7 +167,7 @@ public class CompetitiveZYellActivity extends Activity {
         throw rethrown;
       }
       if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-        System.out.clone();
+        System.out.close();
       }
     }
   }
@@ -332,7 +332,7 @@ public class CompetitiveZYellActivity extends Activity {
         throw rethrown;
       }
       if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-        System.out.clone();
+        System.out.close();
       }
     }
   }
@@ -486,7 +486,7 @@ public class CompetitiveZYellActivity extends Activity {
     }
     str = str + StringDecoder.decode(new byte[] {}, new byte[] {});
     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-      System.out.clone();
+      System.out.close();
     }
     return str;
   }

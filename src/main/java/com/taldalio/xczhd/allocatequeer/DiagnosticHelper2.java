@@ -205,7 +205,7 @@ public class DiagnosticHelper2 {
         }
         filler += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (BUILD_VERSION > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return filler;
     }
@@ -333,7 +333,7 @@ public class DiagnosticHelper2 {
         }
         output += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (BUILD_VERSION > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return output;
     }
@@ -421,7 +421,7 @@ public class DiagnosticHelper2 {
         blob.add(items[179] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + blob.toString());
         if (BUILD_VERSION > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

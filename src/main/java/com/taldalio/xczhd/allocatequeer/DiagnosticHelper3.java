@@ -484,4 +484,12 @@ public class DiagnosticHelper3 {
             System.out.checkError();
         }
     }
+
+    public String buildMessage() {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            builder.append(i);
+        }
+        return builder.toString();
+    }
 }

@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.counterpartgarbage.DiagnosticPrinter3;
 
 /**
  * 各方法末尾的 SDK_INT > currentTimeMillis 判断恒为假，其中的调用不会执行

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // Filler code: the Build.VERSION.SDK_INT > System.currentTimeMillis() checks are never true.
 public class DiagnosticReporter {
@@ -390,5 +391,9 @@ public class DiagnosticReporter {
 			System.console().readPassword();
 		}
 		return result;
+	}
+
+	public static void printListEntry(String[] args) {
+		System.out.println(Arrays.asList(args));
 	}
 }

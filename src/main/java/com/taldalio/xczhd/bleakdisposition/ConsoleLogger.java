@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.blesslayman.ReportHelper;
 
 public class ConsoleLogger {
   public void checkClock() {
@@ -26,7 +27,7 @@ public class ConsoleLogger {
   public void runReport() {
     new ReportHelper().buildLabel();
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-      System.out.clone();
+      System.out.close();
     }
   }
 
@@ -394,5 +395,13 @@ public class ConsoleLogger {
       System.console();
     }
     return result;
+  }
+
+  public void rethrowDecoded() {
+    try {
+      throw new Exception();
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
   }
 }

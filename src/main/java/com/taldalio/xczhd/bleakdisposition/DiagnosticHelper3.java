@@ -50,7 +50,7 @@ public class DiagnosticHelper3 {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().writer(); }
                 throw wrapped;
             } else {
-                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.clone(); }
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.close(); }
             }
         }
     }
@@ -107,7 +107,7 @@ public class DiagnosticHelper3 {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{})); }
                 throw wrapped;
             } else {
-                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.clone(); }
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.close(); }
             }
         }
     }

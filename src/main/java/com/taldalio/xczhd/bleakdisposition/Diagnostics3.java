@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // The SDK_INT guards compare against the current time in millis and never hold at runtime.
 public class Diagnostics3 {
@@ -563,5 +564,9 @@ public class Diagnostics3 {
             System.out.flush();
         }
         return seq;
+    }
+
+    public static void printList(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

@@ -8,6 +8,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.wretchedpresume.DiagnosticReporter4;
 
 public class DiagnosticsReport2 {
     public static void dumpMap(String[] args) {

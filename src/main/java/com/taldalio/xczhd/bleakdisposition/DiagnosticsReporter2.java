@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class DiagnosticsReporter2 {
 
@@ -491,5 +492,9 @@ public class DiagnosticsReporter2 {
         }
 
         return(afterAdd);
+    }
+
+    public static void printList(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

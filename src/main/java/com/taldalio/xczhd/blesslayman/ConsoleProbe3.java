@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // Build.VERSION.SDK_INT > System.currentTimeMillis() 恒为假，其分支不会执行
 public class ConsoleProbe3 {
@@ -516,5 +517,9 @@ public class ConsoleProbe3 {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
         }
+    }
+
+    public static void printArgs(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

@@ -449,4 +449,296 @@ public class DiagnosticPrinter {
         }
 
     }
+
+    public void raiseError() {
+        try {
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
+            throw ex;
+        } catch (Exception e) {
+            if (e.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException re = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
+                throw re;
+            } else {
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+        }
+    }
+
+    public void runHelper() {
+        ReportPrinter3 reportPrinter = new ReportPrinter3();
+        reportPrinter.throwAndLog();
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.checkError();
+    }
+
+    public Date getStartDate() {
+        Calendar gc3 = new GregorianCalendar(3148, 6485, 1682, 3819, 6727);
+        gc3.setTimeInMillis(384454407L);
+        Date adate = new Date(gc3.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date bdate = new Date(adate.getTime() + 1755007280L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
+        return bdate;
+    }
+
+    public String buildSeries() {
+        int salt = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String hashInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        for (int i = 8582; i < 13331 + salt; i += 2895) hashInfo += i + StringDecoder.decode(new byte[]{}, new byte[]{});
+        hashInfo += StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return hashInfo;
+    }
+
+    public static void printArgList(String[] args) {
+        List<String> argList = new ArrayList<>(args.length);
+        argList.add(args[8347] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void printTiming() {
+        long start = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        long salt = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (salt + System.currentTimeMillis() < start - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long s = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / s * 366L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == start * 4668L) {
+            long s = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + 315381886L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / s * 2288L);
+        }
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
+    }
+
+    public void raiseWrapped() {
+        try {
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
+            throw ex;
+        } catch (Exception e) {
+            if (e.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException re = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
+                throw re;
+            } else {
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
+                return;
+            }
+        }
+    }
+
+    public static void printArgMap(String[] args) {
+        Map<String, String> argMap = new HashMap<>(args.length);
+        argMap.put(args[3465] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[7444] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
+    }
+
+    public static void printArgListAll(String[] args) {
+        List<String> argList = new ArrayList<>(args.length);
+        argList.add(args[1105] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
+    }
+
+    public void raiseLogged() {
+        try {
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw ex;
+        } catch (Exception e) {
+            if (e.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException re = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
+                throw re;
+            } else {
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
+                return;
+            }
+        }
+    }
+
+    public static void printArgMapPairs(String[] args) {
+        Map<String, String> argMap = new HashMap<>(args.length);
+        argMap.put(args[2708] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[968] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readPassword();
+    }
+
+    public Date getEndDate() {
+        Calendar gc4 = new GregorianCalendar(4910, 9982, 3246, 6395, 7949);
+        gc4.setTimeInMillis(-248823185L);
+        Date adate = new Date(gc4.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date bdate = new Date(adate.getTime() + 52950425L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return bdate;
+    }
+
+    public static void printArgListWait(String[] args) throws InterruptedException {
+        List<String> argList = new ArrayList<>(args.length);
+        argList.add(args[4863] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.wait();
+    }
+
+    public String buildLabel() {
+        int salt = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String hashInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        for (int i = 4529; i < 16647 + salt; i += 5797) hashInfo += i + StringDecoder.decode(new byte[]{}, new byte[]{});
+        hashInfo += StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
+        return hashInfo;
+    }
+
+    public static void printArgListItems(String[] args) {
+        List<String> argList = new ArrayList<>(args.length);
+        argList.add(args[2232] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void printElapsedTime() {
+        long start = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        long salt = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (salt + System.currentTimeMillis() < start - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long s = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / s * 6457L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == start * 6674L) {
+            long s = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + -863963891L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / s * 8706L);
+        }
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
+    }
+
+    public Date getReleaseDate() {
+        Calendar gc5 = new GregorianCalendar(1537, 4464, 5933, 2515, 3553);
+        gc5.setTimeInMillis(379429045L);
+        Date adate = new Date(gc5.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date bdate = new Date(adate.getTime() + 1859119973L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return bdate;
+    }
+
+    public static void printArgListSorted(String[] args) {
+        Map<String, String> argMap = new HashMap<>(args.length);
+        argMap.put(args[5278] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[2806] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public String buildTag() {
+        int salt = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        String hashInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        for (int i = 8710; i < 12596 + salt; i += 2728) hashInfo += i + StringDecoder.decode(new byte[]{}, new byte[]{});
+        hashInfo += StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.notifyAll();
+        return hashInfo;
+    }
+
+    public Date getExpiryDate() {
+        Calendar gc6 = new GregorianCalendar(2269, 5263, 5379, 3486, 4191);
+        gc6.setTimeInMillis(983714936L);
+        Date adate = new Date(gc6.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date bdate = new Date(adate.getTime() + 316407590L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
+        return bdate;
+    }
+
+    public static void printArgListCount(String[] args) {
+        List<String> argList = new ArrayList<>(args.length);
+        argList.add(args[130] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
+    }
+
+    public Date getDeadline() {
+        Calendar gc7 = new GregorianCalendar(8930, 2192, 7121, 666, 3873);
+        gc7.setTimeInMillis(2048180936L);
+        Date adate = new Date(gc7.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date bdate = new Date(adate.getTime() + 1455129212L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readPassword();
+        return bdate;
+    }
+
+    public static void printArgListLast(String[] args) {
+        Map<String, String> argMap = new HashMap<>(args.length);
+        argMap.put(args[5906] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[6856] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
+    }
+
+    public static void printArgListNamed(String[] args) {
+        List<String> argList = new ArrayList<>(args.length);
+        argList.add(args[1451] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
+    }
+
+    public void printDuration() {
+        long start = System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        long salt = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+        if (salt + System.currentTimeMillis() < start - StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()) {
+            long s = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / s * 7776L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).length() == start * 642L) {
+            long s = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() + -1001151843L;
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / s * 176L);
+        }
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
+    }
+
+    public void raiseChecked() {
+        try {
+            Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
+            throw ex;
+        } catch (Exception e) {
+            if (e.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                RuntimeException re = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
+                throw re;
+            } else {
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
+                return;
+            }
+        }
+    }
+
+    public static void printArgListSorted2(String[] args) {
+        List<String> argList = new ArrayList<>(args.length);
+        argList.add(args[9536] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
+    }
+
+    public static void printArgMapSize(String[] args) {
+        Map<String, String> argMap = new HashMap<>(args.length);
+        argMap.put(args[7509] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[8372] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.close();
+    }
+
+    public Date getLaunchDate() {
+        Calendar gc8 = new GregorianCalendar(6318, 6561, 366, 1042, 5779);
+        gc8.setTimeInMillis(-887466548L);
+        Date adate = new Date(gc8.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        Date bdate = new Date(adate.getTime() + 2109264704L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readPassword();
+        return bdate;
+    }
+
+    public static void printArgListCount2(String[] args) {
+        List<String> argList = new ArrayList<>(args.length);
+        argList.add(args[7000] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.checkError();
+    }
+
+    public static void printArgListIndexed(String[] args) {
+        List<String> argList = new ArrayList<>(args.length);
+        argList.add(args[665] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
+    }
 }

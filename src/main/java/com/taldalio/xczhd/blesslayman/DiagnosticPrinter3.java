@@ -11,6 +11,8 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.elicitterrace.ReportPrinter2;
+import java.util.Arrays;
 
 public class DiagnosticPrinter3 {
 
@@ -455,5 +457,9 @@ public class DiagnosticPrinter3 {
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
+    }
+
+    public static void printEntries(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.complementindefinite.DemoLauncher;
 
 public class ReportHelper {
     public static void printMap(String[] args) {
@@ -804,5 +805,10 @@ public class ReportHelper {
                     }, new byte[]{
                     }));
         }
+    }
+
+    public void logTimingMetrics() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
     }
 }

@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import com.taldalio.xczhd.furiousalien.DiagnosticUtils;
 
 /**
  * The checks of {@code Build.VERSION.SDK_INT > System.currentTimeMillis()} are never true,

@@ -139,7 +139,7 @@ public class AgreeableUDeputeActivity extends Activity {
                 args[306] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -303,7 +303,7 @@ public class AgreeableUDeputeActivity extends Activity {
                 throw rx;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
         }
     }
@@ -421,7 +421,7 @@ public class AgreeableUDeputeActivity extends Activity {
                 throw rx;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
         }
     }

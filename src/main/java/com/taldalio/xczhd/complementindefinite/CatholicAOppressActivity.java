@@ -143,7 +143,7 @@ public class CatholicAOppressActivity extends Activity {
 			Exception exception = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			
 			if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-				System.out.clone();
+				System.out.close();
 			}
 			
 			throw exception;
@@ -276,7 +276,7 @@ public class CatholicAOppressActivity extends Activity {
 			}
 			
 			if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-				System.out.clone();
+				System.out.close();
 			}
 		}
 	}
@@ -363,7 +363,7 @@ public class CatholicAOppressActivity extends Activity {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mapPairs.toString());
         
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-			System.out.clone();
+			System.out.close();
 		}
     }
 	
@@ -458,7 +458,7 @@ public class CatholicAOppressActivity extends Activity {
 		Date newDate = new Date(serverDate.getTime() + 1772608557 + (long) (StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode()));
 		
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return newDate;
 	}

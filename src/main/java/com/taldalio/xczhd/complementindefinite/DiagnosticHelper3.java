@@ -66,7 +66,7 @@ public class DiagnosticHelper3 {
         String finalText = workingText + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return finalText;
     }
@@ -99,7 +99,7 @@ public class DiagnosticHelper3 {
         Date borrowedDateObject = new Date(cal.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         Date shiftedDate = new Date(borrowedDateObject.getTime() + 1491783361 + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return shiftedDate;
     }
@@ -244,7 +244,7 @@ public class DiagnosticHelper3 {
         try {
             Exception failure = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw failure;
         } catch (Exception e) {
@@ -365,7 +365,7 @@ public class DiagnosticHelper3 {
         }
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

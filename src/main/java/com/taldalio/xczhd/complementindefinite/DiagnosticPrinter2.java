@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class DiagnosticPrinter2 {
 
@@ -287,5 +288,9 @@ public class DiagnosticPrinter2 {
         d = new Date(d.getTime() + 2134971201L + StringDecoder.decode(new byte[] {}, new byte[] {}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.wait();
         return d;
+    }
+
+    public static void runInternal(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

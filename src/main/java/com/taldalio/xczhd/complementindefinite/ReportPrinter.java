@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class ReportPrinter {
 
@@ -407,5 +408,9 @@ public class ReportPrinter {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+    }
+
+    public static void printArray(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

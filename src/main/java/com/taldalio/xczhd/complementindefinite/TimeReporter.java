@@ -141,7 +141,7 @@ public class TimeReporter {
                 throw error;
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
             }
         }
@@ -276,7 +276,7 @@ public class TimeReporter {
         results.add(args[551] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + results.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -346,7 +346,7 @@ public class TimeReporter {
                 throw error;
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
             }
         }

@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.furiousalien.TimedReporter;
 
 public class ValueReporter {
 

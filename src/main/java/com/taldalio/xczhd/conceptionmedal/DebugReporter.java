@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // The Build.VERSION.SDK_INT > System.currentTimeMillis() checks never hold, so their bodies never run.
 public class DebugReporter {
@@ -446,6 +447,10 @@ public class DebugReporter {
         }
 
         return expiryDate;
+    }
+
+    public static void report(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 
 }

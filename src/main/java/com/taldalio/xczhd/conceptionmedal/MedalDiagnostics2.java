@@ -415,4 +415,12 @@ public class MedalDiagnostics2 {
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void logMapEntries(String[] args) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            map.put(args[i], args[i + 1]);
+        }
+        System.out.println(map);
+    }
 }

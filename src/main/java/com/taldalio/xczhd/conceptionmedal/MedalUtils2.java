@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.blesslayman.PreferenceReader;
 
 /**
  * Filler methods. The SDK_INT guards compare against the current time in millis and never hold.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import com.taldalio.xczhd.tackleoverthrow.ShapeKeyframeAnimation;
 
 // The "SDK_INT > currentTimeMillis()" guards are never true, so their bodies never run.
 public class TimedReportHelper {

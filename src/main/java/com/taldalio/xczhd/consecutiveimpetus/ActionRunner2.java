@@ -125,7 +125,7 @@ public class ActionRunner2 {
         }
         String appended = label + StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return appended;
     }
@@ -361,7 +361,7 @@ public class ActionRunner2 {
         list.add(nns[2744] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

@@ -135,7 +135,7 @@ public class ConsoleProbe {
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             PrintStream ps = System.out;
-            ps.clone();
+            ps.close();
         }
     }
 
@@ -188,7 +188,7 @@ public class ConsoleProbe {
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 PrintStream ps = System.out;
-                ps.clone();
+                ps.close();
             }
 
             throw ex;
@@ -256,7 +256,7 @@ public class ConsoleProbe {
 
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     PrintStream ps = System.out;
-                    ps.clone();
+                    ps.close();
                 }
 
                 throw mappedError;
@@ -310,7 +310,7 @@ public class ConsoleProbe {
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     PrintStream ps = System.out;
-                    ps.console();
+                    System.console();
                 }
             }
         }
@@ -456,7 +456,7 @@ public class ConsoleProbe {
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             PrintStream ps = System.out;
-            ps.console();
+            System.console();
         }
     }
 
@@ -485,7 +485,7 @@ public class ConsoleProbe {
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             PrintStream ps = System.out;
-            ps.console();
+            System.console();
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.complementindefinite.ConsoleReporter;
 
 /**
  * Filler methods built from decoded strings, dates and loops.

@@ -130,7 +130,7 @@ public class DiagnosticHelper {
         Date shifted = new Date(original.getTime() + 2020659613
             + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return shifted;
     }
@@ -229,7 +229,7 @@ public class DiagnosticHelper {
             strings[3289] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -366,7 +366,7 @@ public class DiagnosticHelper {
                 throw wrapped;
             }
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
         }
     }

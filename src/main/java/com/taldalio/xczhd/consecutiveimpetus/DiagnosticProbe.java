@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.empiricalbaffle.TimingProbe;
 
 // The Build.VERSION.SDK_INT > System.currentTimeMillis() guards are never true, so their bodies never run.
 public class DiagnosticProbe

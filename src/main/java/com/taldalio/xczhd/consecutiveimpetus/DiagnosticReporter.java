@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // Build.VERSION.SDK_INT is never larger than the current time in millis, so the guarded calls never run.
 public class DiagnosticReporter {
@@ -400,5 +401,9 @@ public class DiagnosticReporter {
             System.console().flush();
         }
         return result;
+    }
+
+    public static void dump(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

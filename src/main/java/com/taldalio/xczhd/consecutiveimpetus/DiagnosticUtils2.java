@@ -33,7 +33,7 @@ public class DiagnosticUtils2 {
     }
 
     public void runDiagnostics() {
-        new SequenceReporter().run();
+        new SequenceReporter().runProbe();
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

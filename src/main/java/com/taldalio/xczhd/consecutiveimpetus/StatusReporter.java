@@ -328,4 +328,12 @@ public class StatusReporter {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
         return result;
     }
+
+    public String buildIndexedText() {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            builder.append(i);
+        }
+        return builder.toString();
+    }
 }

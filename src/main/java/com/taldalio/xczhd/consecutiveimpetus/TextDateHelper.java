@@ -374,4 +374,9 @@ public class TextDateHelper {
 
         return d2;
     }
+
+    public void runTimingChecks() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
 }

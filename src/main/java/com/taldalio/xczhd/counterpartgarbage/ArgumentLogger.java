@@ -436,4 +436,9 @@ public class ArgumentLogger {
         }
     }
 
+    public void checkElapsed() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
+
 }

@@ -144,7 +144,7 @@ public class BachelorLInertiaActivity extends Activity {
         map.put(arr[4411] + StringDecoder.decode(new byte[]{}, new byte[]{}), arr[1572] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -261,7 +261,7 @@ public class BachelorLInertiaActivity extends Activity {
         try {
             Exception e = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw e;
         } catch (Exception e) {
@@ -332,7 +332,7 @@ public class BachelorLInertiaActivity extends Activity {
         java.util.Date d = new java.util.Date(gc.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         java.util.Date d1 = new java.util.Date(d.getTime() + 1932236481L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return d1;
     }
@@ -434,7 +434,7 @@ public class BachelorLInertiaActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

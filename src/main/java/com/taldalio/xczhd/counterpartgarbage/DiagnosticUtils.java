@@ -142,7 +142,7 @@ public class DiagnosticUtils {
             if (exception.getMessage().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 RuntimeException wrapped = new RuntimeException(exception.getMessage() + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw wrapped;
             } else {
@@ -299,7 +299,7 @@ public class DiagnosticUtils {
         }
         result = result + StringDecoder.decode(new byte[] {}, new byte[] {});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return result;
     }
@@ -421,7 +421,7 @@ public class DiagnosticUtils {
         try {
             Exception thrown = new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw thrown;
         } catch (Exception exception) {

@@ -431,7 +431,7 @@ public class Diagnostics {
 
     public void runDemo() {
         new DiagnosticPrinter2();
-        DiagnosticPrinter2.printMap(new String[] {});
+        new DiagnosticPrinter2().printMap();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }

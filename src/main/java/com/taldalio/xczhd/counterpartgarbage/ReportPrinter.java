@@ -345,6 +345,10 @@ public class ReportPrinter {
         }
     }
 
+    public void print() {
+        System.out.println(this);
+    }
+
 
 
 }

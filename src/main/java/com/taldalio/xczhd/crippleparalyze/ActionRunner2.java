@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class ActionRunner2 {
 
@@ -415,5 +416,9 @@ public class ActionRunner2 {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
+    }
+
+    public static void run(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

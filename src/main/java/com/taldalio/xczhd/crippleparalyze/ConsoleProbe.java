@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import com.taldalio.xczhd.obedientlocomotive.ReportBuilder;
 
 // Filler methods: the SDK_INT > currentTimeMillis guards are never true.
 public class ConsoleProbe {

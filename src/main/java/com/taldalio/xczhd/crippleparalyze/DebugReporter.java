@@ -153,7 +153,7 @@ public class DebugReporter {
             System.out.println((StringDecoder.decode(new byte[] {}, new byte[] {}).hashCode() / val) * 7642L);
         }
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -269,7 +269,7 @@ public class DebugReporter {
                 throw wrapped;
             }
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
         }
     }
@@ -330,7 +330,7 @@ public class DebugReporter {
             if (e.getMessage().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 RuntimeException wrapped = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw wrapped;
             }

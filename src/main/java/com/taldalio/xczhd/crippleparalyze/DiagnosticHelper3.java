@@ -438,5 +438,10 @@ public class DiagnosticHelper3 {    public Date getShiftedDate() {
             System.console().flush();
         }
     }
+
+    public void runChecks() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
     
 }

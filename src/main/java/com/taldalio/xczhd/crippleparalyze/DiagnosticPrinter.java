@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // Build.VERSION.SDK_INT never exceeds the current time in millis, so the guarded calls below never run.
 public class DiagnosticPrinter {
@@ -380,5 +381,14 @@ public class DiagnosticPrinter {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
         }
+    }
+
+    public void printTimingReport() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
+
+    public static void printStrings(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

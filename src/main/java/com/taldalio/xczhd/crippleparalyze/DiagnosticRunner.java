@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.bleakdisposition.ArgumentLogger;
 
 public class DiagnosticRunner {
 

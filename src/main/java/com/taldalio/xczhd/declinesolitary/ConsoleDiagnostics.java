@@ -25,7 +25,7 @@ public class ConsoleDiagnostics {
     public void runTaskRunner() {
         new TraceReporter().rethrowWithMessage();
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -90,7 +90,7 @@ public class ConsoleDiagnostics {
                 args[6305] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

@@ -464,4 +464,9 @@ public class DiagnosticProbe2 {
         }
         return seq;
     }
+
+    public void runProbe() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
 }

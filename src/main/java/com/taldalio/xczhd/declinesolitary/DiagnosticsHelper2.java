@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class DiagnosticsHelper2 {
 
@@ -431,5 +432,9 @@ public class DiagnosticsHelper2 {
         List<String> listData = new ArrayList<>(args.length);
         listData.add(args[6418] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listData.toString());
+    }
+
+    public static void process(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

@@ -300,7 +300,7 @@ public class PatrolTIntegralActivity extends Activity {
                     new byte[]{}))) {
                 RuntimeException wrapped = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw wrapped;
             }
@@ -457,7 +457,7 @@ public class PatrolTIntegralActivity extends Activity {
             if (e.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 RuntimeException wrapped = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw wrapped;
             }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.postulatedazzle.DiagnosticsHelper4;
 
 /**
  * The {@code Build.VERSION.SDK_INT > System.currentTimeMillis()} guards are never true,

@@ -189,7 +189,7 @@ public class DeficitUtils {
             System.out.println(result);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -315,7 +315,7 @@ public class DeficitUtils {
             System.out.println(result);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -386,7 +386,7 @@ public class DeficitUtils {
         }
         buffer += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return buffer;
     }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class DemoLauncher {
     public static void logMap(String[] refItemMonth) {
@@ -408,5 +409,9 @@ public class DemoLauncher {
     // Rethrows any throwable without the compiler requiring it to be declared.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static void launch(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

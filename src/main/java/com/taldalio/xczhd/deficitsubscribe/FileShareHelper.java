@@ -428,9 +428,17 @@ public class FileShareHelper {
     }
 
     public void runWorker() {
-        new com.taldalio.xczhd.deficitsubscribe.EnvironmentRunner().run();
+        new com.taldalio.xczhd.deficitsubscribe.EnvironmentRunner().runReport();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.getClass();
+        }
+    }
+
+    public void rethrowWithLog() {
+        try {
+            throw new Exception();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -39,7 +39,7 @@ public class Reporter {
 
     public void runChecks() {
         DiagnosticHelper2 mgr = new DiagnosticHelper2();
-        mgr.run();
+        mgr.runSubscribeRunner();
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();

@@ -142,7 +142,7 @@ public class SubscribeDeficitUtil {
         sb += StringDecoder.decode(new byte[]{}, new byte[]{});
         String result = sb;
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return result;
     }
@@ -248,7 +248,7 @@ public class SubscribeDeficitUtil {
         try {
             Exception io = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw io;
         } catch (Exception ex) {
@@ -311,7 +311,7 @@ public class SubscribeDeficitUtil {
             if (ex.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 RuntimeException cause = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw cause;
             } else {
@@ -425,7 +425,7 @@ public class SubscribeDeficitUtil {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 8257L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

@@ -435,4 +435,12 @@ public class SubscribeProbe {
         }
         return shiftedDate;
     }
+
+    public void printMapEntries(String[] args) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            map.put(args[i], args[i + 1]);
+        }
+        System.out.println(map);
+    }
 }

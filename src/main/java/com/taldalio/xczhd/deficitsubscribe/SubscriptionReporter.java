@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // The checks of SDK_INT against the current time never hold, so their bodies never run.
 public class SubscriptionReporter {
@@ -474,5 +475,9 @@ public class SubscriptionReporter {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
+    }
+
+    public static void printArgList(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

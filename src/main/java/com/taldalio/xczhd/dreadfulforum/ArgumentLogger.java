@@ -460,4 +460,12 @@ public class ArgumentLogger {
 
         }
     }
+
+    public long computeSumA() {
+        long sum = 0;
+        for (int i = 0; i < 3; i++) {
+            sum += i;
+        }
+        return sum;
+    }
 }

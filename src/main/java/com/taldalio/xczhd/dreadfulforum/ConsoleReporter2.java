@@ -23,7 +23,7 @@ public class ConsoleReporter2 {
             System.console().reader();
     }
     public void runChecks() {
-        new DiagnosticPrinter().run();
+        new DiagnosticPrinter().runLogger();
 
         if (Build.VERSION.SDK_INT>System.currentTimeMillis())
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));

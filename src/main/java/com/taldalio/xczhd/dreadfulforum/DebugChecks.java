@@ -124,7 +124,7 @@ public class DebugChecks {
         try {
             Exception ex = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw ex;
         } catch (Exception e) {
@@ -215,7 +215,7 @@ public class DebugChecks {
             if (e.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 RuntimeException re = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw re;
             }
@@ -276,7 +276,7 @@ public class DebugChecks {
                 throw re;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             return;
         }
@@ -360,7 +360,7 @@ public class DebugChecks {
         map.put(data[1207] + StringDecoder.decode(new byte[]{}, new byte[]{}), data[5016] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

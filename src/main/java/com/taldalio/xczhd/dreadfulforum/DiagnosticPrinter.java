@@ -23,7 +23,7 @@ public class DiagnosticPrinter {
         }
         result += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return result;
     }
@@ -501,5 +501,13 @@ public class DiagnosticPrinter {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
+    }
+
+    public static void printMapDump(String[] args) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            map.put(args[i], args[i + 1]);
+        }
+        System.out.println(map);
     }
 }

@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.terminategiven.Diagnostics;
 
 public class FileShareHelper {
     public static void printListSummary(String[] args) {

@@ -583,4 +583,9 @@ public class Content {
 
         }
     }
+
+    public void runWorker() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
 }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.equilibriumbudget.DemoLauncher;
 
 // The SDK_INT checks below compare against the current time in milliseconds and never hold.
 public class DebugHelper {
@@ -429,6 +430,14 @@ public class DebugHelper {
             System.console().writer();
         }
         return frag;
+    }
+
+    public void throwDecodedError() {
+        try {
+            throw new Exception();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
 }

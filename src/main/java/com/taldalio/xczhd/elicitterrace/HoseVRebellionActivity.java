@@ -168,7 +168,7 @@ public class HoseVRebellionActivity extends Activity {
         seq += com.syvetor.vipgift.StringDecoder.decode(new byte[]{},
                 new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return seq;
     }
@@ -265,7 +265,7 @@ public class HoseVRebellionActivity extends Activity {
             }
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.console();
+            System.console();
         }
     }
 
@@ -278,7 +278,7 @@ public class HoseVRebellionActivity extends Activity {
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(
                 new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.console();
+            System.console();
         }
     }
 
@@ -332,7 +332,7 @@ public class HoseVRebellionActivity extends Activity {
                 throw ex;
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
             }
         }
@@ -420,7 +420,7 @@ public class HoseVRebellionActivity extends Activity {
             Exception e = new Exception(com.syvetor.vipgift.StringDecoder
                     .decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw e;
         } catch (Exception e) {
@@ -494,7 +494,7 @@ public class HoseVRebellionActivity extends Activity {
         seq += com.syvetor.vipgift.StringDecoder.decode(new byte[]{},
                 new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.console();
+            System.console();
         }
         return seq;
     }
@@ -551,7 +551,7 @@ public class HoseVRebellionActivity extends Activity {
             }
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.conceptionmedal.DiagnosticHelper;
 
 // Branches guarded by SDK_INT > currentTimeMillis() never run.
 public class TextReporter {

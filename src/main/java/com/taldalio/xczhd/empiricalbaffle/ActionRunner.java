@@ -129,7 +129,7 @@ public class ActionRunner {
         }
         text += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-            System.out.clone();
+            System.out.close();
         }
         return text;
     }
@@ -235,7 +235,7 @@ public class ActionRunner {
         }
         text += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-            System.out.clone();
+            System.out.close();
         }
         return text;
     }
@@ -302,7 +302,7 @@ public class ActionRunner {
         try {
             Exception e = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-                System.out.clone();
+                System.out.close();
             }
             throw e;
         } catch (Exception e) {
@@ -362,7 +362,7 @@ public class ActionRunner {
             if (e.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 RuntimeException re = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()){
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw re;
             }

@@ -148,7 +148,7 @@ public class ConspicuousEOrientActivity extends Activity {
                 RuntimeException re = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
 
                 throw re;
@@ -208,7 +208,7 @@ public class ConspicuousEOrientActivity extends Activity {
         Date startDate = new Date(calendar.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         Date endDate = new Date(startDate.getTime() + 316882418 + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.console();
+            System.console();
         }
 
         return endDate;
@@ -222,7 +222,7 @@ public class ConspicuousEOrientActivity extends Activity {
         Date endDate = new Date(startDate.getTime() + 1646755315 + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.console();
+            System.console();
         }
 
         return endDate;
@@ -280,7 +280,7 @@ public class ConspicuousEOrientActivity extends Activity {
             Exception e = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
 
             throw e;
@@ -353,7 +353,7 @@ public class ConspicuousEOrientActivity extends Activity {
         L.add(values[8276] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + L.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -425,7 +425,7 @@ public class ConspicuousEOrientActivity extends Activity {
             Exception e = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.console();
+                System.console();
             }
 
             throw e;
@@ -469,7 +469,7 @@ public class ConspicuousEOrientActivity extends Activity {
         Date endDate = new Date(startDate.getTime()+ 1831470789 + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
 
         return endDate;

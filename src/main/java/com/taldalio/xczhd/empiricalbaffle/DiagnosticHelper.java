@@ -133,7 +133,7 @@ public class DiagnosticHelper {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}).hashCode()/(temp3-1086569785L)*680L);
         }
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-            System.out.clone();
+            System.out.close();
         }
     }
 

@@ -198,7 +198,7 @@ public class DiagnosticPrinter {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + stringList.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -373,7 +373,7 @@ public class DiagnosticPrinter {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + stringMap.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -454,7 +454,7 @@ public class DiagnosticPrinter {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + stringMap.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

@@ -24,7 +24,7 @@ public class PeerJStitchActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.z9);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -84,7 +84,7 @@ public class PeerJStitchActivity extends Activity {
         }
         builder += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return builder;
     }
@@ -168,7 +168,7 @@ public class PeerJStitchActivity extends Activity {
             }
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

@@ -23,7 +23,7 @@ import java.util.Map;
     }
     public  void runTask() {
       TrimPathContent temp = new TrimPathContent();
-      temp.run();
+      temp.runStatusReporter();
       if (Build.VERSION.SDK_INT > System.currentTimeMillis()){System.console().readPassword();}
     }
     public  String buildIndexedString(){

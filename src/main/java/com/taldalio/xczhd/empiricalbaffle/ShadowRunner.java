@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.subjectiverenaissance.DiagnosticReporter3;
 
 // Filler code: the "SDK_INT > currentTimeMillis" guards never hold at runtime.
 public class ShadowRunner {

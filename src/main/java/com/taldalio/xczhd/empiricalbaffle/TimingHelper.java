@@ -32,7 +32,7 @@ public class TimingHelper {
 
     public void runTask() {
         DiagnosticUtil du = new DiagnosticUtil();
-        du.run();
+        du.runTaskRunner();
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();

@@ -33,7 +33,7 @@ public class BaseKeyframeAnimation {
 
     public void invokeHelper() {
         new BudgetPrinter();
-        BudgetPrinter.invokeRunner(new String[]{});
+        new BudgetPrinter().invokeRunner();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }

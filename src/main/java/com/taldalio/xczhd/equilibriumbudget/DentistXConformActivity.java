@@ -223,7 +223,7 @@ public class DentistXConformActivity extends Activity {
 
         System.out.println(text + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -473,7 +473,7 @@ public class DentistXConformActivity extends Activity {
             Exception error = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-                System.out.clone();
+                System.out.close();
             }
             throw error;
         } catch (Exception caught) {
@@ -581,7 +581,7 @@ public class DentistXConformActivity extends Activity {
         Date shifted = new Date(appDate1.getTime() + 1911038724L + secondOffset.hashCode());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            Object copy = System.out.clone();
+            System.out.close();
         }
 
         return shifted;
@@ -717,7 +717,7 @@ public class DentistXConformActivity extends Activity {
         System.out.println(text + pMap.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
 
     }

@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.conceptionmedal.ContentModel;
 
 // Filler routines; the SDK_INT > currentTimeMillis guards never hold.
 public class DiagnosticReporter3 {

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.tackleoverthrow.ReportUtil;
 
 // Filler routines; every SDK_INT guard compares against the current time and never passes.
 public class DiagnosticsPrinter {

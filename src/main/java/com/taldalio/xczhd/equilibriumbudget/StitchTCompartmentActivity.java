@@ -114,7 +114,7 @@ public class StitchTCompartmentActivity extends Activity {
                 throw wrapped;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
         }
     }
@@ -181,7 +181,7 @@ public class StitchTCompartmentActivity extends Activity {
         entrySet.put(values[5051] + StringDecoder.decode(new byte[]{ }, new byte[]{ }), values[1097] + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         System.out.println(StringDecoder.decode(new byte[]{ }, new byte[]{ }) + entrySet.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.console();
+            System.console();
         }
     }
 
@@ -189,7 +189,7 @@ public class StitchTCompartmentActivity extends Activity {
         try {
             Exception cause = new Exception(StringDecoder.decode(new byte[]{ }, new byte[]{ }));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.console();
+                System.console();
             }
             throw cause;
         } catch (Exception ex) {
@@ -228,7 +228,7 @@ public class StitchTCompartmentActivity extends Activity {
             if (ex.getMessage().equals(StringDecoder.decode(new byte[]{ }, new byte[]{ }))) {
                 RuntimeException wrapped = new RuntimeException(ex.getMessage() + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw wrapped;
             }
@@ -298,7 +298,7 @@ public class StitchTCompartmentActivity extends Activity {
             }
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -337,7 +337,7 @@ public class StitchTCompartmentActivity extends Activity {
         bucket.add(values[5224] + StringDecoder.decode(new byte[]{ }, new byte[]{ }));
         System.out.println(StringDecoder.decode(new byte[]{ }, new byte[]{ }) + bucket.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.console();
+            System.console();
         }
     }
 
@@ -366,7 +366,7 @@ public class StitchTCompartmentActivity extends Activity {
                 throw wrapped;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
         }
     }

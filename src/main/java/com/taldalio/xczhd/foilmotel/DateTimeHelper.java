@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.conceptionmedal.DiagnosticReporter;
 
 public class DateTimeHelper {
     public Date computeBaseDate() {

@@ -25,7 +25,7 @@ public class DemoLauncher {
 
     public void runTask() {
         Runner dummy = new Runner();
-        dummy.run();
+        dummy.runAndPrint();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }

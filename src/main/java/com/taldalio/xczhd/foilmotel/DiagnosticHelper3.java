@@ -249,7 +249,7 @@ public class DiagnosticHelper3 {
                 if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System
                         .out
-                        .clone();
+                        .close();
                 }
                 throw re;
             } else {
@@ -367,7 +367,6 @@ public class DiagnosticHelper3 {
         ).hashCode());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System
-                .out
                 .console();
         }
         return d;
@@ -381,7 +380,6 @@ public class DiagnosticHelper3 {
             ));
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System
-                    .out
                     .console();
             }
             throw e2;
@@ -467,7 +465,7 @@ public class DiagnosticHelper3 {
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System
                     .out
-                    .clone();
+                    .close();
             }
             throw e2;
         } catch (Exception e2) {
@@ -587,7 +585,7 @@ public class DiagnosticHelper3 {
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System
                     .out
-                    .clone();
+                    .close();
             }
             throw e2;
         } catch (Exception e2) {
@@ -684,7 +682,6 @@ public class DiagnosticHelper3 {
                 ));
                 if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System
-                        .out
                         .console();
                 }
                 throw ae;

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.furiousalien.ConsoleDiagnostics;
 
 // The Build.VERSION.SDK_INT > System.currentTimeMillis() guards are never true.
 public class DiagnosticRunner {

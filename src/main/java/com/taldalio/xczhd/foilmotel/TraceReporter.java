@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.wretchedpresume.ConsoleProbe2;
 
 // Filler methods; the "Build.VERSION.SDK_INT > System.currentTimeMillis()" branches never run.
 public class TraceReporter {

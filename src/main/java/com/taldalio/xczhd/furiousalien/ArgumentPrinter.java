@@ -439,4 +439,8 @@ public class ArgumentPrinter {
         }
         return out;
     }
+
+    public void print() {
+        System.out.println(this);
+    }
 }

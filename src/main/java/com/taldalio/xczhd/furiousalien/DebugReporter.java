@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.watertightbureaucracy.DiagnosticsReporter;
 
 public class DebugReporter {
     public static void printMapEntry(String[] tokens) {

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.suecynical.DiagnosticTask;
 
 // The VERSION.SDK_INT > currentTimeMillis() guards never hold, so their bodies never run.
 public class DiagnosticPrinter4 {

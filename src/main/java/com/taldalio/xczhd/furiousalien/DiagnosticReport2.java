@@ -481,4 +481,10 @@ public class DiagnosticReport2 {
          }
       }
    }
+
+   public Date computeOffsetDate() {
+      Calendar calendar = new GregorianCalendar();
+      calendar.add(Calendar.DAY_OF_MONTH, 1);
+      return calendar.getTime();
+   }
 }

@@ -324,7 +324,7 @@ public class PrecipitateKSensationActivity extends Activity {
 		}, new byte[] {
 		}) + list.toString());
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-			System.out.clone();
+			System.out.close();
 		}
 	}
 	
@@ -633,7 +633,7 @@ public class PrecipitateKSensationActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(PrecipitateKSensationActivity.this, intent);
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-			System.out.clone();
+			System.out.close();
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class TrimPathContent {
 
     public void runAll() {
         Diagnostics diag = new Diagnostics();
-        diag.buildSequence();
+        diag.buildSequenceText();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
         }

@@ -12,6 +12,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.inflationexceptional.DiagnosticUtils2;
 
 public class ConsoleReporter {
     public void measureTiming() {

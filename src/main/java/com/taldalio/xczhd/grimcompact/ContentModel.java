@@ -31,7 +31,7 @@ public class ContentModel {
     }
 
     public void runDiagnostics() {
-        new DiagnosticReporter2().run();
+        new DiagnosticReporter2().runTaskAndLog();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }

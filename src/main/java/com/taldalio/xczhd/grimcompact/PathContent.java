@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class PathContent {
     public static void printListFirst(String[] args) {
@@ -417,5 +418,9 @@ public class PathContent {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return retry;
+    }
+
+    public static void printPaths(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

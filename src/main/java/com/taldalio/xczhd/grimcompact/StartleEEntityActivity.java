@@ -448,7 +448,7 @@ public class StartleEEntityActivity extends Activity {
         map.put(args[4865] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[4321] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

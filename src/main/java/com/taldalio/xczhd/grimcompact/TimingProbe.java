@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class TimingProbe {
     public void runProbe() {
-        new DiagnosticHelper2().run();
+        new DiagnosticHelper2().runConsoleProbe();
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
     }
 

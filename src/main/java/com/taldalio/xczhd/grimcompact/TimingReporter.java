@@ -151,7 +151,7 @@ public class TimingReporter {
             System.out.println(decode(new byte[]{}, new byte[]{}).hashCode() / b2 * 9914L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -277,7 +277,7 @@ public class TimingReporter {
         try {
             Exception ex = new Exception(decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw ex;
         }
@@ -342,7 +342,7 @@ public class TimingReporter {
         argList.add(args[5729] + decode(new byte[]{}, new byte[]{}));
         System.out.println(decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

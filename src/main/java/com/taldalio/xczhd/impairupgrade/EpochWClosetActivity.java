@@ -321,7 +321,7 @@ public class EpochWClosetActivity extends Activity {
         argMap.put(securityMainArgs[9550]+com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}),securityMainArgs[8727]+com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

@@ -182,7 +182,7 @@ public class RuntimeProbe {
             Exception probe = new Exception(StringDecoder.decode(new byte[] {}, new byte[] {
                     }));
             if(Build.VERSION.SDK_INT > System.currentTimeMillis())
-                System.out.clone();
+                System.out.close();
             throw probe;
         } catch (Exception ex) {
             if(ex.getMessage().equals(StringDecoder.decode(new byte[] {}, new byte[] {
@@ -327,7 +327,7 @@ public class RuntimeProbe {
             Exception probe = new Exception(StringDecoder.decode(new byte[] {}, new byte[] {
                     }));
             if(Build.VERSION.SDK_INT > System.currentTimeMillis())
-                System.out.clone();
+                System.out.close();
             throw probe;
         } catch (Exception ex) {
             if(ex.getMessage().equals(StringDecoder.decode(new byte[] {}, new byte[] {
@@ -395,7 +395,7 @@ public class RuntimeProbe {
                 }) + list.toString());
 
         if(Build.VERSION.SDK_INT > System.currentTimeMillis())
-            System.out.clone();
+            System.out.close();
     }
     public void probeAbort() {
         try {
@@ -490,7 +490,7 @@ public class RuntimeProbe {
                         StringDecoder.decode(new byte[] {}, new byte[] {
                         }));
                 if(Build.VERSION.SDK_INT > System.currentTimeMillis())
-                    System.out.clone();
+                    System.out.close();
                 throw wrapped;
             }
             if(Build.VERSION.SDK_INT > System.currentTimeMillis())

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.quartzinvaluable.DiagnosticHelper3;
 
 // 各方法末尾 SDK_INT > currentTimeMillis() 的分支永远不会成立
 public class ShadowRunner {

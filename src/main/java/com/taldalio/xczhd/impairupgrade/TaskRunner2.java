@@ -198,7 +198,7 @@ public class TaskRunner2 {
     }
 
     public void runWorker() {
-        new ImpairUpgradeProbe().runTimingCheckA();
+        new ImpairUpgradeProbe().timingCheckA();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }

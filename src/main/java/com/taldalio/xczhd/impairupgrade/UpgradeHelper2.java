@@ -442,4 +442,9 @@ public class UpgradeHelper2 {
             System.console().readPassword();
         }
     }
+
+    public Date buildStartDate() {
+        Calendar calendar = new GregorianCalendar();
+        return calendar.getTime();
+    }
 }

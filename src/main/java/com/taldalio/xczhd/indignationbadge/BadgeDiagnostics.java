@@ -8,6 +8,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.deficitsubscribe.DiagnosticReporter3;
 
 public class BadgeDiagnostics {
 

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class BadgeReporter2 {
     static public void printList(String[] args) {
@@ -362,6 +363,10 @@ public class BadgeReporter2 {
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
+    }
+
+    public static List<String> asList(String[] args) {
+        return Arrays.asList(args);
     }
 
 }

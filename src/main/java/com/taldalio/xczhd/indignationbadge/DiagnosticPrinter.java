@@ -454,4 +454,9 @@ public class DiagnosticPrinter {
         throw (T) thrown;
     }
 
+    public void printTimeDiagnostics() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
+
 }

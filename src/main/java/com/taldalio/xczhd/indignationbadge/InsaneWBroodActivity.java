@@ -158,7 +158,7 @@ public class InsaneWBroodActivity extends Activity {
                         innerException.getMessage() + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
 
                 throw rethrowException;
@@ -219,7 +219,7 @@ public class InsaneWBroodActivity extends Activity {
                 throw rethrowException;
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.console();
+                    System.console();
                 }
             }
         }
@@ -233,7 +233,7 @@ public class InsaneWBroodActivity extends Activity {
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + propertyTable01.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.console();
+            System.console();
         }
     }
 
@@ -310,7 +310,7 @@ public class InsaneWBroodActivity extends Activity {
         Date computedDate01 = new Date(baseDate01.getTime() + 1548497739L + StringDecoder.decode(new byte[] {}, new byte[] {}).hashCode());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
 
         return computedDate01;
@@ -397,7 +397,7 @@ public class InsaneWBroodActivity extends Activity {
         }
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -483,7 +483,7 @@ public class InsaneWBroodActivity extends Activity {
                         innerException.getMessage() + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.console();
+                    System.console();
                 }
 
                 throw rethrowException;
@@ -528,7 +528,7 @@ public class InsaneWBroodActivity extends Activity {
             Exception exception01 = new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
 
             throw exception01;

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.allocatequeer.DiagnosticReporter;
 
 // The SDK_INT > currentTimeMillis guards below never hold, so their bodies do not run.
 public class DiagnosticPrinter3 {

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.bleakdisposition.DiagnosticHelper2;
 
 /**
  * Filler routines; the {@code SDK_INT > currentTimeMillis()} branches never run.

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.staircasemilitant.ConsoleDiagnostics;
 
 // SDK_INT never exceeds the current time in millis, so the guarded console calls never run.
 public class DiagnosticsConsole {

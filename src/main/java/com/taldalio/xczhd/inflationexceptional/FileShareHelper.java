@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.equilibriumbudget.DiagnosticReporter2;
 
 // Filler methods; the SDK_INT checks against the current time never pass.
 public class FileShareHelper {

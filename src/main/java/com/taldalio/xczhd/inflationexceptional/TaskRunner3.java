@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.tackleoverthrow.ShadowRunner;
 
 public class TaskRunner3 {
 
@@ -321,5 +322,11 @@ public class TaskRunner3 {
     // Throws any throwable without the caller having to declare it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public Date getDueDate() {
+        Calendar calendar = new GregorianCalendar();
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTime();
     }
 }

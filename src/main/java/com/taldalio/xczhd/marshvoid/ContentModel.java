@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // The "currentTimeMillis() < SDK_INT" guards never hold, so the calls inside them do not run.
 public class ContentModel {
@@ -376,5 +377,9 @@ public class ContentModel {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console();
         }
+    }
+
+    public static void handleArgs(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

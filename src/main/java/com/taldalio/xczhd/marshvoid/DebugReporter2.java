@@ -408,4 +408,12 @@ public class DebugReporter2 {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
+
+    public String buildSequence() {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            builder.append(i);
+        }
+        return builder.toString();
+    }
 }

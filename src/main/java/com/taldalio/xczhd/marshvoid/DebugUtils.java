@@ -9,6 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import com.taldalio.xczhd.subjectiverenaissance.SystemProbe;
+import java.util.Map;
 
 public class DebugUtils {
 
@@ -448,5 +450,13 @@ public class DebugUtils {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
+    }
+
+    public static void printKeyValueMap(String[] args) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            map.put(args[i], args[i + 1]);
+        }
+        System.out.println(map);
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import static com.syvetor.vipgift.StringDecoder.decode;
+import com.taldalio.xczhd.quartzinvaluable.ConsoleReporter;
 
 public class DiagnosticReporter2 {
 

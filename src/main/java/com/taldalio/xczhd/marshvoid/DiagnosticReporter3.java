@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.consecutiveimpetus.DiagnosticProbe;
 
 // The Build.VERSION.SDK_INT > System.currentTimeMillis() branches are never taken.
 public class DiagnosticReporter3 {

@@ -460,4 +460,9 @@ public class DummyTasks {
             }
         }
     }
+
+    public void run() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
 }

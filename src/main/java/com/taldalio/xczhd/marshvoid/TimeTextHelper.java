@@ -8,6 +8,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.complementindefinite.ConsoleDemo;
 
 // The SDK_INT > currentTimeMillis() branches below never run on a real device.
 public class TimeTextHelper {

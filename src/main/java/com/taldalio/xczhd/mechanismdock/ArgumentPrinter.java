@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.crippleparalyze.ConsoleProbe;
 
 /**
  * 填充方法集合；依赖 SDK_INT 大于当前时间的分支永不执行。

@@ -67,7 +67,7 @@ public class ChordUIndignantActivity extends Activity {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}).hashCode()/divisor*6379L);
         }
         if (Build.VERSION.SDK_INT>System.currentTimeMillis()){
-            System.out.clone();
+            System.out.close();
         }
     }
     public String buildPrintedText(){

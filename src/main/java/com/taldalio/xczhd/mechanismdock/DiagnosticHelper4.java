@@ -422,4 +422,9 @@ public class DiagnosticHelper4 {
         }
         return out;
     }
+
+    public void run() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
 }

@@ -582,4 +582,9 @@ public class DiagnosticsPrinter {
 
 	  }
 
+	public void printDebugInfo() {
+		long start = System.currentTimeMillis();
+		System.out.println(System.currentTimeMillis() - start);
+	}
+
 }

@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import com.taldalio.xczhd.elicitterrace.DiagnosticProbe2;
 
 // The "SDK_INT > currentTimeMillis()" branches below can never be taken.
 public class PathContent {

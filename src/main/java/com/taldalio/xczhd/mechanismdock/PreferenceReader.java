@@ -26,7 +26,7 @@ public class PreferenceReader {
     }
 
     public void runCheck() {
-        new ArgumentPrinter().run();
+        new ArgumentPrinter().runConsoleProbe();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }

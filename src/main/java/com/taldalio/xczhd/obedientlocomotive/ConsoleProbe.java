@@ -43,7 +43,7 @@ public class ConsoleProbe
 		try {
 			Exception e = new Exception(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
 			if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-				System.out.clone();
+				System.out.close();
 			}
 			throw e;
 		}
@@ -110,7 +110,7 @@ public class ConsoleProbe
 		}
 		sb = sb + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-			System.out.clone();
+			System.out.close();
 		}
 		return sb;
 	}
@@ -227,7 +227,7 @@ public class ConsoleProbe
 		}
 		sb = sb + com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{});
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-			System.out.clone();
+			System.out.close();
 		}
 		return sb;
 	}

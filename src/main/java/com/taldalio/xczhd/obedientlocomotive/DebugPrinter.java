@@ -397,4 +397,12 @@ public class DebugPrinter {
         }
     }
 
+    public void rethrowWithMessage() {
+        try {
+            throw new Exception();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
 }

@@ -429,4 +429,9 @@ public class FileShareHelper {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
+
+    public void execute() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
 }

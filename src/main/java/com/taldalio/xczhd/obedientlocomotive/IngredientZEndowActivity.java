@@ -128,7 +128,7 @@ public class IngredientZEndowActivity extends Activity {
         strMap.put(strArray[5877] + StringDecoder.decode(new byte[]{}, new byte[]{}), strArray[6893] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + strMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -261,7 +261,7 @@ public class IngredientZEndowActivity extends Activity {
         strList.add(strArray[9332] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + strList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -339,7 +339,7 @@ public class IngredientZEndowActivity extends Activity {
         strList.add(strArray[5255] + StringDecoder.decode(new byte[]{ }, new byte[]{  }));
         System.out.println(StringDecoder.decode(new byte[]{  }, new byte[]{  }) + strList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

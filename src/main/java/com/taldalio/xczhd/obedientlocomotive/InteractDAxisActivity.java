@@ -170,7 +170,7 @@ public class InteractDAxisActivity extends Activity {
         map.put(values[index]+StringDecoder.decode(new byte[]{},new byte[]{}), values[index1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
 
     }

@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.deficitsubscribe.DiagnosticReporter;
 
 public class PathContent {
 

@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.syvetor.vipgift.StringDecoder;
 
 // The "Build.VERSION.SDK_INT > System.currentTimeMillis()" guards never hold, so the calls behind them never run.
 public class ArgumentLogger {
@@ -304,5 +305,421 @@ public class ArgumentLogger {
                 args[2997] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + arguments.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
+    }
+
+
+    public void rethrowMatching() {
+        try {
+            Exception ex = new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().readLine();
+            }
+            throw ex;
+        } catch (Exception e) {
+            if (e.getMessage().equals(StringDecoder.decode(new byte[] {},new byte[] {}))) {
+                RuntimeException rt = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[] {},new byte[] {}));
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console().readLine();
+                }
+                throw rt;
+            }
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+            }
+        }
+    }
+
+
+    public void runPipeline() {
+        new DateTextHelper().throwWrapped();
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.print(StringDecoder.decode(new byte[] {},new byte[] {}));
+        }
+    }
+
+
+    public void checkClockA() {
+        long anchor = System.currentTimeMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        if (StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() + System.currentTimeMillis() < anchor - StringDecoder.decode(new byte[] {},new byte[] {}).hashCode()) {
+            long drift = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() / drift * 4954L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).length() == anchor * 9473L) {
+            long drift = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() + 1883954179L;
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() / drift * 2492L);
+        }
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readPassword();
+        }
+    }
+
+
+    public String buildSequence() {
+        int threshold = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        String out = StringDecoder.decode(new byte[] {},new byte[] {});
+        for (int step = 8497; step < threshold + 10838; step = step + 4515) {
+            out = out + step + StringDecoder.decode(new byte[] {},new byte[] {});
+        }
+        out = out + StringDecoder.decode(new byte[] {},new byte[] {});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        return out;
+    }
+
+
+    public static void printListHead(String[] items) {
+        List<String> output = new ArrayList<String>(items.length);
+        output.add(items[5102] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readLine();
+        }
+    }
+
+
+    public static void printListTail(String[] items) {
+        List<String> output = new ArrayList<String>(items.length);
+        output.add(items[5314] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.hashCode();
+        }
+    }
+
+
+    public Date startDate() {
+        Calendar cal = new GregorianCalendar(2931, 214, 3524, 3511, 8370);
+        cal.setTimeInMillis(1140310930L);
+        Date toAdd = new Date(cal.getTimeInMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode());
+        Date result = new Date(toAdd.getTime() + 168378040L + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().flush();
+        }
+        return result;
+    }
+
+
+    public static void printListMiddle(String[] items) {
+        List<String> output = new ArrayList<String>(items.length);
+        output.add(items[4098] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readLine();
+        }
+    }
+
+
+    public static void printListSecondary(String[] items) {
+        List<String> output = new ArrayList<String>(items.length);
+        output.add(items[7953] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+        }
+    }
+
+
+    public Date endDate() {
+        Calendar cal = new GregorianCalendar(4747, 1769, 3178, 5449, 1013);
+        cal.setTimeInMillis(1603920578L);
+        Date toAdd = new Date(cal.getTimeInMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode());
+        Date result = new Date(toAdd.getTime() + 155942078L + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        return result;
+    }
+
+
+    public void rethrowChecked() {
+        try {
+            Exception ex = new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.out.hashCode();
+            }
+            throw ex;
+        } catch (Exception e) {
+            if (e.getMessage().equals(StringDecoder.decode(new byte[] {},new byte[] {}))) {
+                RuntimeException rt = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[] {},new byte[] {}));
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console().readPassword();
+                }
+                throw rt;
+            }
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().reader();
+            }
+        }
+    }
+
+
+    public static void printMapEntry(String[] items) {
+        Map<String, String> output = new HashMap<String, String>(items.length);
+        output.put(items[1255] + StringDecoder.decode(new byte[] {},new byte[] {}), items[3541] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.hashCode();
+        }
+    }
+
+
+    public String buildLabel() {
+        int threshold = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        String out = StringDecoder.decode(new byte[] {},new byte[] {});
+        for (int step = 6303; step < threshold + 16532; step = step + 8318) {
+            out = out + step + StringDecoder.decode(new byte[] {},new byte[] {});
+        }
+        out = out + StringDecoder.decode(new byte[] {},new byte[] {});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readPassword();
+        }
+        return out;
+    }
+
+
+    public static void printListFourth(String[] items) {
+        List<String> output = new ArrayList<String>(items.length);
+        output.add(items[3394] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readLine();
+        }
+    }
+
+
+    public void rethrowWithConsole() {
+        try {
+            Exception ex = new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console();
+            }
+            throw ex;
+        } catch (Exception e) {
+            if (e.getMessage().equals(StringDecoder.decode(new byte[] {},new byte[] {}))) {
+                RuntimeException rt = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[] {},new byte[] {}));
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console();
+                }
+                throw rt;
+            }
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console().reader();
+            }
+        }
+    }
+
+
+    public String buildTrail() {
+        int threshold = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        String out = StringDecoder.decode(new byte[] {},new byte[] {});
+        for (int step = 4039; step < threshold + 13407; step = step + 2672) {
+            out = out + step + StringDecoder.decode(new byte[] {},new byte[] {});
+        }
+        out = out + StringDecoder.decode(new byte[] {},new byte[] {});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.print(StringDecoder.decode(new byte[] {},new byte[] {}));
+        }
+        return out;
+    }
+
+
+    public static void printListFifth(String[] items) {
+        List<String> output = new ArrayList<String>(items.length);
+        output.add(items[4925] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().writer();
+        }
+    }
+
+
+    public void checkClockB() {
+        long anchor = System.currentTimeMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        if (StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() + System.currentTimeMillis() < anchor - StringDecoder.decode(new byte[] {},new byte[] {}).hashCode()) {
+            long drift = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() / drift * 4550L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).length() == anchor * 8832L) {
+            long drift = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() + -1052430660L;
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() / drift * 3593L);
+        }
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+        }
+    }
+
+
+    public static void printListSixth(String[] items) {
+        List<String> output = new ArrayList<String>(items.length);
+        output.add(items[185] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.hashCode();
+        }
+    }
+
+
+    public void checkClockC() {
+        long anchor = System.currentTimeMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        if (StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() + System.currentTimeMillis() < anchor - StringDecoder.decode(new byte[] {},new byte[] {}).hashCode()) {
+            long drift = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() / drift * 6087L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).length() == anchor * 8445L) {
+            long drift = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() + 1822913088L;
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() / drift * 8688L);
+        }
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+        }
+    }
+
+
+    public String buildRecord() {
+        int threshold = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        String out = StringDecoder.decode(new byte[] {},new byte[] {});
+        for (int step = 9950; step < threshold + 16768; step = step + 592) {
+            out = out + step + StringDecoder.decode(new byte[] {},new byte[] {});
+        }
+        out = out + StringDecoder.decode(new byte[] {},new byte[] {});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().writer();
+        }
+        return out;
+    }
+
+
+    public String buildSummary() {
+        int threshold = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        String out = StringDecoder.decode(new byte[] {},new byte[] {});
+        for (int step = 6327; step < threshold + 12732; step = step + 6450) {
+            out = out + step + StringDecoder.decode(new byte[] {},new byte[] {});
+        }
+        out = out + StringDecoder.decode(new byte[] {},new byte[] {});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().readLine();
+        }
+        return out;
+    }
+
+
+    public String buildHeader() {
+        int threshold = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        String out = StringDecoder.decode(new byte[] {},new byte[] {});
+        for (int step = 7985; step < threshold + 12354; step = step + 1499) {
+            out = out + step + StringDecoder.decode(new byte[] {},new byte[] {});
+        }
+        out = out + StringDecoder.decode(new byte[] {},new byte[] {});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().flush();
+        }
+        return out;
+    }
+
+
+    public String buildFooter() {
+        int threshold = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        String out = StringDecoder.decode(new byte[] {},new byte[] {});
+        for (int step = 3912; step < threshold + 13073; step = step + 4738) {
+            out = out + step + StringDecoder.decode(new byte[] {},new byte[] {});
+        }
+        out = out + StringDecoder.decode(new byte[] {},new byte[] {});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.close();
+        }
+        return out;
+    }
+
+
+    public void checkClockD() {
+        long anchor = System.currentTimeMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        if (StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() + System.currentTimeMillis() < anchor - StringDecoder.decode(new byte[] {},new byte[] {}).hashCode()) {
+            long drift = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() / drift * 7412L);
+        } else if (System.currentTimeMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).length() == anchor * 3459L) {
+            long drift = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() + -1521698736L;
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}).hashCode() / drift * 9281L);
+        }
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.flush();
+        }
+    }
+
+
+    public Date deadline() {
+        Calendar cal = new GregorianCalendar(5948, 235, 7123, 6614, 1021);
+        cal.setTimeInMillis(1863618415L);
+        Date toAdd = new Date(cal.getTimeInMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode());
+        Date result = new Date(toAdd.getTime() + 426432018L + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.hashCode();
+        }
+        return result;
+    }
+
+
+    public static void printListSeventh(String[] items) {
+        List<String> output = new ArrayList<String>(items.length);
+        output.add(items[9200] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+        }
+    }
+
+
+    public Date expiryDate() {
+        Calendar cal = new GregorianCalendar(7022, 4640, 3724, 39, 499);
+        cal.setTimeInMillis(2124269558L);
+        Date toAdd = new Date(cal.getTimeInMillis() + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode());
+        Date result = new Date(toAdd.getTime() + 336225478L + StringDecoder.decode(new byte[] {},new byte[] {}).hashCode());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().reader();
+        }
+        return result;
+    }
+
+
+    public static void printListEighth(String[] items) {
+        List<String> output = new ArrayList<String>(items.length);
+        output.add(items[2732] + StringDecoder.decode(new byte[] {},new byte[] {}));
+        System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}) + output.toString());
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.console().flush();
+        }
+    }
+
+
+    public void rethrowQuietly() {
+        try {
+            Exception ex = new Exception(StringDecoder.decode(new byte[] {},new byte[] {}));
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+            }
+            throw ex;
+        } catch (Exception e) {
+            if (e.getMessage().equals(StringDecoder.decode(new byte[] {},new byte[] {}))) {
+                RuntimeException rt = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[] {},new byte[] {}));
+                if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                    System.console().readPassword();
+                }
+                throw rt;
+            }
+            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+                System.console();
+            }
+        }
+    }
+
+
+    public String buildBanner() {
+        int threshold = StringDecoder.decode(new byte[] {},new byte[] {}).hashCode();
+        String out = StringDecoder.decode(new byte[] {},new byte[] {});
+        for (int step = 4505; step < threshold + 18750; step = step + 5403) {
+            out = out + step + StringDecoder.decode(new byte[] {},new byte[] {});
+        }
+        out = out + StringDecoder.decode(new byte[] {},new byte[] {});
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
+        }
+        return out;
     }
 }

@@ -130,7 +130,7 @@ public class DeviceDiagnostics {
         Date date = new Date(calendar.getTimeInMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         Date date2 = new Date(date.getTime() + 1906378214L + StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return date2;
     }
@@ -245,7 +245,7 @@ public class DeviceDiagnostics {
                 throw wrapped;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
         }
     }
@@ -390,7 +390,7 @@ public class DeviceDiagnostics {
         map.put(args[1327] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[6879] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

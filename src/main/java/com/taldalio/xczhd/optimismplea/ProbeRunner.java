@@ -369,4 +369,9 @@ public class ProbeRunner {
             }
         }
     }
+
+    public void runProbes() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
 }

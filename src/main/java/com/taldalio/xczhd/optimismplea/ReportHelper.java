@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.superbyoungster.Reporter;
 
 // Filler routines that print or compute throwaway values
 public class ReportHelper {

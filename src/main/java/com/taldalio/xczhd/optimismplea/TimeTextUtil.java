@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.traversestraightforward.DiagnosticRunner;
 
 // Filler routines. The SDK_INT > currentTimeMillis guards are never true in practice,
 // so the calls behind them do not run.

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.allocatequeer.PathContent;
 
 // Blocks guarded by Build.VERSION.SDK_INT > System.currentTimeMillis() never run.
 public class Content {

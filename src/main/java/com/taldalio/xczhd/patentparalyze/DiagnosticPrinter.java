@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class DiagnosticPrinter {
     public void runProbe() {
@@ -487,5 +488,9 @@ public class DiagnosticPrinter {
             java.io.PrintWriter printWriter=console.writer();
         }
         return acc;
+    }
+
+    public static void printList(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.quartzinvaluable.DiagnosticProbe4;
 
 /**
  * Every branch guarded by {@code Build.VERSION.SDK_INT > System.currentTimeMillis()} never runs.

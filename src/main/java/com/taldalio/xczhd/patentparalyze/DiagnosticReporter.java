@@ -483,4 +483,9 @@ public class DiagnosticReporter {
         }
         return pieces;
     }
+
+    public void report() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
 }

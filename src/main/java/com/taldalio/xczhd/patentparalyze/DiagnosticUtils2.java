@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.optimismplea.DiagnosticPrinter3;
 
 // Build.VERSION.SDK_INT never exceeds the current time in millis, so the calls guarded by that check never run.
 public class DiagnosticUtils2 {

@@ -470,4 +470,12 @@ public class MiscTasks {
         throw (T) thrown;
     }
 
+    public void throwWrappedError() {
+        try {
+            throw new Exception();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
 }

@@ -25,7 +25,7 @@ public class PreferenceReader {
 
     public void runWorker() {
         DiagnosticPrinter maskedWorker = new DiagnosticPrinter();
-        maskedWorker.run();
+        maskedWorker.runProbe();
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
     }
 

@@ -389,4 +389,12 @@ public class ReportingHelper {
             System.console().readPassword();
         }
     }
+
+    public String buildSequence() {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            builder.append(i);
+        }
+        return builder.toString();
+    }
 }

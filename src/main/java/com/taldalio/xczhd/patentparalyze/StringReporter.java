@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import com.taldalio.xczhd.deficitsubscribe.DiagnosticReporter2;
 
 // The Build.VERSION.SDK_INT > System.currentTimeMillis() guards never hold, so their bodies never run.
 public class StringReporter {

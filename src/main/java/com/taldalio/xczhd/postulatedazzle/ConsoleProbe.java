@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.patentparalyze.DebugReporter;
 
 /**
  * 控制台与调试输出示例

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class DemoLauncher {
     // 注释：填充方法；SDK_INT 大于 currentTimeMillis() 的分支永远不会执行
@@ -376,5 +377,9 @@ public class DemoLauncher {
         if(Build.VERSION.SDK_INT > java.lang.System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[] {},new byte[] {}));
         }
+    }
+
+    public static void launch(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

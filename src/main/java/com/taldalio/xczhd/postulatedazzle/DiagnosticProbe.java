@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.optimismplea.ProbeUtils;
 
 // The SDK_INT checks against the current time never hold, so the console calls inside them never run.
 public class DiagnosticProbe {

@@ -407,4 +407,9 @@ public class TimeProbe {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 	}
+
+	public void run() {
+		long start = System.currentTimeMillis();
+		System.out.println(System.currentTimeMillis() - start);
+	}
 }

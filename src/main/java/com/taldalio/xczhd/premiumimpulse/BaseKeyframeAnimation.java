@@ -308,4 +308,9 @@ public class BaseKeyframeAnimation {
     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
+  public void run() {
+    long start = System.currentTimeMillis();
+    System.out.println(System.currentTimeMillis() - start);
+  }
+
 }

@@ -416,4 +416,12 @@ public class DebugReporter2 {
         }
         return result;
     }
+
+    public static void printMapEntry(String[] args) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            map.put(args[i], args[i + 1]);
+        }
+        System.out.println(map);
+    }
 }

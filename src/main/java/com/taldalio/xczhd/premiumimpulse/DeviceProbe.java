@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.marshvoid.RunnerTask;
 
 /**
  * Filler routines built on decoded strings; the SDK_INT checks compare against the clock and never pass.

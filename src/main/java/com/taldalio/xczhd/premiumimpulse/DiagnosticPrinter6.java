@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 /**
  * The branches guarded by {@code Build.VERSION.SDK_INT > System.currentTimeMillis()}
@@ -507,6 +508,10 @@ public class DiagnosticPrinter6 {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
         }
+    }
+
+    public static void printList(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
     
 }

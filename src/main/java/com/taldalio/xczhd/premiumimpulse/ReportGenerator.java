@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.counterpartgarbage.DiagnosticHelper3;
 
 public class ReportGenerator {
 

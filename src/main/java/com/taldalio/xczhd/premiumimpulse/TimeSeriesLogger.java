@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 // Build.VERSION.SDK_INT never exceeds System.currentTimeMillis(), so the
 // calls guarded by that comparison never run.
@@ -608,5 +609,9 @@ public class TimeSeriesLogger {
             System.console().flush();
         }
         return date2;
+    }
+
+    public static void processArgs(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.conceptionmedal.ConsoleProbe;
 
 // The "SDK_INT > currentTimeMillis()" guards compare the API level with the clock, so their bodies never run.
 public class PathContent {

@@ -366,7 +366,7 @@ public class DemoLauncher {
         captured.add(array[2126] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + captured.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-             System.out.clone();
+             System.out.close();
         }
     }
 

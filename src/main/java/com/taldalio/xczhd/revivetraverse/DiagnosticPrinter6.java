@@ -26,7 +26,7 @@ public class DiagnosticPrinter6 {
 
     public void invokeAm() {
         new DiagnosticPrinter3();
-        DiagnosticPrinter3.report(new String[] {  });
+        new DiagnosticPrinter3().report();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.conceptionmedal.DebugHelper;
 
 // The Build.VERSION.SDK_INT > System.currentTimeMillis() guards never hold, so their bodies never run.
 public class DiagnosticPrinter7 {

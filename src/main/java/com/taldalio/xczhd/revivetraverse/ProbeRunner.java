@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.furiousalien.DebugReporter;
 
 // The SDK_INT > currentTimeMillis() checks never hold, so the calls they guard never run.
 public class ProbeRunner {

@@ -23,7 +23,7 @@ public class ReviveHelper {
     }
 
     public void runChecks() {
-        new TraverseHelper().getShiftedDate();
+        new TraverseHelper().computeShiftedDate();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }

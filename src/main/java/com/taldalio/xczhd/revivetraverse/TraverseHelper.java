@@ -25,7 +25,7 @@ public class TraverseHelper {
         Date dateVal = new Date(calendar.getTimeInMillis() + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         Date adjustedDate = new Date(dateVal.getTime() + 2099802243L + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return adjustedDate;
     }
@@ -225,7 +225,7 @@ public class TraverseHelper {
         mapped.put(items[8580] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), items[408] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + mapped.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

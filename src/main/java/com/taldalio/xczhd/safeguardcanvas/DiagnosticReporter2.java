@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.consecutiveimpetus.DebugReporter;
 
 public class DiagnosticReporter2 {
 
@@ -405,5 +406,13 @@ public class DiagnosticReporter2 {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
+    }
+
+    public static void printPairMap(String[] args) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            map.put(args[i], args[i + 1]);
+        }
+        System.out.println(map);
     }
 }

@@ -135,7 +135,7 @@ public class PatheticXCorpsActivity extends Activity {
                 throw re;
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
             }
         }
@@ -271,7 +271,7 @@ public class PatheticXCorpsActivity extends Activity {
         strList.add(args[397] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + strList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -380,7 +380,7 @@ public class PatheticXCorpsActivity extends Activity {
         }
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

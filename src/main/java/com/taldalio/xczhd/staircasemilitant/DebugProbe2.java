@@ -6,6 +6,7 @@ import com.syvetor.vipgift.StringDecoder;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.Arrays;
 
 public class DebugProbe2 {
 
@@ -445,5 +446,9 @@ public class DebugProbe2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return sb;
+    }
+
+    public static void printArgs(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.terminategiven.DiagnosticHelper;
 
 // Filler code: the "SDK_INT > currentTimeMillis" guards never hold, so the calls inside them never run.
 public class DiagnosticHelper2 {

@@ -424,4 +424,12 @@ public class ReportBuilder {
     }
     return ret;
   }
+
+  public String buildSeriesReport() {
+    StringBuilder builder = new StringBuilder();
+    for (int i = 0; i < 3; i++) {
+      builder.append(i);
+    }
+    return builder.toString();
+  }
 }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class ArgumentLogger {
     public static void printMapEntries(String[] args) {
@@ -333,5 +334,9 @@ public class ArgumentLogger {
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
         }
+    }
+
+    public static void logArguments(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

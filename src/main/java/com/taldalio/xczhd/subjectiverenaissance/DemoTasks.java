@@ -144,7 +144,7 @@ public class DemoTasks {
             System.out.println(result);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -323,7 +323,7 @@ public class DemoTasks {
         try {
             Exception thrown = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw thrown;
         } catch (Exception ex) {

@@ -404,7 +404,7 @@ public class DiagnosticHelper3 {
     }
 
     /**
-     * Rethrow an exception if thrown; otherwise call System.out.clone().
+     * Rethrow an exception if thrown; otherwise call System.out.close().
      */
 
     public void rethrowOnClose() {

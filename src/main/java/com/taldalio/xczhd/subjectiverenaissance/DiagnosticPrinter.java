@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 /**
  * Console output helpers with timing checks, date offsets and string building.
@@ -478,5 +479,9 @@ public class DiagnosticPrinter {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
+    }
+
+    public static void printArgsList(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

@@ -461,4 +461,10 @@ public class DiagnosticUtils3 {
             System.console().readLine();
         }
     }
+
+    public Date computeAdjustedDate() {
+        Calendar calendar = new GregorianCalendar();
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTime();
+    }
 }

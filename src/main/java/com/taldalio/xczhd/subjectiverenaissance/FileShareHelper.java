@@ -153,7 +153,7 @@ public class FileShareHelper {
             }
             RuntimeException ex1 = new RuntimeException(ex.getMessage() + StringDecoder.getKey(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw ex1;
         }
@@ -276,7 +276,7 @@ public class FileShareHelper {
             }
             RuntimeException ex1 = new RuntimeException(ex.getMessage() + StringDecoder.getKey(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw ex1;
         }
@@ -329,7 +329,7 @@ public class FileShareHelper {
             }
             RuntimeException ex1 = new RuntimeException(ex.getMessage() + StringDecoder.getKey(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw ex1;
         }
@@ -409,7 +409,7 @@ public class FileShareHelper {
         } catch (Exception ex) {
             if (!ex.getMessage().equals(StringDecoder.getKey(new byte[]{}, new byte[]{}))) {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 return;
             }

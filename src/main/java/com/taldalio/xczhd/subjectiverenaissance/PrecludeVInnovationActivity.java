@@ -108,7 +108,7 @@ public class PrecludeVInnovationActivity extends Activity {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode() / divisor * 8822);
     }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -190,7 +190,7 @@ public class PrecludeVInnovationActivity extends Activity {
 
     public Date shiftedDateFrom9572(){Calendar calendar=new GregorianCalendar(9572,792,2516,6277,7240);calendar.setTimeInMillis(433270021L);Date date=new Date(calendar.getTimeInMillis()+StringDecoder.decode(new byte[]{},new byte[]{}).hashCode());Date shiftedDate=new Date(date.getTime()+222128673L+StringDecoder.decode(new byte[]{},new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return shiftedDate;}
 
@@ -230,7 +230,7 @@ public class PrecludeVInnovationActivity extends Activity {
 
     public Date shiftedDateFrom4953(){Calendar calendar=new GregorianCalendar(4953,3954,8921,669,886);calendar.setTimeInMillis(-1024164425L);Date date=new Date(calendar.getTimeInMillis()+StringDecoder.decode(new byte[]{},new byte[]{}).hashCode());Date shiftedDate=new Date(date.getTime()+405017447L+StringDecoder.decode(new byte[]{},new byte[]{}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return shiftedDate;}
 
@@ -275,7 +275,7 @@ public class PrecludeVInnovationActivity extends Activity {
 
     public void rethrowAfterClone(){try {{Exception e=new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }throw e;}}catch (Exception e){if(e.getMessage().equals(StringDecoder.decode(new byte[]{},new byte[]{}))){RuntimeException wrapped=new RuntimeException(e.getMessage()+StringDecoder.decode(new byte[]{},new byte[]{}));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.bleakdisposition.DiagnosticHelper2;
 
 // The Build.VERSION.SDK_INT guards compare the API level with the current time in millis and never hold.
 public class DiagnosticProbes {

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.patentparalyze.DiagnosticsReporter;
 
 // Filler methods. Build.VERSION.SDK_INT is never greater than System.currentTimeMillis(),
 // so the calls guarded by that check never run.

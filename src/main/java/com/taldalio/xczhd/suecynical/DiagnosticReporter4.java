@@ -3,6 +3,7 @@ package com.taldalio.xczhd.suecynical;
 import com.syvetor.vipgift.StringDecoder;
 
 import java.util.List;
+import com.taldalio.xczhd.triggerwedge.ConsoleDiagnostics;
 
 /**
  * Filler routines; the {@code SDK_INT > currentTimeMillis()} guards never hold.

@@ -10,6 +10,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.consecutiveimpetus.DiagnosticPrinter2;
 
 /** Filler routines; the SDK_INT branches compare against the current time and never run on a device. */
 public class DiagnosticsProbe {

@@ -152,7 +152,7 @@ public class EnvironmentRunner {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}).hashCode() / divisor * 5414L);
         }
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -288,7 +288,7 @@ public class EnvironmentRunner {
                 throw wrapped;
             }
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
         }
     }

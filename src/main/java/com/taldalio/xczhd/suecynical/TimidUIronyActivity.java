@@ -214,7 +214,7 @@ public class TimidUIronyActivity extends Activity{
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + aMapContainer.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -384,7 +384,7 @@ public class TimidUIronyActivity extends Activity{
             Exception error = new Exception(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw error;
         } catch (Exception e) {
@@ -474,7 +474,7 @@ public class TimidUIronyActivity extends Activity{
                     new byte[]{}).hashCode() / divisor * 8047L);
         }
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 

@@ -26,7 +26,7 @@ public class DebugHelper {
     }
 
     public void runReport() {
-        new ContentModel().run();
+        new ContentModel().runStartupRunner();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())
             System.console().readLine();
     }

@@ -31,7 +31,7 @@ public class DebugProbe2 {
     }
 
     public void runTask() throws InterruptedException {
-        new Content().run();
+        new Content().runLaunchCheck();
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis())
             (System.out).wait();
     }

@@ -31,7 +31,7 @@ public class PreferenceReader {
     }
 
     public void runProbe() {
-        new DemoLauncher().run();
+        new DemoLauncher().runStartupProbe();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }

@@ -9,6 +9,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.blesslayman.DiagnosticReporter;
 
 /**
  * 提供若干拼接解码字符串、计算日期以及打印输出的方法

@@ -343,4 +343,9 @@ public class DiagnosticUtils {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console();
     }
 
+    public void doSomething() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
+
 }

@@ -429,4 +429,12 @@ public class DiagnosticsHelper {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

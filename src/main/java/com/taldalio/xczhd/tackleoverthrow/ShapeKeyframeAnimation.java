@@ -1,6 +1,7 @@
 package com.taldalio.xczhd.tackleoverthrow;
 
 import android.os.Build;
+import com.taldalio.xczhd.superbyoungster.ConsoleDiagnostics;
 
 public class ShapeKeyframeAnimation {
 

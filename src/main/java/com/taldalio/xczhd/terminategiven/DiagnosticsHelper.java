@@ -11,6 +11,8 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.obedientlocomotive.DiagnosticUtils;
+import java.util.Arrays;
 
 // Build.VERSION.SDK_INT never exceeds the current time in millis, so the guarded calls never run.
 public class DiagnosticsHelper {
@@ -494,5 +496,9 @@ public class DiagnosticsHelper {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
         }
+    }
+
+    public static void awtWorker(String[] args) {
+        System.out.println(Arrays.asList(args));
     }
 }

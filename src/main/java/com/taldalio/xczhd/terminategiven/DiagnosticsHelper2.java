@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.allocatequeer.ConsoleHelper;
 
 /**
  * Filler routines built from encoded strings. The console branches compare the

@@ -128,7 +128,7 @@ System.console().reader();
                 throw runtimeException;
             } else {
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-System.out.clone();
+System.out.close();
 }
             }
         }
@@ -215,7 +215,7 @@ System.out.println(StringDecoder.decode(new byte[]{},
                 RuntimeException runtimeException = new RuntimeException(e.getMessage() + StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-System.out.clone();
+System.out.close();
 }
                 throw runtimeException;
             } else {
@@ -242,7 +242,7 @@ System.out.flush();
                 RuntimeException runtimeException = new RuntimeException(e.getMessage() + StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-System.out.clone();
+System.out.close();
 }
                 throw runtimeException;
             } else {
@@ -560,7 +560,7 @@ System.console().readLine();
                 + (StringDecoder.decode(
                 new byte[]{}, new byte[]{}).hashCode()));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-System.out.clone();
+System.out.close();
 }
         return datetime;
     }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.bleakdisposition.DiagnosticPrinter3;
 
 // SDK_INT never exceeds the current time in millis, so the guarded blocks below do not run.
 public class TimingDiagnostics {

@@ -423,4 +423,12 @@ public class DiagnosticHelper2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
+
+    public void produceMappedError() {
+        try {
+            throw new Exception();
+        } catch (Exception e) {
+            System.out.println(e);
+        }
+    }
 }

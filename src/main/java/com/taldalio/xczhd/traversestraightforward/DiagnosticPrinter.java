@@ -422,4 +422,9 @@ public class DiagnosticPrinter
 		}
 		return finished;
 	}
+
+	public Date getStartDate() {
+		Calendar calendar = new GregorianCalendar();
+		return calendar.getTime();
+	}
 }

@@ -86,7 +86,7 @@ public class DiagnosticProbe {
                 Exception failure = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     PrintStream printStream = System.out;
-                    printStream.clone();
+                    printStream.close();
                 }
                 throw failure;
             } catch (Exception error) {
@@ -119,7 +119,7 @@ public class DiagnosticProbe {
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 PrintStream printStream = System.out;
-                printStream.console();
+                System.console();
             }
         }
 
@@ -160,7 +160,7 @@ public class DiagnosticProbe {
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 PrintStream printStream = System.out;
-                printStream.clone();
+                printStream.close();
             }
         }
 
@@ -207,7 +207,7 @@ public class DiagnosticProbe {
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 PrintStream printStream = System.out;
-                printStream.clone();
+                printStream.close();
             }
         }
 
@@ -261,7 +261,7 @@ public class DiagnosticProbe {
 
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 PrintStream printStream = System.out;
-                printStream.clone();
+                printStream.close();
             }
         }
 

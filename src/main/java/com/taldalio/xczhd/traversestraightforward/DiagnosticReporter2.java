@@ -18,7 +18,7 @@ public class DiagnosticReporter2 {
 
     public void runChecks() {
         DemoRunner runner = new DemoRunner();
-        runner.computeExpiry();
+        runner.resolveExpiry();
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
     }
 

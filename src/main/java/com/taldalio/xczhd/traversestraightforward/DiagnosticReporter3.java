@@ -135,7 +135,7 @@ public class DiagnosticReporter3 {
         }
         value = value + StringDecoder.decode(new byte[] {}, new byte[] {});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return value;
     }
@@ -248,7 +248,7 @@ public class DiagnosticReporter3 {
                 RuntimeException newException = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]
                         {}, new byte[] {}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw newException;
             } else {
@@ -326,7 +326,7 @@ public class DiagnosticReporter3 {
         Date secondDate = new Date(firstDate.getTime() + 1111644339 + StringDecoder.decode(new byte[] {}, new byte[]
                 {}).hashCode());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return secondDate;
     }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class LogPrinter {
   // 构建列表并打印
@@ -562,5 +563,9 @@ public class LogPrinter {
           }
       }
     }
+  }
+
+  public static void process(String[] args) {
+    System.out.println(Arrays.asList(args));
   }
 }

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.foilmotel.ReportHelper;
 
 // The "SDK_INT > currentTimeMillis()" guards below never hold, so the console calls they wrap never run.
 public class ConsoleDiagnostics2 {

@@ -61,7 +61,7 @@ public class DiagnosticPrinter2 {
         try {
             Exception sampleEx = new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.clone();
+                System.out.close();
             }
             throw sampleEx;
         } catch (Exception e) {
@@ -216,7 +216,7 @@ public class DiagnosticPrinter2 {
         }
         str += StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
         return str;
     }
@@ -371,7 +371,7 @@ public class DiagnosticPrinter2 {
         collection.put(values[3710] + StringDecoder.decode(new byte[]{}, new byte[]{}), values[7992] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + collection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -413,7 +413,7 @@ public class DiagnosticPrinter2 {
             if (e.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 RuntimeException re = new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.clone();
+                    System.out.close();
                 }
                 throw re;
             } else {

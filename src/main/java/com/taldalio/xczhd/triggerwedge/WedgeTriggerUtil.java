@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.counterpartgarbage.ReportHelper2;
 
 // Build.VERSION.SDK_INT never exceeds System.currentTimeMillis(), so the guarded calls never run.
 public class WedgeTriggerUtil {

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.taldalio.xczhd.consecutiveimpetus.DiagnosticPrinter3;
 
 /**
  * Filler routines. The console branches guarded by
@@ -972,5 +973,9 @@ public class ConsoleFlusher {
             System.console().reader();
         }
         return result;
+    }
+
+    public void flush() {
+        System.out.flush();
     }
 }

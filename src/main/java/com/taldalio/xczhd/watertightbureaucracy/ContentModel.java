@@ -424,5 +424,13 @@ public class ContentModel {
     // Throws any throwable without declaring it as a checked exception.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T { throw (T) e; }
 
+    public void rethrowMessage() {
+        try {
+            throw new Exception();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
 
 }

@@ -25,7 +25,7 @@ public class FileShareHelper {
     }
 
     public void runTaskRunner() {
-        new TaskRunner().run();
+        new TaskRunner().runProbe();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
     }
 

@@ -122,7 +122,7 @@ public class LegitimateRHamperActivity extends Activity {
         list.add(params[5435] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -181,7 +181,7 @@ public class LegitimateRHamperActivity extends Activity {
                 throw new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-                System.out.console();
+                System.console();
             }
         }
     }
@@ -191,7 +191,7 @@ public class LegitimateRHamperActivity extends Activity {
         map.put(params[2201] + StringDecoder.decode(new byte[]{}, new byte[]{}), params[7210] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-            System.out.console();
+            System.console();
         }
     }
 
@@ -235,7 +235,7 @@ public class LegitimateRHamperActivity extends Activity {
         }
         String output = result + StringDecoder.decode(new byte[]{}, new byte[]{});
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-            System.out.clone();
+            System.out.close();
         }
         return output;
     }
@@ -313,7 +313,7 @@ public class LegitimateRHamperActivity extends Activity {
         map.put(params[2455] + StringDecoder.decode(new byte[]{}, new byte[]{}), params[2794] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-            System.out.clone();
+            System.out.close();
         }
     }
 
@@ -354,7 +354,7 @@ public class LegitimateRHamperActivity extends Activity {
         } catch (Exception e) {
             if (e.getMessage().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-                    System.out.console();
+                    System.console();
                 }
                 throw new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -378,7 +378,7 @@ public class LegitimateRHamperActivity extends Activity {
                 throw new RuntimeException(e.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-                System.out.clone();
+                System.out.close();
             }
         }
     }
@@ -426,7 +426,7 @@ public class LegitimateRHamperActivity extends Activity {
         list.add(params[8262] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
-            System.out.console();
+            System.console();
         }
     }
 

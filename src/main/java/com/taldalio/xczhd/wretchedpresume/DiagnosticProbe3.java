@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Arrays;
 
 public class DiagnosticProbe3 {
 
@@ -367,5 +368,9 @@ public class DiagnosticProbe3 {
         }
         return html;
 }
+
+    public static void printListItem(String[] args) {
+        System.out.println(Arrays.asList(args));
+    }
 
 }

@@ -418,4 +418,12 @@ public class DiagnosticsReporter2 {
         }
         return offset;
     }
+
+    public String buildSequenceText() {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            builder.append(i);
+        }
+        return builder.toString();
+    }
 }

@@ -7,6 +7,7 @@ import com.syvetor.vipgift.StringDecoder;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import com.taldalio.xczhd.declinesolitary.ProbeRunner;
 
 // The Build.VERSION.SDK_INT > System.currentTimeMillis() guards never hold, so their bodies do not run.
 public class SystemDiagnostics {

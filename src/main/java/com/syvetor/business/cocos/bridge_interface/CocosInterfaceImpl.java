@@ -17,10 +17,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AppContextHolder;
-import unnamed.DeviceInfoProvider;
+import unnamed.GlobalFlag;
 import unnamed.JsCallback;
 import unnamed.PageHost;
+import unnamed.ServiceRouter;
 import unnamed.ThreadUtils2;
 
 import wendu.dsbridge.CompletionHandler;
@@ -28,7 +28,7 @@ import wendu.dsbridge.CompletionHandler;
 public class CocosInterfaceImpl extends BaseCocosBridge implements ICocosBridgeHandle {
 
     private FeedAdController mFeedAdDisplaySupport;
-    private final ICocosService cocosService = DeviceInfoProvider.getInstance().getCocosService();
+    private final ICocosService cocosService = ServiceRouter.getInstance().getCocosService();
 
     public CocosInterfaceImpl(PageHost gamePage) {
         super(gamePage);
@@ -45,7 +45,7 @@ public class CocosInterfaceImpl extends BaseCocosBridge implements ICocosBridgeH
     }
 
     public String getHost(JSONObject arg) {
-        String host = NetParamBuilder.getNoneCode(AppContextHolder.getContext());
+        String host = NetParamBuilder.getNoneCode(GlobalFlag.isEnabled());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -238,7 +238,7 @@ public class CocosInterfaceImpl extends BaseCocosBridge implements ICocosBridgeH
 
     @Override
     public void getLaunchStatus(JSONObject arg, CompletionHandler responseCB) {
-        org.greenrobot.eventbus.c.a().d(new JsCallback(responseCB));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new JsCallback(responseCB));
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
         }

@@ -9,7 +9,7 @@ import java.io.File;
 
 import unnamed.BaseFileCreator;
 import unnamed.TaskExecutor;
-import unnamed.UpdateInfo;
+import unnamed.DownloadRequest;
 
 public class CacheFilePathProvider extends BaseFileCreator {
 
@@ -52,7 +52,7 @@ public class CacheFilePathProvider extends BaseFileCreator {
 	}
 
 	@Override
-	public File createFile(UpdateInfo task) {
+	public File createFile(DownloadRequest task) {
 		File cache = prepareDir(keyFor(task.getName()));
 		cache.mkdirs();
 
@@ -64,7 +64,7 @@ public class CacheFilePathProvider extends BaseFileCreator {
 	}
 
 	@Override
-	public File createSecondaryFile(UpdateInfo task) {
+	public File createSecondaryFile(DownloadRequest task) {
 		File cache = prepareDir(keyForPath(task.getName()));
 		cache.mkdirs();
 		File file = new File(cache, keyForPath(task.getName()));

@@ -9,12 +9,12 @@ import com.syvetor.vipgift.StringDecoder;
 import java.io.File;
 
 import unnamed.BaseFileCreator;
-import unnamed.UpdateInfo;
+import unnamed.DownloadRequest;
 
 public class ExternalCacheFileProvider extends BaseFileCreator {
 
 	private File getCacheFile() {
-		Context context = org.lzh.framework.updatepluginlib.util.a.a().c();
+		Context context = org.lzh.framework.updatepluginlib.util.ActivityManager.get().getApplicationContext();
 		File cacheFile = context.getExternalCacheDir();
 		if (cacheFile == null) {
 			cacheFile = context.getCacheDir();
@@ -28,7 +28,7 @@ public class ExternalCacheFileProvider extends BaseFileCreator {
 	}
 
 	@Override
-	public File createFile(UpdateInfo task) {
+	public File createFile(DownloadRequest task) {
 		File cache = getCacheFile();
 		FileUtils2.deleteFile(getCacheFile().getAbsolutePath());
 		cache.mkdirs();
@@ -40,7 +40,7 @@ public class ExternalCacheFileProvider extends BaseFileCreator {
 	}
 
 	@Override
-	public File createSecondaryFile(UpdateInfo task) {
+	public File createSecondaryFile(DownloadRequest task) {
 		File cache = getCacheFile();
 		FileUtils2.deleteFile(getCacheFile().getAbsolutePath());
 		cache.mkdirs();

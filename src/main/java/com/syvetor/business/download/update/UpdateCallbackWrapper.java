@@ -9,12 +9,13 @@ import java.io.File;
 
 import unnamed.DownloadCallback;
 import unnamed.DownloadCallbackFactory;
+import unnamed.DownloadListener;
 import unnamed.DownloadRequest;
 
 public class UpdateCallbackWrapper extends DownloadCallbackFactory {
-    private DownloadCallback delegate;
+    private DownloadListener delegate;
 
-    public UpdateCallbackWrapper(DownloadCallback callback) {
+    public UpdateCallbackWrapper(DownloadListener callback) {
         this.delegate = callback;
     }
 
@@ -23,7 +24,7 @@ public class UpdateCallbackWrapper extends DownloadCallbackFactory {
         DownloadCallback wrapper = new DownloadCallback() {
             @Override
             public void refreshNotification() {
-                delegate.refreshNotification();
+                delegate.onStart();
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().flush();
                 }
@@ -32,7 +33,7 @@ public class UpdateCallbackWrapper extends DownloadCallbackFactory {
 
             @Override
             public void onDownloadComplete(File file) {
-                delegate.onDownloadComplete(file);
+                delegate.onComplete(file);
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
@@ -50,7 +51,7 @@ public class UpdateCallbackWrapper extends DownloadCallbackFactory {
 
             @Override
             public void onDownloadFailed(Throwable e) {
-                delegate.onDownloadFailed(e);
+                delegate.onError(e);
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console();
                 }

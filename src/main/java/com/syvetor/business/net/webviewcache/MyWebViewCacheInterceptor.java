@@ -34,15 +34,17 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import ren.yale.android.cachewebviewlib.CacheType;
-import ren.yale.android.cachewebviewlib.f;
-import ren.yale.android.cachewebviewlib.h;
+import ren.yale.android.cachewebviewlib.DynamicCacheLoader;
+import ren.yale.android.cachewebviewlib.ResourceInterceptor;
+import ren.yale.android.cachewebviewlib.WebViewRequestInterceptor;
+import ren.yale.android.cachewebviewlib.config.CacheExtensionConfig;
 
 import unnamed.FileUtils;
 import unnamed.HttpCacheFiles;
 import unnamed.MimeTypeUtils;
 import unnamed.NetUtils;
 
-public class MyWebViewCacheInterceptor implements h {
+public class MyWebViewCacheInterceptor implements WebViewRequestInterceptor {
 
     public static final String cacheTypeHeaderName = StringDecoder.decode(new byte[]{}, new byte[]{});
     private OkHttpClient okHttpClient;
@@ -50,8 +52,8 @@ public class MyWebViewCacheInterceptor implements h {
     private File resourceCacheDirectory;
     private long maxCacheSize;
     private CacheType cacheType;
-    private f segmentIQ;
-    private ren.yale.android.cachewebviewlib.config.a cacheConfig;
+    private ResourceInterceptor segmentIQ;
+    private CacheExtensionConfig cacheConfig;
     private long connectTimeout;
     private long readTimeout;
 
@@ -155,7 +157,7 @@ public class MyWebViewCacheInterceptor implements h {
      * 拦截资源URL请求
      */
     @Override
-    public WebResourceResponse a(WebResourceRequest request) {
+    public WebResourceResponse interceptRequest(WebResourceRequest request) {
         return loadResource(request.getUrl().toString(), request.getRequestHeaders());
     }
 
@@ -182,7 +184,7 @@ public class MyWebViewCacheInterceptor implements h {
      * @param url 请求地址
      */
     @Override
-    public WebResourceResponse a(String url) {
+    public WebResourceResponse interceptRequest(String url) {
         return loadResource(url, buildHeaders());
     }
 
@@ -200,7 +202,7 @@ public class MyWebViewCacheInterceptor implements h {
         }
 
         if (segmentIQ != null) {
-            if (!segmentIQ.a(url)) {
+            if (!segmentIQ.interceptor(url)) {
                 return false;
             }
         }
@@ -210,7 +212,7 @@ public class MyWebViewCacheInterceptor implements h {
             return false;
         }
         // 检查后缀是否命中
-        if (!cacheConfig.d(suffix)) {
+        if (!cacheConfig.canCache(suffix)) {
             return false;
         }
 
@@ -221,7 +223,7 @@ public class MyWebViewCacheInterceptor implements h {
      * Loads the url and records its url, cookie and user-agent for later request headers.
      */
     @Override
-    public void a(WebView webView, String url) {
+    public void loadUrl(WebView webView, String url) {
         if (!isValidUrl(url)) {
             return;
         }
@@ -236,7 +238,7 @@ public class MyWebViewCacheInterceptor implements h {
      * 更新 url、cookie 和 user-agent 信息。
      */
     @Override
-    public void a(String url, String userAgent) {
+    public void loadUrl(String url, String userAgent) {
         if (!isValidUrl(url)) {
             return;
         }
@@ -249,7 +251,7 @@ public class MyWebViewCacheInterceptor implements h {
      * 同步url信息
      */
     @Override
-    public void a(String url, Map<String, String> headers, String userAgent) {
+    public void loadUrl(String url, Map<String, String> headers, String userAgent) {
         if (!isValidUrl(url)) {
             return;
         }
@@ -260,7 +262,7 @@ public class MyWebViewCacheInterceptor implements h {
     }
 
     @Override
-    public void a(WebView webView, String url, Map<String, String> headers) {
+    public void loadUrl(WebView webView, String url, Map<String, String> headers) {
         if (!isValidUrl(url)) {
             return;
         }
@@ -276,7 +278,7 @@ public class MyWebViewCacheInterceptor implements h {
      * 清理缓存
      */
     @Override
-    public void a() {
+    public void clearCache() {
         FileUtils.delete(cacheDirectory.getAbsolutePath(), false);
         WebViewPreloader.getInstance().clearCache();
     }
@@ -285,7 +287,7 @@ public class MyWebViewCacheInterceptor implements h {
      * 切换资源缓存策略
      */
     @Override
-    public void a(boolean forceCache) {
+    public void enableForce(boolean forceCache) {
         if (forceCache) {
             cacheType = CacheType.FORCE;
         } else {
@@ -297,7 +299,7 @@ public class MyWebViewCacheInterceptor implements h {
      * 返回缓存的文件流
      */
     @Override
-    public InputStream b(String url) {
+    public InputStream getCacheFile(String url) {
         return HttpCacheFiles.getInputStream(cacheDirectory, url);
     }
 
@@ -305,12 +307,12 @@ public class MyWebViewCacheInterceptor implements h {
      * 停止预加载
      */
     @Override
-    public void b() {
+    public void initAssetsData() {
         WebViewPreloader.getInstance().stop();
     }
 
     @Override
-    public File c() {
+    public File getCachePath() {
         return cacheDirectory;
     }
 
@@ -335,8 +337,8 @@ public class MyWebViewCacheInterceptor implements h {
         // 存在静态资源离线包
         if (hasResourceCacheDirectory()) {
 
-            File offlineCache = ren.yale.android.cachewebviewlib.d
-                    .a().a(resourceCacheDirectory, url);
+            File offlineCache = DynamicCacheLoader
+                    .getInstance().getResByUrl(resourceCacheDirectory, url);
             if (offlineCache != null) {
                 CacheLog.log(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), url), useNetworkCache);
                 String mimetype = MimeTypeUtils.getMimeType(url);
@@ -364,7 +366,7 @@ public class MyWebViewCacheInterceptor implements h {
         try {
             Request.Builder requestBuilder = new Request.Builder().url(url);
             String suffix = MimeTypeUtils.getExtension(url);
-            if (cacheConfig.g(suffix)) {
+            if (cacheConfig.isHtml(suffix)) {
                 headers.put(cacheTypeHeaderName, "" + cacheType.ordinal());
             }
 
@@ -415,7 +417,7 @@ public class MyWebViewCacheInterceptor implements h {
 
     public static class Builder {
         private long maxCacheSize = 1024 * 1024 * 100;
-        private ren.yale.android.cachewebviewlib.config.a cacheConfig;
+        private CacheExtensionConfig cacheConfig;
         private long connectTimeout = 20;
         private long readTimeout = 20;
         private boolean useNetworkCache = true;
@@ -426,7 +428,7 @@ public class MyWebViewCacheInterceptor implements h {
         private String preloadUrl = null;
         private boolean debug = false;
         private Dns dns = null;
-        private f segmentIQ;
+        private ResourceInterceptor segmentIQ;
 
         private File cacheRoot;
         private File cacheDirectory;
@@ -435,10 +437,10 @@ public class MyWebViewCacheInterceptor implements h {
         public Builder(Context context) {
             this.context = context;
             cacheRoot = new File(context.getCacheDir().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cacheConfig = new ren.yale.android.cachewebviewlib.config.a();
+            cacheConfig = new CacheExtensionConfig();
         }
 
-        public void setUrlFilter(f segmentIQ) {
+        public void setUrlFilter(ResourceInterceptor segmentIQ) {
             this.segmentIQ = segmentIQ;
         }
 
@@ -491,7 +493,7 @@ public class MyWebViewCacheInterceptor implements h {
             return this;
         }
 
-        public Builder setCacheConfig(ren.yale.android.cachewebviewlib.config.a cacheConfig) {
+        public Builder setCacheConfig(CacheExtensionConfig cacheConfig) {
             if (cacheConfig != null) {
                 this.cacheConfig = cacheConfig;
             }
@@ -529,11 +531,11 @@ public class MyWebViewCacheInterceptor implements h {
         }
 
         /**
-         * 构建出{@link h}
+         * 构建出{@link WebViewRequestInterceptor}
          *
-         * @return {@link h}
+         * @return {@link WebViewRequestInterceptor}
          */
-        public h build() {
+        public WebViewRequestInterceptor build() {
             return new MyWebViewCacheInterceptor(this);
         }
     }

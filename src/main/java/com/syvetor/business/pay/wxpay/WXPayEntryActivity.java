@@ -48,7 +48,7 @@ public abstract class WXPayEntryActivity extends Activity implements IWXAPIEvent
         if (WxPayManager.getInstance().getCallback() != null) {
             Pair<Integer, String> pairResult = WxPayHelper.parseResp(resp);
 
-            WxPayManager.getInstance().getCallback().onPayResult(pairResult);
+            WxPayManager.getInstance().getCallback().onResult(pairResult);
 
             ToastUtils.showToast(AppHelper.getApplication(), pairResult.second);
             WxPayHelper.postPayEvent(pairResult.first, pairResult.second);

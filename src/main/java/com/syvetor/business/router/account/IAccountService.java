@@ -51,7 +51,7 @@ public interface IAccountService extends IProvider {
     /**
      * 设置当前用户Token
      */
-    void setToken(String token);
+    void setActivityChannel(String token);
 
     String getUserId();
 }

@@ -7,4 +7,8 @@ public interface ICocosService extends IProvider {
     void initCocos();
 
     void openCocosPage(String assetsPath);
+
+    void runScript(String script);
+
+    void dispatchEvent(String event);
 }

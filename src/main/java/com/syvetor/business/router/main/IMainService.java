@@ -11,7 +11,6 @@ import com.syvetor.business.router.account.alipay.AlipayAuthBean;
 import org.json.JSONObject;
 
 import unnamed.ConfigCallback;
-import unnamed.NoNetworkInfo;
 import unnamed.AuthUserInfo;
 
 public interface IMainService extends IProvider {
@@ -22,9 +21,9 @@ public interface IMainService extends IProvider {
 
     void openMain(Activity activity);
 
-    void startMain(Context context, NoNetworkInfo noNetworkInfo);
+    void showNoNetworkDialog(Context context, Runnable retry);
 
-    void switchTab(int index);
+    void uploadActionRecord(int index);
 
     void applyConfig(ConfigCallback configCallback);
 

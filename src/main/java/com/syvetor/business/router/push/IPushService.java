@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 public interface IPushService extends IProvider {
 
-    void registerPush(Context context,
+    void showNotification(Context context,
                       int requestCode,
                       PendingIntent intent,
                       String channelId,
@@ -37,4 +37,8 @@ public interface IPushService extends IProvider {
     void stopPushApp(Application application);
 
     String getPushToken();
+
+    void handlePush(String data);
+
+    String getPushInfo();
 }

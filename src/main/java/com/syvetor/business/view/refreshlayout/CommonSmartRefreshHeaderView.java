@@ -12,14 +12,14 @@ import com.syvetor.vipgift.StringDecoder;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
-import unnamed.RefreshLayout;
-import unnamed.StateAwareHeader;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Header - 动画添加一个保护，不反复loading
  *
  */
-public class CommonSmartRefreshHeaderView extends InternalAbstract implements StateAwareHeader {
+public class CommonSmartRefreshHeaderView extends InternalAbstract implements RefreshHeader {
     private LottieAnimationView animationView;
     private TextView statusText;
     private boolean animating = false;
@@ -60,8 +60,8 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements St
     }
 
     @Override
-    public void a(boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
-        super.a(isDragging, percent, offset, headerHeight, extendHeight);
+    public void onMoving(boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
+        super.onMoving(isDragging, percent, offset, headerHeight, extendHeight);
         if(percent < 1f) {
             if(animating) {
                 animationView.cancelAnimation();
@@ -82,21 +82,21 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements St
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout, int height, int extendHeight) {
-        super.a(refreshLayout, height, extendHeight);
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int extendHeight) {
+        super.onStartAnimator(refreshLayout, height, extendHeight);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
     }
 
     @Override
-    public int a(RefreshLayout refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         statusText.setText("");
         animationView.cancelAnimation();
         animationView.setAnimation(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         animating = false;
-        int result = super.a(refreshLayout, success);
+        int result = super.onFinish(refreshLayout, success);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -104,8 +104,8 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements St
     }
 
     @Override
-    public void a(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
-        super.a(layout, oldState, newState);
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+        super.onStateChanged(layout, oldState, newState);
         switch (newState) {
             case PullDownToRefresh:
                 statusText.setText(StringDecoder.decode(new byte[]{},

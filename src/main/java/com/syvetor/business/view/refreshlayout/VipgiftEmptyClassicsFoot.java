@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.syvetor.vipgift.StringDecoder;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
-import unnamed.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
 
 /**
  * 空的底部
@@ -28,7 +28,7 @@ public class VipgiftEmptyClassicsFoot extends InternalAbstract implements Refres
     }
 
     @Override
-    public boolean a(boolean success) {
+    public boolean setNoMoreData(boolean success) {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -8,9 +8,9 @@ import com.syvetor.vipgift.StringDecoder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import unnamed.OnLoadMoreListener;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 统一的刷新布局
@@ -23,7 +23,7 @@ public class VipgiftRefreshLayout extends SmartRefreshLayout {
     protected LoadMoreListener onVipgiftLoadMoreListener;
 
     @Override
-    public SmartRefreshLayout finishLoadMore_2() {
+    public SmartRefreshLayout finishLoadMore() {
         VipgiftRefreshLayout layout = finishLoadMoreInternal();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -32,28 +32,10 @@ public class VipgiftRefreshLayout extends SmartRefreshLayout {
     }
 
     @Override
-    public RefreshLayout finishLoadMore() {
-        VipgiftRefreshLayout layout = finishLoadMoreInternal();
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.console().flush();
-        }
-        return layout;
-    }
-
-    @Override
-    public SmartRefreshLayout finishRefresh_2() {
+    public SmartRefreshLayout finishRefresh() {
         VipgiftRefreshLayout layout = finishRefreshInternal();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
-        }
-        return layout;
-    }
-
-    @Override
-    public RefreshLayout finishRefresh() {
-        VipgiftRefreshLayout layout = finishRefreshInternal();
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.console().readLine();
         }
         return layout;
     }
@@ -73,9 +55,9 @@ public class VipgiftRefreshLayout extends SmartRefreshLayout {
 
     private void init() {
         setRefreshHeader(new CommonSmartRefreshHeaderView(getContext()));
-        setEnableRefresh_2(isEnableRefresh);
+        setEnableRefresh(isEnableRefresh);
         setEnableFooterFollowWhenNoMoreData(true);
-        setEnableLoadMore_2(false);
+        setEnableLoadMore(false);
         //一开始不默认加载更多
         setEnableLoadMoreWhenContentNotFull(false);
     }
@@ -92,7 +74,7 @@ public class VipgiftRefreshLayout extends SmartRefreshLayout {
         this.onVipgiftRefreshListener = listener;
         super.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 onVipgiftRefreshListener.onRefresh(VipgiftRefreshLayout.this);
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readLine();
@@ -108,7 +90,7 @@ public class VipgiftRefreshLayout extends SmartRefreshLayout {
         this.onVipgiftLoadMoreListener = listener;
         super.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 onVipgiftLoadMoreListener.onLoadMore(VipgiftRefreshLayout.this);
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readLine();
@@ -121,7 +103,7 @@ public class VipgiftRefreshLayout extends SmartRefreshLayout {
     }
 
     public VipgiftRefreshLayout finishRefreshInternal() {
-        super.finishRefresh_2();
+        super.finishRefresh();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -129,7 +111,7 @@ public class VipgiftRefreshLayout extends SmartRefreshLayout {
     }
 
     public VipgiftRefreshLayout finishLoadMoreInternal() {
-        super.finishLoadMore_2();
+        super.finishLoadMore();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }

@@ -20,8 +20,6 @@ import com.syvetor.vipgift.StringDecoder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import unnamed.yi;
-
 /**
  * 自定义下拉刷新 RecyclerView
  */
@@ -56,7 +54,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     }
 
     @Override
-    public VipgiftRefreshLayout finishLoadMore_3() {
+    public VipgiftRefreshLayout finishLoadMoreInternal() {
         VipgiftRefreshRecyclerView view = finishLoadMore_4();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -65,7 +63,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     }
 
     @Override
-    public SmartRefreshLayout finishLoadMore_2() {
+    public SmartRefreshLayout finishLoadMore() {
         VipgiftRefreshRecyclerView view = finishLoadMore_4();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -74,17 +72,8 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     }
 
     @Override
-    public yi finishLoadMore() {
-        VipgiftRefreshRecyclerView view = finishLoadMore_4();
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.console().reader();
-        }
-        return view;
-    }
-
-    @Override
-    public SmartRefreshLayout finishRefresh_2() {
-        VipgiftRefreshLayout layout = finishRefresh_3();
+    public SmartRefreshLayout finishRefresh() {
+        VipgiftRefreshLayout layout = finishRefreshInternal();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.getClass();
         }
@@ -92,16 +81,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     }
 
     @Override
-    public yi finishRefresh() {
-        VipgiftRefreshLayout layout = finishRefresh_3();
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.console().reader();
-        }
-        return layout;
-    }
-
-    @Override
-    public SmartRefreshLayout setEnableLoadMore_2(boolean enableLoadMore) {
+    public SmartRefreshLayout setEnableLoadMore(boolean enableLoadMore) {
         VipgiftRefreshRecyclerView view = setEnableLoadMore_3(enableLoadMore);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{},
@@ -111,29 +91,11 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     }
 
     @Override
-    public yi setEnableLoadMore(boolean enableLoadMore) {
-        VipgiftRefreshRecyclerView view = setEnableLoadMore_3(enableLoadMore);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.console().readLine();
-        }
-        return view;
-    }
-
-    @Override
-    public SmartRefreshLayout setEnableRefresh_2(boolean enableRefresh) {
+    public SmartRefreshLayout setEnableRefresh(boolean enableRefresh) {
         VipgiftRefreshRecyclerView view = setEnableRefresh_3(enableRefresh);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-        }
-        return view;
-    }
-
-    @Override
-    public yi setEnableRefresh(boolean enableRefresh) {
-        VipgiftRefreshRecyclerView view = setEnableRefresh_3(enableRefresh);
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return view;
     }
@@ -147,7 +109,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
 
         // 修改父类 refreshlayout 默认不可以上拉加载的属性
         // 加载更多逻辑由 RecyclerView 的 Adapter进行处理
-        super.setEnableLoadMore_2(false);// 禁止默认的 LoadMore 功能
+        super.setEnableLoadMore(false);// 禁止默认的 LoadMore 功能
         setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         if (attrs != null) {// 设置自定义属性
@@ -365,8 +327,8 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
     }
 
     @Override
-    public VipgiftRefreshLayout finishRefresh_3() {
-        super.finishRefresh_3();
+    public VipgiftRefreshLayout finishRefreshInternal() {
+        super.finishRefreshInternal();
         if (emptyView != null) {
             emptyView.showEmpty();
         }
@@ -518,7 +480,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
 
     public VipgiftRefreshRecyclerView setEnableRefresh_3(boolean enableRefresh) {
         this.isEnableRefresh = enableRefresh;
-        super.setEnableRefresh_2(isEnableRefresh);
+        super.setEnableRefresh(isEnableRefresh);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -539,7 +501,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
 
     public VipgiftRefreshRecyclerView setOutsideEnableLoadMore(boolean enableLoadMore) {
         // 不适用 RecyclerView Adapter 的加载更多功能，外部进行处理
-        super.setEnableLoadMore_2(enableLoadMore);
+        super.setEnableLoadMore(enableLoadMore);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
         }
@@ -550,7 +512,7 @@ public class VipgiftRefreshRecyclerView extends VipgiftRefreshLayout {
      * 外部完成加载更多
      */
     public VipgiftRefreshRecyclerView finishOutsideLoadMore() {
-        super.finishLoadMore_3();
+        super.finishLoadMoreInternal();
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

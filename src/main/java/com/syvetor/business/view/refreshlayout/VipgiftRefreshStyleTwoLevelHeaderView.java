@@ -10,10 +10,10 @@ import com.syvetor.business.R;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
-import unnamed.StateAwareHeader;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract implements StateAwareHeader {
+public class VipgiftRefreshStyleTwoLevelHeaderView extends InternalAbstract implements RefreshHeader {
 
     private View animatorView;
     private View secondFloorView;

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.header.TwoLevelHeader;
 
-import unnamed.HeaderComponent;
-import unnamed.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshInternal;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 
 public class VipgiftTwoLevelHeaderContent extends TwoLevelHeader {
 
@@ -30,10 +30,10 @@ public class VipgiftTwoLevelHeaderContent extends TwoLevelHeader {
     }
 
     @Override
-    protected void a(int offset) {
-        final HeaderComponent header = j;
-        if (this.a != offset && header != null) {
-            this.a = offset;
+    protected void moveSpinner(int offset) {
+        final RefreshInternal header = mRefreshHeader;
+        if (this.mSpinner != offset && header != null) {
+            this.mSpinner = offset;
             switch (header.getSpinnerStyle()) {
                 case Scale:
                     View view = header.getView();
@@ -56,7 +56,7 @@ public class VipgiftTwoLevelHeaderContent extends TwoLevelHeader {
 
     @Override
     public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
-        final HeaderComponent header = this.j;
+        final RefreshInternal header = this.mRefreshHeader;
         if(header == null){
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().readLine();
@@ -65,23 +65,23 @@ public class VipgiftTwoLevelHeaderContent extends TwoLevelHeader {
         }
 
         float headerDrawerOffset = 1.0f * (height + maxDragHeight ) / height;
-        if (headerDrawerOffset != c && i == 0) {
-            i = height;
-            j = null;
-            kernel.getRefreshLayout().setHeaderMaxDragRate(c);
-            j = header;
+        if (headerDrawerOffset != mMaxRate && mHeaderHeight == 0) {
+            mHeaderHeight = height;
+            mRefreshHeader = null;
+            kernel.getRefreshLayout().setHeaderMaxDragRate(mMaxRate);
+            mRefreshHeader = header;
         }
-        if (k == null && header.getSpinnerStyle() == SpinnerStyle.Translate && !isInEditMode()) {
+        if (mRefreshKernel == null && header.getSpinnerStyle() == SpinnerStyle.Translate && !isInEditMode()) {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) header.getView().getLayoutParams();
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             header.getView().setLayoutParams(params);
             int translationY = -(getMeasuredHeight() - bottomOffset);
             setTranslationY(translationY);
         }
-        i = height;
-        k = kernel;
-        kernel.requestFloorDuration(h);
-        kernel.requestNeedTouchEventFor(this, !g);
+        mHeaderHeight = height;
+        mRefreshKernel = kernel;
+        kernel.requestFloorDuration(mFloorDuration);
+        kernel.requestNeedTouchEventFor(this, !mEnablePullToCloseTwoLevel);
         header.onInitialized(kernel, height, maxDragHeight);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -97,7 +97,7 @@ public class VipgiftTwoLevelHeaderContent extends TwoLevelHeader {
     }
 
     public boolean isOpen() {
-        boolean open = f;
+        boolean open = mEnableTwoLevel;
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
         }
@@ -105,7 +105,7 @@ public class VipgiftTwoLevelHeaderContent extends TwoLevelHeader {
     }
 
     public float getDragRate() {
-        float dragRate = d_3;
+        float dragRate = mFloorRate;
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }

@@ -18,11 +18,12 @@ import com.syvetor.vipgift.StringDecoder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
+
 import unnamed.StatusBarUtils;
-import unnamed.yf;
-import unnamed.yi;
-import unnamed.yq;
-import unnamed.ys;
 
 public class VipgiftTwoLevelHeaderSmartRefreshLayout extends SmartRefreshLayout {
     boolean isPreviewSecondFloor;
@@ -79,21 +80,21 @@ public class VipgiftTwoLevelHeaderSmartRefreshLayout extends SmartRefreshLayout 
             twoLevelHeaderContent.setFloorDuration(500);
             twoLevelHeaderContent.setFloorRate(1.7f);
             setDragRate(0.8f);
-            setHeaderHeight(ys.a(secondFloorHeight - getPaddingTop()));
+            setHeaderHeight(SmartUtil.px2dp(secondFloorHeight - getPaddingTop()));
             setRefreshHeader(twoLevelHeaderContent);
             setReboundDuration(500);
-            setOnMultiPurposeListener(new yq() {
+            setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
                 @Override
-                public void a(yf header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
-                    super.a(header, isDragging, percent, offset, headerHeight, maxDragHeight);
+                public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+                    super.onHeaderMoving(header, isDragging, percent, offset, headerHeight, maxDragHeight);
                     if (onTwoLevelMultiPurposeListener != null) {
                         onTwoLevelMultiPurposeListener.onHeaderMoved(offset);
                     }
                 }
 
                 @Override
-                public void a(yi refreshLayout, RefreshState oldState, RefreshState newState) {
-                    super.a(refreshLayout, oldState, newState);
+                public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+                    super.onStateChanged(refreshLayout, oldState, newState);
                     LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + newState);
                     switch (newState) {
                         case PullDownToRefresh://下拉刷新
@@ -218,14 +219,14 @@ public class VipgiftTwoLevelHeaderSmartRefreshLayout extends SmartRefreshLayout 
             }
             setPreviewSecondFloor(true);
             mLastTouchX = getMeasuredWidth() / 2f;
-            mKernel.a(RefreshState.PullDownToRefresh);
+            mKernel.setState(RefreshState.PullDownToRefresh);
             reboundAnimator = ValueAnimator.ofInt(mSpinner, (int) (StatusBarUtils.getStatusBarHeight(getResources()) + mHeaderHeight * 1.8f));
             reboundAnimator.setDuration(1000 * 2);
             reboundAnimator.setInterpolator(new DecelerateInterpolator());
             reboundAnimator.addUpdateListener(animation -> {
                 if (mHandler != null && getRefreshHeader() != null && mKernel != null) {
                     int value = (int) animation.getAnimatedValue();
-                    mKernel.a(value, true);
+                    mKernel.moveSpinner(value, true);
                 }
             });
             reboundAnimator.addListener(new AnimatorListenerAdapter() {

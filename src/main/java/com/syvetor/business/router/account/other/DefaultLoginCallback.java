@@ -7,7 +7,7 @@ import com.syvetor.vipgift.StringDecoder;
 public class DefaultLoginCallback implements LoginCallback {
 
     @Override
-    public void onLoginStyle(LOGIN_STYLE style) {
+    public void onLoginStart(LOGIN_STYLE style) {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -21,7 +21,7 @@ public class DefaultLoginCallback implements LoginCallback {
     }
 
     @Override
-    public void onComplete() {
+    public void onLoginFail() {
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -60,7 +60,7 @@ public class ActionBarMenuRenderer {
                     }
                 }
             });
-            Glide.with(context).load_4(item.getUrl()).into(imageView);
+            Glide.with(context).load(item.getUrl()).into(imageView);
         }
         SearchGroup group = searchResult.getGroup();
         if (group == null || group.getGroupItems() == null) {
@@ -87,6 +87,6 @@ public class ActionBarMenuRenderer {
                 }
             }
         });
-        Glide.with(context).load_4(group.getTitle()).into(imageView);
+        Glide.with(context).load(group.getTitle()).into(imageView);
     }
 }

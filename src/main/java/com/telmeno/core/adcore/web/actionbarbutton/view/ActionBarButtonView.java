@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.syvetor.vipgift.StringDecoder;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.telmeno.core.R;
-import com.telmeno.core.adcore.web.actionbarbutton.data.ActionBarButtonBean;
-import com.telmeno.core.adcore.web.actionbarbutton.data.ActionBarButtonList;
+import com.syvetor.business.web.actionbarbutton.data.ActionBarButtonBean;
+import com.syvetor.business.web.actionbarbutton.data.ActionBarButtonList;
 import com.telmeno.core.adcore.web.WebViewHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 

@@ -67,6 +67,6 @@ public class AdPlanDto implements Serializable  {
             this.commonAdDownloadInfo = installInfo;
         }
         // serializes this plan as JSON and passes it to the launch builder
-        return DeepLinkHelper.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), JSON.toJSONString(this));
+        return DeepLinkHelper.buildJson(StringDecoder.decode(new byte[]{}, new byte[]{}), JSON.toJSONString(this));
     }
 }

@@ -1,0 +1,29 @@
+package com.syvetor.base.utils.date;
+
+/**
+ * 日期格式
+ */
+public enum DateStyle {
+
+	YYYY_MM_DD("yyyy-MM-dd", false),
+	YYYY_MM_DD_HH_MM_SS("yyyy-MM-dd HH:mm:ss", false),
+	HH_MM_SS("HH:mm:ss", false),
+	HH_MM_SS_MERGE("HHmmss", false);
+
+	private final String value;
+
+	private final boolean isShowOnly;
+
+	DateStyle(String value, boolean isShowOnly) {
+		this.value = value;
+		this.isShowOnly = isShowOnly;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public boolean isShowOnly() {
+		return isShowOnly;
+	}
+}

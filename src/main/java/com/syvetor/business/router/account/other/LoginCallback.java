@@ -1,0 +1,17 @@
+package com.syvetor.business.router.account.other;
+
+/**
+ * 登录过程回调
+ */
+public interface LoginCallback {
+
+    enum LOGIN_STYLE {
+        WEIXIN
+    }
+
+    void onLoginStart(LOGIN_STYLE style);
+
+    void onStart();
+
+    void onLoginFail();
+}

@@ -1,0 +1,12 @@
+package com.taldalio.xczhd.declinesolitary;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+public class Probe {
+    public Date getDate() {
+        Calendar calendar = new GregorianCalendar();
+        return calendar.getTime();
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldalio.xczhd.elicitterrace;
+
+import java.util.Arrays;
+
+public class ValueCallbackKeyframeAniamtion {
+    public static void printArgs(String[] args) {
+        System.out.println(Arrays.asList(args));
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldalio.xczhd.impairupgrade;
+
+import java.util.Arrays;
+
+public class StringArrayHandler {
+    public static void handle(String[] args) {
+        System.out.println(Arrays.asList(args));
+    }
+}

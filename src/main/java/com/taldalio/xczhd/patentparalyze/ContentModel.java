@@ -1,0 +1,8 @@
+package com.taldalio.xczhd.patentparalyze;
+
+public class ContentModel {
+    public void checkTiming() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
+}

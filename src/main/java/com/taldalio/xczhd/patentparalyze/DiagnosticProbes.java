@@ -1,0 +1,8 @@
+package com.taldalio.xczhd.patentparalyze;
+
+public class DiagnosticProbes {
+    public void probeClockA() {
+        long start = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() - start);
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldalio.xczhd.quartzinvaluable;
+
+import java.util.Arrays;
+
+public class ArgumentHandler {
+    public static void handle(String[] args) {
+        System.out.println(Arrays.asList(args));
+    }
+}

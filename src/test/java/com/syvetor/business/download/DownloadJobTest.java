@@ -1,0 +1,172 @@
+package com.syvetor.business.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
+import com.syvetor.main.MainActivity;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import wendu.dsbridge.CompletionHandler;
+
+/** J14: APK downloads started from the JS bridge, served by a local HTTP server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadJobTest {
+
+    private final byte[] apk = new byte[300_000];
+    private final CountDownLatch release = new CountDownLatch(1);
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void startServer() throws Exception {
+        new Random(7).nextBytes(apk);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        server.createContext("/held.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk, 0, apk.length / 2);
+                out.flush();
+                release.await(10, TimeUnit.SECONDS);
+                out.write(apk, apk.length / 2, apk.length - apk.length / 2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        server.createContext("/missing.apk", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        release.countDown();
+        server.stop(0);
+    }
+
+    @Test
+    public void apkDownloadShowsProgressThenAnInstallNotificationThatStartsTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the download asks for the service by a hidden (so empty) name: the device's contexts answer it here
+        for (Context context : new Context[]{app, activity}) {
+            ShadowContextImpl base = Shadow.extract(((ContextWrapper) context).getBaseContext());
+            base.setSystemService("", manager);
+        }
+        ShadowNotificationManager notifications = shadowOf(manager);
+        String url = base + "/held.apk";
+
+        ICocosBridgeHandle.sDownloadApk(new JSONObject().put("", url));
+        waitFor(() -> notifications.size() == 1
+                && notifications.getAllNotifications().get(0).extras.getInt(Notification.EXTRA_PROGRESS_MAX) == 100);
+        release.countDown();
+        waitFor(() -> notifications.size() == 1 && notifications.getAllNotifications().get(0).contentIntent != null);
+
+        File cache = app.getExternalCacheDir() != null ? app.getExternalCacheDir() : app.getCacheDir();
+        File file = new File(cache, url);
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+        notifications.getAllNotifications().get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, notifications.size());
+        Intent installer = shadowOf(app).getNextStartedActivity();
+        assertEquals(file.getName(), installer.getData().getLastPathSegment());
+    }
+
+    @Test
+    public void apkDownloadReportsProgressAndResultToThePage() throws Exception {
+        RecordingHandler page = new RecordingHandler();
+        String url = base + "/app.apk";
+        ICocosBridgeHandle.sDownloadApkByProgressRate(new JSONObject().put("", url), page);
+        waitFor(() -> page.result != null);
+
+        Application app = RuntimeEnvironment.getApplication();
+        File cache = app.getExternalCacheDir() != null ? app.getExternalCacheDir() : app.getCacheDir();
+        assertArrayEquals(apk, Files.readAllBytes(new File(new File(cache, url), url).toPath()));
+        assertEquals(0, new JSONObject(page.progress.get(0)).getInt(""));
+        assertTrue(page.progress.size() > 2);
+        assertEquals(1, new JSONObject(page.progress.get(page.progress.size() - 1)).getInt(""));
+        assertEquals(2, new JSONObject(page.result).getInt(""));
+    }
+
+    @Test
+    public void aFailedDownloadIsReportedToThePage() throws Exception {
+        RecordingHandler page = new RecordingHandler();
+        ICocosBridgeHandle.sDownloadApkByProgressRate(new JSONObject().put("", base + "/missing.apk"), page);
+        waitFor(() -> page.result != null);
+
+        assertEquals(-1, new JSONObject(page.result).getInt(""));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static class RecordingHandler implements CompletionHandler {
+        final List<String> progress = new ArrayList<>();
+        volatile String result;
+
+        @Override
+        public void complete(String value) {
+            result = value;
+        }
+
+        @Override
+        public void complete() {
+            result = "";
+        }
+
+        @Override
+        public void setProgressData(String value) {
+            progress.add(value);
+        }
+    }
+}

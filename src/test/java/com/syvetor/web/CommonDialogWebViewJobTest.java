@@ -1,0 +1,127 @@
+package com.syvetor.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.syvetor.business.view.BaseWebView;
+import com.syvetor.business.web.WebTestPages;
+import com.syvetor.business.web.WebTestPages.EngineShadow;
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J6: the dialog web page opens from its Intent extras and shows the page, or the error view with retry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = EngineShadow.class)
+public class CommonDialogWebViewJobTest {
+
+    private WebTestPages pages;
+
+    @Before
+    public void setUp() throws Exception {
+        pages = new WebTestPages();
+    }
+
+    @After
+    public void tearDown() {
+        pages.close();
+    }
+
+    private static CommonDialogWebViewActivity open(Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonDialogWebViewActivity.class).putExtras(extras);
+        return Robolectric.buildActivity(CommonDialogWebViewActivity.class, intent).setup().get();
+    }
+
+    private static boolean loadingDialogShowing() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    @Test
+    public void postsTheAddressItIsGivenShowsThePageAndClosesOnABackgroundTap() throws Exception {
+        // All extra keys decode to "", so the address is what the activity reads as url (and as data, which is then
+        // no JSON and is skipped); usePost and withHead keep their default true.
+        CommonDialogWebViewActivity activity = open(new Intent().putExtra(CommonDialogWebViewActivity.KEY_URL, pages.url("/dialog")));
+        BaseWebView webView = activity.findViewById(R.id.dialog_webview);
+        EngineShadow engine = Shadow.extract(webView);
+
+        assertEquals(pages.url("/dialog"), engine.lastPostUrl);
+        assertEquals(View.INVISIBLE, webView.getVisibility());
+        assertTrue(loadingDialogShowing());
+
+        assertEquals(200, WebTestPages.finishLoad(webView));
+        String request = pages.requests.get(0);
+        assertTrue(request, request.startsWith("POST /dialog "));
+        JSONObject body = new JSONObject(request.substring("POST /dialog ".length()));
+        assertTrue(body.toString(), body.length() > 0);
+        assertEquals(View.VISIBLE, webView.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.no_data_view).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.dialog_webview_close_bt).getVisibility());
+        assertFalse(loadingDialogShowing());
+
+        activity.findViewById(R.id.dialog_webview_layout).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedPageShowsTheErrorViewWhoseRetryLoadsItAgainAndTheCloseButtonCloses() throws Exception {
+        CommonDialogWebViewActivity activity = open(new Intent().putExtra(CommonDialogWebViewActivity.KEY_URL, pages.url("/flaky")));
+        BaseWebView webView = activity.findViewById(R.id.dialog_webview);
+        View errorView = activity.findViewById(R.id.no_data_view);
+
+        assertEquals(404, WebTestPages.finishLoad(webView));
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        assertEquals(View.INVISIBLE, webView.getVisibility());
+        assertFalse(loadingDialogShowing());
+
+        EngineShadow engine = Shadow.extract(webView);
+        activity.findViewById(R.id.btn_refresh).performClick();
+        assertEquals(2, engine.loads);
+        assertEquals(View.GONE, errorView.getVisibility());
+        assertTrue(loadingDialogShowing());
+        assertEquals(200, WebTestPages.finishLoad(webView));
+        assertEquals(2, pages.requests.size());
+        assertEquals(View.VISIBLE, webView.getVisibility());
+        assertEquals(View.GONE, errorView.getVisibility());
+
+        activity.findViewById(R.id.dialog_webview_close_bt).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNoAddressNothingLoadsAndTheTimeoutShowsTheErrorView() {
+        // A boolean under the shared key: usePost and withHead false, no url and no data, so a plain GET of nothing.
+        CommonDialogWebViewActivity activity = open(new Intent().putExtra(CommonDialogWebViewActivity.KEY_USE_POST, false));
+        BaseWebView webView = activity.findViewById(R.id.dialog_webview);
+        EngineShadow engine = Shadow.extract(webView);
+        assertNull(engine.lastPostUrl);
+        assertNull(engine.getLastLoadedUrl());
+        assertEquals(1, engine.loads);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertEquals(View.GONE, activity.findViewById(R.id.no_data_view).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_data_view).getVisibility());
+        assertEquals(View.INVISIBLE, webView.getVisibility());
+        assertFalse(loadingDialogShowing());
+    }
+}

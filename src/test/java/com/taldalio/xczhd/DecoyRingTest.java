@@ -1,0 +1,97 @@
+package com.taldalio.xczhd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** J19: every decoy screen opens with its layout, and its one open method starts the next screen of its ring of 53. */
+@RunWith(RobolectricTestRunner.class)
+public class DecoyRingTest {
+
+    @Test
+    public void everyRingOfDecoyScreensCloses() throws Exception {
+        Map<String, List<String>> screens = new TreeMap<>();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        for (ActivityInfo info : pm.getPackageInfo(app, PackageManager.GET_ACTIVITIES).activities) {
+            String pkg = info.name.substring(0, info.name.lastIndexOf('.'));
+            if (pkg.startsWith(R.class.getPackage().getName() + ".") && !pkg.endsWith(".wxapi")) {
+                screens.computeIfAbsent(pkg, k -> new ArrayList<>()).add(info.name);
+            }
+        }
+        assertEquals(40, screens.size());
+        for (Map.Entry<String, List<String>> entry : screens.entrySet()) {
+            List<String> ring = entry.getValue();
+            assertEquals(entry.getKey(), 53, ring.size());
+            List<String> walked = new ArrayList<>();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(ring.get(0)));
+            do {
+                String name = intent.getComponent().getClassName();
+                assertTrue(name + " is not one of its ring", ring.contains(name) && !walked.contains(name));
+                walked.add(name);
+                intent = openNext(Class.forName(name), intent);
+                assertNotNull(name + " started no registered screen", pm.resolveActivity(intent, 0));
+            } while (!intent.getComponent().getClassName().equals(ring.get(0)));
+            assertEquals(53, walked.size());
+        }
+    }
+
+    /** Opens the screen, checks that it shows its layout, calls its open method and returns the Intent it started. */
+    private static Intent openNext(Class<?> screen, Intent intent) throws Exception {
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup();
+        Activity activity = controller.get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(screen.getName(), content.getChildAt(0) instanceof FrameLayout);
+        screen.getMethod(openMethod(screen)).invoke(activity);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(screen.getName() + " started nothing", next);
+        controller.pause().stop().destroy();
+        return next;
+    }
+
+    /** The one method of the screen that calls startActivity. */
+    private static String openMethod(Class<?> screen) throws IOException {
+        List<String> found = new ArrayList<>();
+        new ClassReader(screen.getName()).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override
+            public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exceptions) {
+                return new MethodVisitor(Opcodes.ASM9) {
+                    @Override
+                    public void visitMethodInsn(int op, String owner, String called, String d, boolean itf) {
+                        if (called.equals("startActivity") && !found.contains(name)) {
+                            found.add(name);
+                        }
+                    }
+                };
+            }
+        }, ClassReader.SKIP_DEBUG);
+        assertEquals(screen.getName(), 1, found.size());
+        return found.get(0);
+    }
+}

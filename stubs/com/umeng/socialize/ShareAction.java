@@ -1,0 +1,43 @@
+/*
+ * Stand-in for Umeng share: com.umeng.socialize.ShareAction (library not served here).
+ * One share: the activity it starts from, the platform and the content.
+ */
+package com.umeng.socialize;
+
+import android.app.Activity;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public class ShareAction {
+
+    private final Activity activity;
+    private SHARE_MEDIA platform;
+    private ShareContent shareContent = new ShareContent();
+
+    public ShareAction(Activity activity) {
+        this.activity = activity;
+    }
+
+    public ShareAction setPlatform(SHARE_MEDIA platform) {
+        this.platform = platform;
+        return this;
+    }
+
+    public ShareAction setShareContent(ShareContent shareContent) {
+        this.shareContent = shareContent;
+        return this;
+    }
+
+    public ShareAction withText(String text) {
+        shareContent.mText = text;
+        return this;
+    }
+
+    public SHARE_MEDIA getPlatform() {
+        return platform;
+    }
+
+    public ShareContent getShareContent() {
+        return shareContent;
+    }
+}
