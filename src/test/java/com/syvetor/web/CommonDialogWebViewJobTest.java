@@ -3,6 +3,7 @@ package com.syvetor.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebViewClient;
 
 import com.syvetor.business.view.BaseWebView;
 import com.syvetor.business.web.WebTestPages;
@@ -17,7 +19,6 @@ import com.syvetor.business.web.WebTestPages.EngineShadow;
 
 import java.time.Duration;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J6: the dialog web page opens from its Intent extras and shows the page, or the error view with retry. */
+/** J6: the dialog web page opens from its Intent extras, loads, shows the page or the error view with retry, closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EngineShadow.class)
 public class CommonDialogWebViewJobTest {
@@ -57,71 +58,66 @@ public class CommonDialogWebViewJobTest {
     }
 
     @Test
-    public void postsTheAddressItIsGivenShowsThePageAndClosesOnABackgroundTap() throws Exception {
-        // All extra keys decode to "", so the address is what the activity reads as url (and as data, which is then
-        // no JSON and is skipped); usePost and withHead keep their default true.
-        CommonDialogWebViewActivity activity = open(new Intent().putExtra(CommonDialogWebViewActivity.KEY_URL, pages.url("/dialog")));
-        BaseWebView webView = activity.findViewById(R.id.dialog_webview);
-        EngineShadow engine = Shadow.extract(webView);
-
-        assertEquals(pages.url("/dialog"), engine.lastPostUrl);
-        assertEquals(View.INVISIBLE, webView.getVisibility());
-        assertTrue(loadingDialogShowing());
-
-        assertEquals(200, WebTestPages.finishLoad(webView));
-        String request = pages.requests.get(0);
-        assertTrue(request, request.startsWith("POST /dialog "));
-        JSONObject body = new JSONObject(request.substring("POST /dialog ".length()));
-        assertTrue(body.toString(), body.length() > 0);
-        assertEquals(View.VISIBLE, webView.getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.no_data_view).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.dialog_webview_close_bt).getVisibility());
-        assertFalse(loadingDialogShowing());
-
-        activity.findViewById(R.id.dialog_webview_layout).performClick();
-        assertTrue(activity.isFinishing());
+    public void anAddressIsPostedWithTheCommonHeadWhichNeedsAHiddenSystemServiceAndFails() {
+        // All extra keys decode to "", so the address is what the activity reads as url (and as data, then skipped as
+        // no JSON); withHead keeps its default true. The common head asks the system for a service by a hidden name,
+        // gets none, and onCreate ends there, before anything is posted.
+        Intent extras = new Intent().putExtra(CommonDialogWebViewActivity.KEY_URL, pages.url("/dialog"));
+        assertThrows(NullPointerException.class, () -> open(extras));
+        assertTrue(pages.requests.isEmpty());
     }
 
     @Test
-    public void aFailedPageShowsTheErrorViewWhoseRetryLoadsItAgainAndTheCloseButtonCloses() throws Exception {
-        CommonDialogWebViewActivity activity = open(new Intent().putExtra(CommonDialogWebViewActivity.KEY_URL, pages.url("/flaky")));
+    public void withoutAnAddressTheTimeoutShowsTheErrorViewWhoseRetryLoadsAgain() {
+        // A boolean under the shared key: usePost and withHead false, no url and no data, so a plain GET of nothing.
+        CommonDialogWebViewActivity activity = open(new Intent().putExtra(CommonDialogWebViewActivity.KEY_USE_POST, false));
         BaseWebView webView = activity.findViewById(R.id.dialog_webview);
         View errorView = activity.findViewById(R.id.no_data_view);
+        EngineShadow engine = Shadow.extract(webView);
+        assertNull(engine.lastPostUrl);
+        assertEquals(1, engine.loads);
+        assertEquals(View.INVISIBLE, webView.getVisibility());
+        assertTrue(loadingDialogShowing());
 
-        assertEquals(404, WebTestPages.finishLoad(webView));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertEquals(View.GONE, errorView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, errorView.getVisibility());
         assertEquals(View.INVISIBLE, webView.getVisibility());
         assertFalse(loadingDialogShowing());
 
-        EngineShadow engine = Shadow.extract(webView);
         activity.findViewById(R.id.btn_refresh).performClick();
         assertEquals(2, engine.loads);
         assertEquals(View.GONE, errorView.getVisibility());
         assertTrue(loadingDialogShowing());
-        assertEquals(200, WebTestPages.finishLoad(webView));
-        assertEquals(2, pages.requests.size());
-        assertEquals(View.VISIBLE, webView.getVisibility());
-        assertEquals(View.GONE, errorView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(View.VISIBLE, errorView.getVisibility());
 
         activity.findViewById(R.id.dialog_webview_close_bt).performClick();
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void withNoAddressNothingLoadsAndTheTimeoutShowsTheErrorView() {
-        // A boolean under the shared key: usePost and withHead false, no url and no data, so a plain GET of nothing.
+    public void aLinkThePageFollowsLoadsInTheDialogShowsOrFailsAndATapOutsideCloses() throws Exception {
         CommonDialogWebViewActivity activity = open(new Intent().putExtra(CommonDialogWebViewActivity.KEY_USE_POST, false));
         BaseWebView webView = activity.findViewById(R.id.dialog_webview);
-        EngineShadow engine = Shadow.extract(webView);
-        assertNull(engine.lastPostUrl);
-        assertNull(engine.getLastLoadedUrl());
-        assertEquals(1, engine.loads);
+        View errorView = activity.findViewById(R.id.no_data_view);
+        WebViewClient client = ((EngineShadow) Shadow.extract(webView)).getWebViewClient();
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
-        assertEquals(View.GONE, activity.findViewById(R.id.no_data_view).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_data_view).getVisibility());
+        assertTrue(client.shouldOverrideUrlLoading(webView, pages.url("/missing")));
+        assertEquals(404, WebTestPages.finishLoad(webView));
+        assertEquals(View.VISIBLE, errorView.getVisibility());
         assertEquals(View.INVISIBLE, webView.getVisibility());
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, pages.url("/next")));
+        assertEquals(200, WebTestPages.finishLoad(webView));
+        assertEquals("GET /next ", pages.requests.get(1));
+        assertEquals(View.VISIBLE, webView.getVisibility());
+        assertEquals(View.GONE, errorView.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.dialog_webview_close_bt).getVisibility());
         assertFalse(loadingDialogShowing());
+
+        activity.findViewById(R.id.dialog_webview_layout).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -29,6 +29,9 @@ public class AdCoreManager {
     private static volatile String startFrom;
     private static volatile String exitType;
     private static volatile String userId;
+    // the code the stand-in's device activation answers (200: success); a test may set another to see the app's
+    // failure path
+    private static volatile int activateCode = 200;
 
     public static AdCoreManager getInstance() {
         return INSTANCE;
@@ -61,10 +64,14 @@ public class AdCoreManager {
 
     public static void activateDevice(int activateType, IDeviceActivateCallback callback) {
         HANDLER.post(() -> {
-            DeviceActivateBean bean = new DeviceActivateBean(200, getChannel(), 0, true);
+            DeviceActivateBean bean = new DeviceActivateBean(activateCode, getChannel(), 0, true);
             DeviceActivateManager.getInstance().setResult(bean);
             callback.onActivateResult(bean);
         });
+    }
+
+    public static void setActivateCode(int code) {
+        activateCode = code;
     }
 
     public static void dispatch(Context context, String launchUrl) {

@@ -136,7 +136,11 @@ public final class SharedPrefsHelper {
     public boolean getBoolean(String key, boolean defaultValue) {
         boolean value = defaultValue;
         if (prefs != null) {
-            value = prefs.getBoolean(key, defaultValue);
+            try {
+                value = prefs.getBoolean(key, defaultValue);
+            } catch (ClassCastException e) {
+                // the key holds a value of another type
+            }
         }
         return value;
     }
@@ -149,7 +153,11 @@ public final class SharedPrefsHelper {
     public float getFloat(String key, float defaultValue) {
         float value = defaultValue;
         if (prefs != null) {
-            value = prefs.getFloat(key, defaultValue);
+            try {
+                value = prefs.getFloat(key, defaultValue);
+            } catch (ClassCastException e) {
+                // the key holds a value of another type
+            }
         }
         return value;
     }
@@ -162,7 +170,11 @@ public final class SharedPrefsHelper {
     public int getInt(String key, int defaultValue) {
         int value = defaultValue;
         if (prefs != null) {
-            value = prefs.getInt(key, defaultValue);
+            try {
+                value = prefs.getInt(key, defaultValue);
+            } catch (ClassCastException e) {
+                // the key holds a value of another type
+            }
         }
         return value;
     }
@@ -175,20 +187,28 @@ public final class SharedPrefsHelper {
     public long getLong(String key, long defaultValue) {
         long value = defaultValue;
         if (prefs != null) {
-            value = prefs.getLong(key, defaultValue);
+            try {
+                value = prefs.getLong(key, defaultValue);
+            } catch (ClassCastException e) {
+                // the key holds a value of another type
+            }
         }
         return value;
     }
 
     /**
      * Retrieve a String value from the preferences, returning a default value if the specified
-     * key isn't found.
+     * key isn't found or isn't a String.
      *
      */
     public String getString(String key, String defaultValue) {
         String value = defaultValue;
         if (prefs != null) {
-            value = prefs.getString(key, defaultValue);
+            try {
+                value = prefs.getString(key, defaultValue);
+            } catch (ClassCastException e) {
+                // the key holds a value of another type
+            }
         }
         return value;
     }

@@ -50,6 +50,8 @@ public class CrashJobTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // the app's start installed CrashHandler and CrashReporter; each test installs its part afresh over a recording default
+        CrashReporter.getInstance().stop();
         original = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> seenByDefault.add(error));
     }

@@ -14,16 +14,21 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
+import com.blankj.utilcode.util.ActivityUtils;
 import com.sun.net.httpserver.HttpServer;
 import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
 import com.syvetor.main.MainActivity;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -54,6 +59,10 @@ public class DownloadJobTest {
 
     @Before
     public void startServer() throws Exception {
+        // FileProvider keeps the roots it found for an earlier test's Application (other dirs) in a static cache
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         new Random(7).nextBytes(apk);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/app.apk", exchange -> {
@@ -93,7 +102,7 @@ public class DownloadJobTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the download asks for the service by a hidden (so empty) name: the device's contexts answer it here
-        for (Context context : new Context[]{app, activity}) {
+        for (Context context : new Context[]{app, activity, ActivityUtils.getTopActivity()}) {
             ShadowContextImpl base = Shadow.extract(((ContextWrapper) context).getBaseContext());
             base.setSystemService("", manager);
         }

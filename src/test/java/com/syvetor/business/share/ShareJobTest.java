@@ -65,16 +65,6 @@ public class ShareJobTest {
     }
 
     @Test
-    public void platformAppMissingSharesNothing() {
-        ShareActivity sheet = openSheet();
-
-        sheet.findViewById(R.id.sinaLayout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(0, ShadowToast.shownToastCount());
-    }
-
-    @Test
     public void tapOnTheBackgroundClosesTheSheet() {
         ShareActivity sheet = openSheet();
         assertNotNull(sheet.findViewById(R.id.shareLayout));

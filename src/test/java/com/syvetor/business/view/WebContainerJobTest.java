@@ -165,7 +165,7 @@ public class WebContainerJobTest {
 
     @Test
     public void aFailedPageShowsTheErrorViewAndRetryLoadsItAgain() throws Exception {
-        page.quan.loadUrl(pages.url("/flaky"), true);
+        page.quan.loadUrl(pages.url("/flaky"), false);
         WebView webView = page.getWebView();
         assertEquals(404, WebTestPages.finishLoad(webView));
         assertEquals(View.VISIBLE, view(R.id.no_data_view).getVisibility());
@@ -183,10 +183,13 @@ public class WebContainerJobTest {
     }
 
     @Test
-    public void malformedExtraParamsLoadNothingAndTheTimeoutShowsTheErrorView() {
-        page.quan.loadUrl(pages.url("/form"), "{not json", true);
-        EngineShadow engine = Shadow.extract(page.getWebView());
-        assertEquals(0, engine.loads);
+    public void loadsNeedingHiddenNamesOrBadParamsAreDroppedAndTheTimeoutShowsTheErrorView() {
+        // a form post encodes its body by a hidden charset name, the common head asks for a system service by a
+        // hidden name, malformed extra params are no JSON: each load is dropped where the code catches it
+        page.quan.loadUrl(pages.url("/form"), "{\"page\":2}", false);
+        page.quan.loadUrl(pages.url("/form"), "{not json", false);
+        page.quan.loadUrl(pages.url("/page"), true);
+        assertEquals(0, ((EngineShadow) Shadow.extract(page.getWebView())).loads);
         assertEquals(View.VISIBLE, view(R.id.page_loading).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));

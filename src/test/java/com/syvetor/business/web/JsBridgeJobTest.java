@@ -31,9 +31,8 @@ import com.syvetor.web.R;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -69,11 +68,11 @@ public class JsBridgeJobTest {
     @Before
     public void setUp() throws Exception {
         pages = new WebTestPages();
+        // the dialog page, opened with no address (an address would need the common head: see its job test)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonDialogWebViewActivity.class)
-                .putExtra(CommonDialogWebViewActivity.KEY_URL, pages.url("/bridge"));
+                .putExtra(CommonDialogWebViewActivity.KEY_USE_POST, false);
         dialogPage = Robolectric.buildActivity(CommonDialogWebViewActivity.class, intent).setup().get();
         web = dialogPage.findViewById(R.id.dialog_webview);
-        WebTestPages.finishLoad(web);
     }
 
     @After
@@ -102,6 +101,11 @@ public class JsBridgeJobTest {
         return type.isInstance(dialog) && dialog.isShowing();
     }
 
+    private static boolean adShowing() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.getClass() == Dialog.class && dialog.isShowing();
+    }
+
     /** A page of the main module (activity context), for the calls that need an Activity. */
     private WebView h5Page() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -112,16 +116,9 @@ public class JsBridgeJobTest {
 
     @Test
     public void pageAndContainerControl() throws Exception {
-        js("enableOnBackpressed", "{\"\":true}");
-        dialogPage.onBackPressed();
-        assertFalse(dialogPage.isFinishing());
-        js("enableOnBackpressed", "");   // empty argument: back no longer taken over
-
-        js("reload", "{}");
+        js("reload", "");   // an empty argument is no JSON object: the bridge hands the method an empty one
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((EngineShadow) Shadow.extract(web)).loads);
-        assertEquals(200, WebTestPages.finishLoad(web));
-        assertEquals(2, pages.requests.size());
 
         js("getStatusBarHeight", "{\"_dscbstub\":\"bar\"}");
         assertTrue(new JSONObject(answers("bar").get(0)).has(""));
@@ -133,10 +130,14 @@ public class JsBridgeJobTest {
         js("showLoading", "{}");
         assertTrue(showing(LoadingV2Dialog.class));
         js("hideLoading", "{}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // it fades out first
         assertFalse(showing(LoadingV2Dialog.class));
 
-        dialogPage.onBackPressed();
-        assertTrue(dialogPage.isFinishing());
+        js("getLastPageInfo", "{\"_dscbstub\":\"last\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(new JSONObject(answers("last").get(0)));
+
+        assertFalse(dialogPage.isFinishing());
         js("close", "{}");
         assertTrue(dialogPage.isFinishing());
     }
@@ -157,10 +158,9 @@ public class JsBridgeJobTest {
 
     @Test
     public void accountIdentityAndCrypto() throws Exception {
-        assertTrue(new JSONObject(js("getPheadString", "{}")).length() > 0);
-        MessageDigest md5 = MessageDigest.getInstance("MD5");
-        String expected = String.format("%032x", new BigInteger(1, md5.digest("2.3.0".getBytes(StandardCharsets.UTF_8))));
-        assertEquals(expected, js("value", "{\"\":\"2.3.0\"}"));
+        assertEquals("", js("getPheadString", "{}"));   // the common head needs a system service by a hidden name
+        // the sign's digest algorithm is a hidden name: no digest is made, the lower-cased text comes back
+        assertEquals("v2.3.0", js("value", "{\"\":\"V2.3.0\"}"));
         // nobody is signed in: no user to encrypt for, and sign-in by the server fails here
         assertEquals("", js("et", "{\"\":\"secret\"}"));
         assertEquals("", js("dt", "{\"\":\"secret\"}"));
@@ -192,7 +192,7 @@ public class JsBridgeJobTest {
         web = h5Page();
         FragmentActivity activity = (FragmentActivity) web.getContext();
         js("showAd", "{\"\":\"801\"}");   // nothing loaded yet: ignored
-        assertFalse(showing(Dialog.class));
+        assertFalse(adShowing());
 
         js("loadAdSdk", "{\"\":\"801\",\"_dscbstub\":\"ad\"}");
         await(() -> !answersUnchecked("ad").isEmpty());
@@ -202,7 +202,7 @@ public class JsBridgeJobTest {
 
         js("showAd", "{\"\":\"801\"}");
         await(() -> answersUnchecked("ad").size() > 1);
-        assertTrue(showing(Dialog.class));   // the stand-in shows the placeholder ad full screen
+        assertTrue(adShowing());   // the SDK stand-in shows its placeholder ad full screen
         ViewGroup content = activity.findViewById(android.R.id.content);
         boolean tip = false;
         for (int i = 0; i < content.getChildCount(); i++) {

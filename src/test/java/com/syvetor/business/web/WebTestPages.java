@@ -138,14 +138,7 @@ public final class WebTestPages implements AutoCloseable {
             loads++;
         }
 
-        @Implementation
-        @Override
-        protected void loadUrl(String url) {
-            lastPostUrl = null;
-            loads++;
-            super.loadUrl(url);
-        }
-
+        /** Robolectric's loadUrl(url) comes here too. */
         @Implementation
         @Override
         protected void loadUrl(String url, java.util.Map<String, String> headers) {
