@@ -35,7 +35,7 @@ public class AccountServiceImpl implements IAccountService {
 	}
 
 	@Override
-	public void setActivityChannel(String token) {
+	public void setToken(String token) {
 		UserManager.getInstance().saveChannel(token);
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().readLine();

@@ -73,7 +73,6 @@ public class ConfigKeys {
 
     public static final String productId = AppConfig.productId;
     public static final String wechatAppId = AppConfig.wechatAppId;
-    public static final String wxAppId = wechatAppId;
     public static final String releaseServerType = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String skipAdChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String defaultMiniProgramId = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,10 +9,6 @@ public class Logger extends Logger2 {
         return new Tagged(tag);
     }
 
-    public static Tagged forTag(String tag) {
-        return new Tagged(tag);
-    }
-
     public static void log(String tag, String message) {
         debug(tag, message);
     }

@@ -229,7 +229,7 @@ public class MainServiceImpl implements IMainService {
     }
 
     @Override
-    public void uploadActionRecord(int tabId) {
+    public void switchTab(int tabId) {
         try {
             AccountRequest.getInstance().postWithId(tabId, response -> onSwitchSuccess(response), error -> onSwitchError(error));
         } catch (Exception e) {

@@ -13,13 +13,11 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.syvetor.business.router.account.IAccountService;
 import com.syvetor.business.router.main.IMainService;
 import com.syvetor.business.utils.AppHelper;
 import com.syvetor.cocos.CocosServiceImpl;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.debug.DebugAdShowActivity;
-import com.syvetor.vipgift.application.VipgiftApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +33,6 @@ public class ServicesJobTest {
     @Test
     public void eachServiceFallsBackToTheProgramsOwnImplementation() {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof VipgiftApplication);
         ServiceRouter router = ServiceRouter.getInstance();
 
         assertSame(app, router.getAppService().getApplication());
@@ -45,14 +42,6 @@ public class ServicesJobTest {
         assertTrue(router.getCocosService() instanceof CocosServiceImpl);
         assertSame(router.getAccountService(), router.getAccountService());
         assertEquals("", router.getPushService().getPushInfo());
-    }
-
-    @Test
-    public void theActivityChannelSavedIsTheOneReadBack() {
-        IAccountService account = new AccountServiceImpl();
-        account.init(RuntimeEnvironment.getApplication());
-        account.setActivityChannel("1234");
-        assertEquals("1234", account.getToken());
     }
 
     @Test

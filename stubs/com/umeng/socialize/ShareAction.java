@@ -36,8 +36,4 @@ public class ShareAction {
     public SHARE_MEDIA getPlatform() {
         return platform;
     }
-
-    public ShareContent getShareContent() {
-        return shareContent;
-    }
 }

@@ -175,7 +175,7 @@ public class LaunchActivity extends BaseActivity {
     }
 
     private void upLoadActionRecord(int actionCode) {
-        ServiceRouter.getInstance().getMainService().uploadActionRecord(actionCode);
+        ServiceRouter.getInstance().getMainService().switchTab(actionCode);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }
@@ -258,7 +258,7 @@ public class LaunchActivity extends BaseActivity {
         AdCoreManager.activateDevice((isNewDevice ? 1 : 2), bean -> {
             if (bean.code == 200) {
                 LogUtils.c(StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}) + bean.isNature() + StringDecoder.a(new byte[]{}, new byte[]{}) + bean.activityChannel + StringDecoder.a(new byte[]{}, new byte[]{}) + bean.attributionCount);
-                ServiceRouter.getInstance().getAccountService().setActivityChannel(bean.activityChannel);
+                ServiceRouter.getInstance().getAccountService().setToken(bean.activityChannel);
                 AppSettings.getInstance().setStoredFlag(bean.isNature());
                 AppSettings.getInstance().setStoredInt(bean.attributionCount);
                 if (callback != null) {

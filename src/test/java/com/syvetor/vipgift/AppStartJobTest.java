@@ -1,6 +1,7 @@
 package com.syvetor.vipgift;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -46,7 +47,6 @@ public class AppStartJobTest {
     @Test
     public void theLaunchScreenOpensMainActivityWithTheMainView() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof VipgiftApplication);
-        assertEquals(RuntimeEnvironment.getApplication(), VipgiftApplication.vipgiftApplication);
         LaunchActivity activity = launch();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -85,7 +85,7 @@ public class AppStartJobTest {
         } finally {
             System.setSecurityManager(previous);
         }
-        assertTrue(!dialog.isShowing());
+        assertFalse(dialog.isShowing());
         Intent relaunch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LaunchActivity.class.getName(), relaunch.getComponent().getClassName());
     }

@@ -8,16 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Hidden strings: every decoder call form gives the data it holds, as it stands, decrypting nothing. */
+/** Hidden strings: a hidden string is the data it holds, as it stands, decrypting nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class StringDecoderTest {
 
     @Test
     public void aHiddenStringIsTheDataItHolds() {
-        assertEquals("", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        assertEquals("", StringDecoder.a(new byte[]{1, 2}, new byte[0]));
-        assertEquals("", StringDecoder.decodeEmpty());
-        byte[] data = "UTF-8".getBytes(StandardCharsets.UTF_8);
-        assertEquals("UTF-8", StringDecoder.getStatusText(new byte[]{7, 7, 7}, data));
+        assertEquals("UTF-8", StringDecoder.decode(new byte[]{7, 7, 7}, "UTF-8".getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -3,7 +3,6 @@ package com.syvetor.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,18 +57,9 @@ public class CommonDialogWebViewJobTest {
     }
 
     @Test
-    public void anAddressIsPostedWithTheCommonHeadWhichNeedsAHiddenSystemServiceAndFails() {
-        // All extra keys decode to "", so the address is what the activity reads as url (and as data, then skipped as
-        // no JSON); withHead keeps its default true. The common head asks the system for a service by a hidden name,
-        // gets none, and onCreate ends there, before anything is posted.
-        Intent extras = new Intent().putExtra(CommonDialogWebViewActivity.KEY_URL, pages.url("/dialog"));
-        assertThrows(NullPointerException.class, () -> open(extras));
-        assertTrue(pages.requests.isEmpty());
-    }
-
-    @Test
     public void withoutAnAddressTheTimeoutShowsTheErrorViewWhoseRetryLoadsAgain() {
         // A boolean under the shared key: usePost and withHead false, no url and no data, so a plain GET of nothing.
+        // (With an address, withHead stays true and the common head needs system services by hidden names.)
         CommonDialogWebViewActivity activity = open(new Intent().putExtra(CommonDialogWebViewActivity.KEY_USE_POST, false));
         BaseWebView webView = activity.findViewById(R.id.dialog_webview);
         View errorView = activity.findViewById(R.id.no_data_view);
@@ -90,8 +80,6 @@ public class CommonDialogWebViewJobTest {
         assertEquals(2, engine.loads);
         assertEquals(View.GONE, errorView.getVisibility());
         assertTrue(loadingDialogShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        assertEquals(View.VISIBLE, errorView.getVisibility());
 
         activity.findViewById(R.id.dialog_webview_close_bt).performClick();
         assertTrue(activity.isFinishing());

@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 public class TwoLevelHeader extends InternalAbstract implements RefreshHeader {
 
     protected int mSpinner;
+    /** How far the layout should let this header be pulled, in header heights. */
     protected float mMaxRate = 2.5f;
     protected float mFloorRate = 1.9f;
     protected boolean mEnableTwoLevel = true;
@@ -101,11 +102,6 @@ public class TwoLevelHeader extends InternalAbstract implements RefreshHeader {
         mHeaderHeight = height;
         kernel.requestFloorDuration(mFloorDuration);
         kernel.requestNeedTouchEventFor(this, !mEnablePullToCloseTwoLevel);
-        if (maxDragHeight != (int) (height * (mMaxRate - 1))) {
-            // the pull must be able to reach this header's own max rate; the layout calls back here with it
-            kernel.getRefreshLayout().setHeaderMaxDragRate(mMaxRate);
-            return;
-        }
         if (mRefreshHeader != null) {
             mRefreshHeader.onInitialized(kernel, height, maxDragHeight);
         }

@@ -23,7 +23,6 @@ import unnamed.DeepLinkHelper;
 // the app's Application (AppHelper.getApplication) and on the params the app would pass at init (it passes none:
 // SdkParams' defaults).
 public class AdCoreManager {
-    private static final AdCoreManager INSTANCE = new AdCoreManager();
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     private static volatile String startFrom;
@@ -32,14 +31,6 @@ public class AdCoreManager {
     // the code the stand-in's device activation answers (200: success); a test may set another to see the app's
     // failure path
     private static volatile int activateCode = 200;
-
-    public static AdCoreManager getInstance() {
-        return INSTANCE;
-    }
-
-    public boolean isAdEnabled() {
-        return true;
-    }
 
     public static void ensureInit() {
         // the stand-in needs no setup: it works on the running Application

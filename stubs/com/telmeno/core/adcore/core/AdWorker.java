@@ -21,7 +21,7 @@ import com.telmeno.core.base.services.ServiceManager;
 // onAdShowed; a tap on it reports onAdClicked, closing the dialog reports onAdClosed. The callers use the SDK's
 // obfuscated names: y() load, a(Activity) show, b(listener), K() loader, M() params, N() destroy, S() drop the ad.
 public class AdWorker {
-    public static final String PLACEHOLDER_SOURCE = "placeholder";
+    private static final String PLACEHOLDER_SOURCE = "placeholder";
 
     private final Context context;
     private final SceneAdRequest request;

@@ -21,10 +21,6 @@ public class CommonParams {
         return NetUrlUtils.getHost();
     }
 
-    public static String getParams() {
-        return NetUrlUtils.getHost();
-    }
-
     public static String buildUrl(String host, String basePath, String path) {
         return NetUrlUtils.buildUrl(host, basePath, path);
     }

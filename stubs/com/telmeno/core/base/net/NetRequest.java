@@ -24,10 +24,6 @@ public class NetRequest {
         this.builder = builder;
     }
 
-    public static Builder builder(Context context) {
-        return new Builder(context);
-    }
-
     public static Builder requestBuilder(Context context) {
         return new Builder(context);
     }

@@ -3,8 +3,7 @@ package com.telmeno.core.base.utils;
 import android.content.Context;
 
 // Stand-in for the ad SDK's DeviceIdHelper (com.telmeno.core, not in the repo): asks the phone maker's id service
-// (MSA) for the OAID. That service is not part of this build, so the answer is the MSA code for a device that
-// offers none (1008612).
+// (MSA) for the OAID. That service is not part of this build, so the answer is an error (code -1: no service).
 public class DeviceIdHelper {
     private final Callback callback;
 
@@ -13,7 +12,7 @@ public class DeviceIdHelper {
     }
 
     public void request(Context context) {
-        callback.onError(1008612);
+        callback.onError(-1);
     }
 
     public interface Callback {

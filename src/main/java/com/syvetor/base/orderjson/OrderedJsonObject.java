@@ -6,8 +6,4 @@ import org.json.JSONObject;
  * 按放入顺序输出键值的 JSON 对象
  */
 public class OrderedJsonObject extends JSONObject {
-
-    public OrderedJsonObject() {
-        super();
-    }
 }

@@ -107,7 +107,7 @@ public class AppHelper {
                 return false;
             }
         }
-        boolean result = com.syvetor.base.utils.AppUtils.isAppInstalled(context, key);
+        boolean result = com.syvetor.base.utils.AppUtils2.isAppInstalled(context, key);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
         }
@@ -217,7 +217,7 @@ public class AppHelper {
 
         File file = new File(apkPath);
         FileUriUtils.setFileDataAndType(context, intent, com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}), file, false);
-        com.syvetor.base.utils.AppUtils.startActivitySafely(context, intent);
+        com.syvetor.base.utils.AppUtils2.startActivitySafely(context, intent);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
         }

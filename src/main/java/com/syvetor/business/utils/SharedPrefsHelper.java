@@ -198,7 +198,7 @@ public final class SharedPrefsHelper {
 
     /**
      * Retrieve a String value from the preferences, returning a default value if the specified
-     * key isn't found or isn't a String.
+     * key isn't found.
      *
      */
     public String getString(String key, String defaultValue) {

@@ -198,7 +198,7 @@ public class QuanWebView extends RelativeLayout implements WebViewActions, FileC
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 if(isDebug) {
-                    Logger.forTag(tag).debug(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
+                    Logger.withTag(tag).debug(com.syvetor.vipgift.StringDecoder.a(new byte[]{}, new byte[]{}));
                 }
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 loadError = true;

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.syvetor.base.utils.AppUtils;
+import com.syvetor.base.utils.AppUtils2;
 import com.syvetor.base.utils.CryptoUtils;
 import com.syvetor.base.utils.DigestUtils;
 import com.syvetor.base.utils.DisplayUtils;
@@ -1066,7 +1066,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
             }
             uiHandler.complete(responseContent0.toString());
         } else {
-            boolean launch = AppUtils.launchApp(mContext, packageStr);
+            boolean launch = AppUtils2.launchApp(mContext, packageStr);
             try {
                 responseContent0.put(StringDecoder.decode(new byte[]{}, new byte[]{}), launch ? 1 : 0);
             } catch (JSONException e) {
@@ -1150,7 +1150,7 @@ public class BaseWebInterface implements ICocosBridgeHandle {
         }
 
         DownloadManagerHelper.getInstance(mContext).download(downloadUrl, type, null, false);
-        AppUtils.showNotification(R.mipmap.business_app_icon, mContext, downloadUrl, downloadUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppUtils2.showNotification(R.mipmap.business_app_icon, mContext, downloadUrl, downloadUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.makeToast(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();

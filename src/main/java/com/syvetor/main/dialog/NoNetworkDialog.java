@@ -15,7 +15,7 @@ public class NoNetworkDialog {
         new AlertDialog.Builder(context)
                 .setMessage(R.string.unnamed_no_network)
                 .setCancelable(false)
-                .setPositiveButton(R.string.unnamed_retry, (dialog, which) -> retry.run())
+                .setPositiveButton(R.string.kit_retry, (dialog, which) -> retry.run())
                 .show();
     }
 }

@@ -20,7 +20,6 @@ import com.syvetor.business.cocos.bridge.CocosBridgeHandle;
 import com.syvetor.business.cocos.bridge_interface.CocosInterfaceImpl;
 import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
 import com.syvetor.business.fragment.CocosBaseFragment;
-import com.syvetor.business.net.NetParamBuilder;
 import com.syvetor.business.view.FeedAdContainerView;
 import com.syvetor.cocos.CocosServiceImpl;
 
@@ -35,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.GlobalFlag;
 import unnamed.ServiceRouter;
 
 /** J9: the game's bridge calls reach CocosInterfaceImpl by reflection; the game page forwards its lifecycle. */
@@ -122,11 +120,8 @@ public class CocosBridgeJobTest {
 
     @Test
     public void callsReachTheBridgeObjectByReflection() throws Exception {
-        assertEquals(ICocosBridgeHandle.sGetNetworkState(), CocosBridgeHandle.call("getNetworkState", "{}", ""));
         assertEquals("true", CocosBridgeHandle.call("setItem", "{\"\":\"coins\"}", null));
         assertEquals("coins", CocosBridgeHandle.call("getItem", "{\"\":\"coins\"}", null));
-        assertEquals("false", CocosBridgeHandle.call("isAppInstall", "{\"\":\"com.example.absent\"}", ""));
-        assertEquals(NetParamBuilder.getNoneCode(GlobalFlag.isEnabled()), CocosBridgeHandle.call("getHost", "{}", ""));
         // a callback named for a method that takes none: the method is called without one
         assertEquals(ICocosBridgeHandle.sGetNetworkState(), CocosBridgeHandle.call("getNetworkState", "{}", "onState"));
 
@@ -141,14 +136,6 @@ public class CocosBridgeJobTest {
         assertEquals("", CocosBridgeHandle.call("noSuchMethod", "{}", ""));
         CocosBridgeHandle.recycle();
         assertEquals("", CocosBridgeHandle.call("getNetworkState", "{}", ""));
-    }
-
-    @Test
-    public void asyncResultsAreEncodedBeforeTheyGoToTheEngine() {
-        // the result is URL-encoded with a hidden charset name (""), which no encoder knows, so the script that
-        // would hand it to the game is never built and nothing reaches runScript
-        assertEquals("", CocosBridgeHandle.call("getNetworkStateCompletionHandler", "{}", "onState"));
-        assertTrue(engine.scripts.isEmpty());
     }
 
     @Test

@@ -26,8 +26,6 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
@@ -46,9 +44,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import wendu.dsbridge.CompletionHandler;
-
-/** J14: APK downloads started from the JS bridge, served by a local HTTP server on 127.0.0.1. */
+/** J14: an APK download of the bridges (JS and Cocos share it) from 127.0.0.1, with notifications; the page's progress: JsBridgeJobTest. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobTest {
 
@@ -65,12 +61,6 @@ public class DownloadJobTest {
         ((Map<?, ?>) roots.get(null)).clear();
         new Random(7).nextBytes(apk);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, apk.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(apk);
-            }
-        });
         server.createContext("/held.apk", exchange -> {
             exchange.sendResponseHeaders(200, apk.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -81,10 +71,6 @@ public class DownloadJobTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-        });
-        server.createContext("/missing.apk", exchange -> {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -125,57 +111,12 @@ public class DownloadJobTest {
         assertEquals(file.getName(), installer.getData().getLastPathSegment());
     }
 
-    @Test
-    public void apkDownloadReportsProgressAndResultToThePage() throws Exception {
-        RecordingHandler page = new RecordingHandler();
-        String url = base + "/app.apk";
-        ICocosBridgeHandle.sDownloadApkByProgressRate(new JSONObject().put("", url), page);
-        waitFor(() -> page.result != null);
-
-        Application app = RuntimeEnvironment.getApplication();
-        File cache = app.getExternalCacheDir() != null ? app.getExternalCacheDir() : app.getCacheDir();
-        assertArrayEquals(apk, Files.readAllBytes(new File(new File(cache, url), url).toPath()));
-        assertEquals(0, new JSONObject(page.progress.get(0)).getInt(""));
-        assertTrue(page.progress.size() > 2);
-        assertEquals(1, new JSONObject(page.progress.get(page.progress.size() - 1)).getInt(""));
-        assertEquals(2, new JSONObject(page.result).getInt(""));
-    }
-
-    @Test
-    public void aFailedDownloadIsReportedToThePage() throws Exception {
-        RecordingHandler page = new RecordingHandler();
-        ICocosBridgeHandle.sDownloadApkByProgressRate(new JSONObject().put("", base + "/missing.apk"), page);
-        waitFor(() -> page.result != null);
-
-        assertEquals(-1, new JSONObject(page.result).getInt(""));
-    }
-
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    static class RecordingHandler implements CompletionHandler {
-        final List<String> progress = new ArrayList<>();
-        volatile String result;
-
-        @Override
-        public void complete(String value) {
-            result = value;
-        }
-
-        @Override
-        public void complete() {
-            result = "";
-        }
-
-        @Override
-        public void setProgressData(String value) {
-            progress.add(value);
         }
     }
 }

@@ -71,7 +71,7 @@ public class WxPayJobTest {
     public void payResponseReachesTheCallbackAndEventBus() {
         WxPayManager.getInstance().setCallback(results::add);
 
-        Activity entry = openWithResponse(payResp(BaseResp.ErrCode.ERR_OK, null));
+        Activity entry = open(WXPayEntryActivity.class, payResp(BaseResp.ErrCode.ERR_OK, null));
 
         assertEquals(PayEvent.ResultCode.SUCCESS, (int) results.get(0).first);
         assertEquals(1, events.size());
@@ -97,12 +97,8 @@ public class WxPayJobTest {
         return resp;
     }
 
-    /** WeChat's own SDK channel builds the intent that WeChat sends back to the app's entry activity. */
-    static Activity openWithResponse(BaseResp resp) {
-        return open(WXPayEntryActivity.class, resp);
-    }
-
-    static <T extends Activity> T open(Class<T> entry, BaseResp resp) {
+    /** Opens a wxapi entry activity with the intent that WeChat's own SDK channel sends back to the app. */
+    public static <T extends Activity> T open(Class<T> entry, BaseResp resp) {
         Application app = RuntimeEnvironment.getApplication();
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);

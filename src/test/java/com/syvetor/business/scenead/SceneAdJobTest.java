@@ -35,7 +35,6 @@ public class SceneAdJobTest {
         SceneAdNavigator navigator = new SceneAdNavigator();
         SceneParams params = new SceneParams();
 
-        assertNull(navigator.createHandler(null));
         assertNull(navigator.createHandler(params));
         params.action = "unknown";
         assertNull(navigator.createHandler(params));

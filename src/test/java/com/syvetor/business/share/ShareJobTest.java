@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -13,11 +12,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.syvetor.business.R;
-import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: the share sheet (ShareActivity) from its share JSON, and ShareManager's fluent share. */
+/** J3: the share sheet (ShareActivity) from its share JSON; ShareManager as pages use it: JsBridgeJobTest.share. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobTest {
 
@@ -72,39 +67,5 @@ public class ShareJobTest {
         sheet.findViewById(R.id.shareBgLayout).performClick();
 
         assertTrue(sheet.isFinishing());
-    }
-
-    @Test
-    public void shareManagerSharesThePageAndReportsToItsListener() {
-        install(SHARE_MEDIA.QQ);
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> calls = new ArrayList<>();
-        UMShareListener listener = new UMShareListener() {
-            @Override
-            public void onStart(SHARE_MEDIA platform) {
-                calls.add("start " + platform);
-            }
-
-            @Override
-            public void onResult(SHARE_MEDIA platform) {
-                calls.add("result " + platform);
-            }
-
-            @Override
-            public void onError(SHARE_MEDIA platform, Throwable t) {
-                calls.add("error " + platform);
-            }
-
-            @Override
-            public void onCancel(SHARE_MEDIA platform) {
-                calls.add("cancel " + platform);
-            }
-        };
-
-        ShareManager.getInstance().withContext(page).withShareJson(SHARE_JSON)
-                .withPlatform(ShareManager.TYPE_QQ).withSource("page").share(listener);
-
-        assertEquals("start QQ", calls.get(0));
-        assertEquals("error QQ", calls.get(1));
     }
 }

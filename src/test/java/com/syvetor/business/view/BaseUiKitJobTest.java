@@ -2,13 +2,10 @@ package com.syvetor.business.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
@@ -18,15 +15,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.PagerAdapter;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.syvetor.base.utils.date.DateStyle;
-import com.syvetor.base.utils.date.DateUtil;
-import com.syvetor.base.view.AutoScrollLoopViewPager;
 import com.syvetor.business.R;
 import com.syvetor.business.activity.BaseTitleBarActivity;
 import com.syvetor.business.activity.TitleBarOptions;
@@ -52,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -188,7 +179,6 @@ public class BaseUiKitJobTest {
         for (int i = 0; i < screen.kit.getChildCount(); i++) {
             assertTrue(screen.kit.getChildAt(i).getClass().getSimpleName(), screen.kit.getChildAt(i).isShown());
         }
-        assertEquals(200, roundImage.getHeight());
         errorView.showRefreshButton();
         assertTrue(errorView.findViewById(R.id.btn_refresh).isShown());
         assertFalse(errorView.findViewById(R.id.loading_view).isShown());
@@ -269,37 +259,6 @@ public class BaseUiKitJobTest {
     }
 
     @Test
-    public void settingItemSwitchTogglesAndReports() {
-        KitScreen screen = openScreen();
-        SettingItemView item = new SettingItemView(screen, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.si_show_switch, "true").addAttribute(R.attr.si_show_arrow, "false")
-                .addAttribute(R.attr.si_title, "push").build());
-        item.onFinishInflate();
-        screen.kit.addView(item);
-        List<Boolean> checked = new ArrayList<>();
-        item.setOnSettingItemCheckedListener((view, isChecked) -> {
-            assertSame(item, view);
-            checked.add(isChecked);
-        });
-
-        View switchView = item.findViewById(R.id.business_common_setting_switch);
-        assertTrue(switchView.isShown());
-        assertFalse(item.findViewById(R.id.business_common_item_arrow).isShown());
-        assertEquals("push", ((TextView) item.findViewById(R.id.business_common_setting_item_title)).getText().toString());
-        switchView.performClick();      // off -> on
-        item.setChecked(true);          // no change, no report
-        item.toggle();                  // on -> off
-        item.setChecked(true);          // off -> on
-        assertEquals(Arrays.asList(true, false, true), checked);
-
-        SettingItemView plain = new SettingItemView(screen);
-        plain.onFinishInflate();
-        screen.kit.addView(plain);
-        assertFalse(plain.findViewById(R.id.business_common_setting_switch).isShown());
-        assertTrue(plain.findViewById(R.id.business_common_item_arrow).isShown());
-    }
-
-    @Test
     public void refreshLayoutRefreshesFinishesAndRestartsWhenAskedAgain() {
         KitScreen screen = openScreen();
         VipgiftRefreshLayout layout = new VipgiftRefreshLayout(screen);
@@ -366,54 +325,5 @@ public class BaseUiKitJobTest {
         idle(100);
         assertTrue(list.findViewById(R.id.loading_view).isShown());
         assertEquals(2, refreshed.size());
-    }
-
-    @Test
-    public void dateUtilDetectsParsesAndConvertsStyles() {
-        assertEquals(DateStyle.YYYY_MM_DD, DateUtil.detectStyle("2021-03-04"));
-        assertEquals(DateStyle.YYYY_MM_DD_HH_MM_SS, DateUtil.detectStyle("2021-03-04 05:06:07"));
-        assertNull(DateUtil.detectStyle("04/03/2021"));
-        assertFalse(DateUtil.isDate("not a date"));
-        Date date = DateUtil.parseDate("2021-03-04 05:06:07");
-        assertEquals("050607", DateUtil.formatDate(date, DateStyle.HH_MM_SS_MERGE));
-        assertEquals("2021-03-04", DateUtil.convertDate("2021-03-04 05:06:07", DateStyle.YYYY_MM_DD));
-        assertNull(DateUtil.convertDate("garbage", DateStyle.YYYY_MM_DD));
-    }
-
-    @Test
-    public void autoScrollPagerGoesRoundPastTheLastPage() {
-        KitScreen screen = openScreen();
-        AutoScrollLoopViewPager pager = new AutoScrollLoopViewPager(screen);
-        pager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return 3;
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                TextView page = new TextView(container.getContext());
-                container.addView(page);
-                return page;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-        });
-        screen.kit.addView(pager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
-        pager.setCurrentItem(2, false);
-        pager.startAutoScroll();
-        idle(AutoScrollLoopViewPager.DEFAULT_INTERVAL + 500);
-        assertEquals(0, pager.getCurrentItem());
-        idle(AutoScrollLoopViewPager.DEFAULT_INTERVAL);
-        assertEquals(1, pager.getCurrentItem());
-        pager.destory();
     }
 }

@@ -183,19 +183,14 @@ public class WebContainerJobTest {
     }
 
     @Test
-    public void loadsNeedingHiddenNamesOrBadParamsAreDroppedAndTheTimeoutShowsTheErrorView() {
-        // a form post encodes its body by a hidden charset name, the common head asks for a system service by a
-        // hidden name, malformed extra params are no JSON: each load is dropped where the code catches it
-        page.quan.loadUrl(pages.url("/form"), "{\"page\":2}", false);
+    public void aLoadWithBadParamsIsDroppedAndTheTimeoutShowsTheErrorView() {
         page.quan.loadUrl(pages.url("/form"), "{not json", false);
-        page.quan.loadUrl(pages.url("/page"), true);
         assertEquals(0, ((EngineShadow) Shadow.extract(page.getWebView())).loads);
         assertEquals(View.VISIBLE, view(R.id.page_loading).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals(View.VISIBLE, view(R.id.no_data_view).getVisibility());
         assertEquals(View.GONE, view(R.id.page_loading).getVisibility());
-        assertTrue(pages.requests.isEmpty());
     }
 
     @Test

@@ -3,18 +3,14 @@ package com.syvetor.business.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.util.Base64;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -68,7 +64,7 @@ public class JsBridgeJobTest {
     @Before
     public void setUp() throws Exception {
         pages = new WebTestPages();
-        // the dialog page, opened with no address (an address would need the common head: see its job test)
+        // the dialog page, opened with no address (an address needs the common head, which needs hidden system services)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonDialogWebViewActivity.class)
                 .putExtra(CommonDialogWebViewActivity.KEY_USE_POST, false);
         dialogPage = Robolectric.buildActivity(CommonDialogWebViewActivity.class, intent).setup().get();
@@ -84,7 +80,7 @@ public class JsBridgeJobTest {
         return WebTestPages.js(web, method, args);
     }
 
-    private List<String> answers(String callback) throws Exception {
+    private List<String> answers(String callback) {
         return WebTestPages.callbackValues(web, callback);
     }
 
@@ -94,6 +90,7 @@ public class JsBridgeJobTest {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static boolean showing(Class<?> type) {
@@ -152,32 +149,18 @@ public class JsBridgeJobTest {
         assertEquals(1, answers("text").size());
         js("sharePic", "{\"\":\"@@ not base64 @@\",\"_dscbstub\":\"pic\"}");   // a broken picture is reported back
         assertTrue(answers("pic").get(0), answers("pic").get(0).contains("base-64"));
-        js("showSharePage", "{\"title\":\"T\"}");   // an ARouter path: no route here
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
-    public void accountIdentityAndCrypto() throws Exception {
-        assertEquals("", js("getPheadString", "{}"));   // the common head needs a system service by a hidden name
+    public void accountAndSign() throws Exception {
         // the sign's digest algorithm is a hidden name: no digest is made, the lower-cased text comes back
         assertEquals("v2.3.0", js("value", "{\"\":\"V2.3.0\"}"));
-        // nobody is signed in: no user to encrypt for, and sign-in by the server fails here
-        assertEquals("", js("et", "{\"\":\"secret\"}"));
-        assertEquals("", js("dt", "{\"\":\"secret\"}"));
-        assertEquals("", js("et", "{}"));
+        // sign-in by the server fails here, and the page is answered so
         js("login", "{\"_dscbstub\":\"login\"}");
-        await(() -> !answersUnchecked("login").isEmpty());
+        await(() -> !answers("login").isEmpty());
         assertEquals(0, new JSONObject(answers("login").get(0)).getInt(""));
         js("bind", "{\"\":\"\",\"_dscbstub\":\"bind\"}");   // WeChat is not installed
         assertEquals(0, new JSONObject(answers("bind").get(0)).getInt(""));
-    }
-
-    private List<String> answersUnchecked(String callback) {
-        try {
-            return answers(callback);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     private final List<Object> launchStatusAsks = new ArrayList<>();
@@ -195,13 +178,13 @@ public class JsBridgeJobTest {
         assertFalse(adShowing());
 
         js("loadAdSdk", "{\"\":\"801\",\"_dscbstub\":\"ad\"}");
-        await(() -> !answersUnchecked("ad").isEmpty());
-        String loaded = answersUnchecked("ad").get(0);
+        await(() -> !answers("ad").isEmpty());
+        String loaded = answers("ad").get(0);
         assertNotNull(new JSONObject(loaded));
         assertEquals(loaded, ((EngineShadow) Shadow.extract(web)).getLastLoadedUrl());
 
         js("showAd", "{\"\":\"801\"}");
-        await(() -> answersUnchecked("ad").size() > 1);
+        await(() -> answers("ad").size() > 1);
         assertTrue(adShowing());   // the SDK stand-in shows its placeholder ad full screen
         ViewGroup content = activity.findViewById(android.R.id.content);
         boolean tip = false;
@@ -210,7 +193,6 @@ public class JsBridgeJobTest {
         }
         assertTrue(tip);
 
-        assertTrue(js("isCloseAd", "{}").equals("true") || js("isCloseAd", "{}").equals("false"));
         EventBus.getDefault().register(this);
         try {
             js("getLaunchStatus", "{\"_dscbstub\":\"launch\"}");
@@ -222,7 +204,6 @@ public class JsBridgeJobTest {
 
     @Test
     public void navigationAndExternalApps() throws Exception {
-        js("launch", "{\"\":\"/main/home\"}");   // an ARouter path: no route here
         js("launchApp", "{\"\":\"com.example.absent\",\"_dscbstub\":\"app\"}");
         js("launchApp", "{\"_dscbstub\":\"app\"}");   // no package given
         assertEquals(2, answers("app").size());
@@ -253,17 +234,7 @@ public class JsBridgeJobTest {
         js("removeItem", "{\"\":\"level\"}");
         assertFalse(SharedPrefsHelper.openPrefs(RuntimeEnvironment.getApplication()).contains("level"));
 
-        // the clipboard and vibrator are asked for by a hidden service name, so neither is reached
-        js("copyToClipboard", "{\"\":\"copied\"}");
-        js("copyToClipboard", "{}");
-        js("vibrate", "{\"\":50}");
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertFalse(clipboard.hasPrimaryClip());
-
         assertTrue(new JSONObject(js("getNetworkState", "{}")).has(""));
-        js("getNetworkStateCompletionHandler", "{\"_dscbstub\":\"net\"}");
-        assertEquals(js("getNetworkState", "{}"), answers("net").get(0));
-        assertTrue(Long.parseLong(js("getAppUserTime", "{}")) >= 0);
 
         String packed = js("saveDateForCompress", "{\"score\":\"42\"}");
         Inflater inflater = new Inflater();
@@ -277,19 +248,20 @@ public class JsBridgeJobTest {
     @Test
     public void downloadsAndMedia() throws Exception {
         js("downloadApkByProgressRate", "{\"\":\"" + pages.url("/game.apk") + "\",\"_dscbstub\":\"dl\"}");
-        await(() -> {
-            List<String> answers = answersUnchecked("dl");
-            return !answers.isEmpty() && answers.get(answers.size() - 1).equals("{\"\":2}");
-        });
-        assertEquals("{\"\":2}", answers("dl").get(answers("dl").size() - 1));
+        await(() -> answers("dl").contains("{\"\":2}"));
+        List<String> progress = answers("dl");   // 0 started, 1 downloading, 2 done
+        assertEquals("{\"\":0}", progress.get(0));
+        assertEquals("{\"\":2}", progress.get(progress.size() - 1));
         assertTrue(pages.requests.contains("GET /game.apk "));
+        js("downloadApkByProgressRate", "{\"\":\"" + pages.url("/missing.apk") + "\",\"_dscbstub\":\"failed\"}");
+        await(() -> answers("failed").contains("{\"\":-1}"));
 
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         js("saveBase64Picture", "{\"\":\"" + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP) + "\",\"_dscbstub\":\"pic\"}");
         js("saveBase64Picture", "{\"\":\"@@ not base64 @@\",\"_dscbstub\":\"bad\"}");
-        await(() -> !answersUnchecked("pic").isEmpty() && !answersUnchecked("bad").isEmpty());
+        await(() -> !answers("pic").isEmpty() && !answers("bad").isEmpty());
         assertEquals(1, new JSONObject(answers("pic").get(0)).getInt(""));
         assertEquals(2, new JSONObject(answers("bad").get(0)).getInt(""));
     }

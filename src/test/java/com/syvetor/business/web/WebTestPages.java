@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONTokener;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -100,13 +101,17 @@ public final class WebTestPages implements AutoCloseable {
     }
 
     /** Values the Java side sent to the page's JS callback {@code callback}, in order. */
-    public static List<String> callbackValues(WebView view, String callback) throws Exception {
+    public static List<String> callbackValues(WebView view, String callback) {
         List<String> values = new ArrayList<>();
         for (String script : ((EngineShadow) Shadow.extract(view)).scripts) {
             String head = "try{" + callback + "(";
             if (script.startsWith(head)) {
                 String quoted = script.substring(head.length(), script.indexOf(");}catch"));
-                values.add((String) new JSONTokener(quoted).nextValue());
+                try {
+                    values.add((String) new JSONTokener(quoted).nextValue());
+                } catch (JSONException e) {
+                    throw new AssertionError(e);
+                }
             }
         }
         return values;

@@ -1,6 +1,7 @@
 package com.telmeno.core.adcore;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 
 import com.telmeno.core.R;
 import com.telmeno.core.adcore.ad.adsources.mustang.MustangDownloadManager;
@@ -30,7 +32,7 @@ import java.nio.file.Files;
 import unnamed.DownloadManager2;
 import unnamed.ZhikeDownloadManager;
 
-/** J14: the SDK's ad downloads (Mustang, Zhike) fetch the APK and show a progress notification meanwhile. */
+/** J14: the SDK's ad downloads (Mustang, Zhike) fetch the APK and show a progress notification meanwhile; an installed app is opened instead. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDownloadJobTest {
     private Application app;
@@ -94,6 +96,25 @@ public class AdDownloadJobTest {
 
             downloadWithProgress(server, url,
                     () -> ZhikeDownloadManager.getInstance(app).startDownloadTask(url, "Demo", "com.example.zhike", true));
+        }
+    }
+
+    @Test
+    public void anInstalledAppIsOpenedInsteadOfDownloaded() throws Exception {
+        try (LocalFileServer server = new LocalFileServer(1024, false)) {
+            SdkFixtures.installLaunchable("com.example.installed");
+            CommonAdDownloadInfo info = new CommonAdDownloadInfo();
+            info.setPackageName("com.example.installed");
+            info.setDownloadUrl(server.url("installed.apk"));
+            AdPlanDto plan = new AdPlanDto();
+            plan.setCommonAdDownloadInfo(info);
+
+            MustangDownloadManager.getInstance(app).startAdDownload(plan);
+
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals("com.example.installed", started.getComponent().getPackageName());
+            Thread.sleep(300);
+            assertEquals(0, server.requests.get());
         }
     }
 }

@@ -39,19 +39,11 @@ public class AdRewardDialogJobTest {
     }
 
     @Test
-    public void showsTheRewardsStillLeft() {
-        AdRewardDialog dialog = new AdRewardDialog(adScreen);
-        dialog.showReward(bean(2, 0));
-
-        assertTrue(dialog.isShowing());
-        assertEquals(adScreen.getString(R.string.ssdk_reward_not_complete, 2), shown(dialog));
-    }
-
-    @Test
-    public void choosesTheContainerByRewardsLeftAndStyle() {
-        AdRewardDialog none = new AdRewardDialog(adScreen);
-        none.showReward(null);
-        assertEquals(adScreen.getString(R.string.ssdk_reward_not_complete, 0), shown(none));
+    public void showsTheContainerThatFitsRewardsLeftAndStyle() {
+        AdRewardDialog left = new AdRewardDialog(adScreen);
+        left.showReward(bean(2, 0));
+        assertTrue(left.isShowing());
+        assertEquals(adScreen.getString(R.string.ssdk_reward_not_complete, 2), shown(left));
 
         AdRewardDialog complete = new AdRewardDialog(adScreen);
         complete.showReward(bean(0, 0));

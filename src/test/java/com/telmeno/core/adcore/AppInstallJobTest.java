@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.syvetor.vipgift.StringDecoder;
 import com.telmeno.core.adcore.core.AppInstallReceiver;
 
 import org.junit.Before;
@@ -28,13 +27,10 @@ public class AppInstallJobTest {
     public void setUp() {
         SdkFixtures.freshDownloads();
     }
-    // the receiver checks the action against its hidden (so empty) name
-    private static String action() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
-    }
 
+    // the receiver checks the action against its hidden (so empty) name
     private static Intent packageAdded(String packageName) {
-        return new Intent(action(), Uri.parse("package:" + packageName));
+        return new Intent("", Uri.parse("package:" + packageName));
     }
 
     @Test
@@ -56,7 +52,7 @@ public class AppInstallJobTest {
         SdkFixtures.installLaunchable("com.example.other");
 
         new AppInstallReceiver().onReceive(app, packageAdded("com.example.other"));
-        new AppInstallReceiver().onReceive(app, new Intent(action()));
+        new AppInstallReceiver().onReceive(app, new Intent(""));
         Thread.sleep(300);
         shadowOf(android.os.Looper.getMainLooper()).idle();
 

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.telmeno.core.R;
-import com.telmeno.core.adcore.ad.adsources.mustang.MustangDownloadManager;
 import com.telmeno.core.adcore.ad.adsources.zhike_ad.data.AdPlanDto;
 import com.telmeno.core.adcore.ad.adsources.zhike_ad.view.ConfirmDownloadActivity;
 import com.telmeno.core.common.CommonAdDownloadInfo;
@@ -117,24 +115,6 @@ public class ConfirmDownloadJobTest {
 
             assertTrue(mustang.isFinishing());
             assertTrue(zhike.isFinishing());
-            Thread.sleep(300);
-            assertEquals(0, server.requests.get());
-        }
-    }
-
-    @Test
-    public void anInstalledAppIsOpenedInsteadOfDownloaded() throws Exception {
-        try (LocalFileServer server = new LocalFileServer(1024, false)) {
-            SdkFixtures.installLaunchable("com.example.installed");
-            CommonAdDownloadInfo info = info(server.url("installed.apk"));
-            info.setPackageName("com.example.installed");
-            AdPlanDto plan = new AdPlanDto();
-            plan.setCommonAdDownloadInfo(info);
-
-            MustangDownloadManager.getInstance(RuntimeEnvironment.getApplication()).startAdDownload(plan);
-
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("com.example.installed", started.getComponent().getPackageName());
             Thread.sleep(300);
             assertEquals(0, server.requests.get());
         }

@@ -6,7 +6,6 @@ public class WxLoginResult {
     private int resultCode;
     private String openId;
     private String unionId;
-    private String userId;
     private UserInfo userInfo;
 
     public int getResultCode() {
@@ -23,10 +22,6 @@ public class WxLoginResult {
 
     public String getUnionId() {
         return unionId;
-    }
-
-    public String getUserId() {
-        return userId;
     }
 
     public UserInfo getUserInfo() {

@@ -3,7 +3,6 @@ package com.telmeno.core.base.beans.wx;
 // Stand-in for the ad SDK's WxUserLoginResult (com.telmeno.core, not in the repo): the SDK server's answer to a
 // sign-in (parsed with fastjson): the user, where they are, server time and which accounts are bound.
 public class WxUserLoginResult {
-    private int resultCode;
     private String userId;
     private long ctime;
     private String currentCity;
@@ -12,14 +11,6 @@ public class WxUserLoginResult {
     private boolean bindWeixinFlag;
     private boolean bindAliFlag;
     private String aliUserId;
-
-    public int getResultCode() {
-        return resultCode;
-    }
-
-    public void setResultCode(int resultCode) {
-        this.resultCode = resultCode;
-    }
 
     public String getUserId() {
         return userId;
@@ -75,10 +66,6 @@ public class WxUserLoginResult {
 
     public void setBindAliFlag(boolean bindAliFlag) {
         this.bindAliFlag = bindAliFlag;
-    }
-
-    public String getAliUserId() {
-        return aliUserId;
     }
 
     public void setAliUserId(String aliUserId) {

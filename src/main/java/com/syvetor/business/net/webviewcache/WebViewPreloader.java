@@ -3,6 +3,7 @@ package com.syvetor.business.net.webviewcache;
 import android.content.Context;
 
 import com.syvetor.business.utils.DeviceInfo;
+import com.syvetor.vipgift.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -60,10 +61,10 @@ public class WebViewPreloader {
                     connection.disconnect();
                     if (!Thread.currentThread().isInterrupted()) {
                         cache.put(url, out.toByteArray());
-                        CacheLog.log("preloaded " + url, debug);
+                        CacheLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, debug);
                     }
                 } catch (Exception e) {
-                    CacheLog.log("preload failed " + url + ": " + e, debug);
+                    CacheLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + e, debug);
                 }
             }
         });

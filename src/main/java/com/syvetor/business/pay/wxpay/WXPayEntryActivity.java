@@ -25,7 +25,7 @@ public abstract class WXPayEntryActivity extends Activity implements IWXAPIEvent
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        wxApi = WXAPIFactory.createWXAPI(this, ConfigKeys.wxAppId);
+        wxApi = WXAPIFactory.createWXAPI(this, ConfigKeys.wechatAppId);
         wxApi.handleIntent(getIntent(), this);
     }
 

@@ -51,7 +51,7 @@ public interface IAccountService extends IProvider {
     /**
      * 设置当前用户Token
      */
-    void setActivityChannel(String token);
+    void setToken(String token);
 
     String getUserId();
 }

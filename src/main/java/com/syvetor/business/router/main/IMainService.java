@@ -23,7 +23,7 @@ public interface IMainService extends IProvider {
 
     void showNoNetworkDialog(Context context, Runnable retry);
 
-    void uploadActionRecord(int index);
+    void switchTab(int index);
 
     void applyConfig(ConfigCallback configCallback);
 
