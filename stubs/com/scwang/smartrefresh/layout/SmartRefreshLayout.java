@@ -255,42 +255,33 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishRefresh() {
-        if (mState == RefreshState.Refreshing || mState == RefreshState.RefreshReleased) {
-            if (reboundAnimator != null) {
-                reboundAnimator.cancel();
-            }
-            notifyStateChanged(RefreshState.RefreshFinish);
-            int delay = mRefreshHeader != null ? mRefreshHeader.onFinish(this, true) : 0;
-            mHandler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    if (mState == RefreshState.RefreshFinish) {
-                        animSpinner(0);
-                    }
-                }
-            }, Math.max(0, delay));
-        }
+        finish(RefreshState.Refreshing, RefreshState.RefreshReleased, RefreshState.RefreshFinish, mRefreshHeader);
         return this;
     }
 
     @Override
     public SmartRefreshLayout finishLoadMore() {
-        if (mState == RefreshState.Loading || mState == RefreshState.LoadReleased) {
+        finish(RefreshState.Loading, RefreshState.LoadReleased, RefreshState.LoadFinish, mRefreshFooter);
+        return this;
+    }
+
+    /** From a running refresh or load more: tells the part it finished, then closes once its finish delay is over. */
+    private void finish(RefreshState running, RefreshState released, final RefreshState finished, RefreshInternal part) {
+        if (mState == running || mState == released) {
             if (reboundAnimator != null) {
                 reboundAnimator.cancel();
             }
-            notifyStateChanged(RefreshState.LoadFinish);
-            int delay = mRefreshFooter != null ? mRefreshFooter.onFinish(this, true) : 0;
+            notifyStateChanged(finished);
+            int delay = part != null ? part.onFinish(this, true) : 0;
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (mState == RefreshState.LoadFinish) {
+                    if (mState == finished) {
                         animSpinner(0);
                     }
                 }
             }, Math.max(0, delay));
         }
-        return this;
     }
 
     /** Opens to the header height, then refreshes. */
