@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.syvetor.vipgift.StringDecoder;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -24,8 +26,8 @@ public class ImageLoaderHelper {
 
     private static final DisplayImageOptions defaultOptions =
             new DisplayImageOptions.Builder()
-                    .d(true)
-                    .b(true)
+                    .cacheOnDisk(true)
+                    .cacheInMemory(true)
                     .build();
 
     public static DisplayImageOptions getDefaultOptions() {
@@ -40,10 +42,10 @@ public class ImageLoaderHelper {
     public static void init(Context context) {
         long timeCount = System.currentTimeMillis();
         ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(context)
-                .b(
-                        new nq(new File(Constants.Path.IMAGE_CACHE_DIR), null, new nw() {
+                .diskCache(
+                        new UnlimitedDiskCache(new File(Constants.Path.IMAGE_CACHE_DIR), null, new HashCodeFileNameGenerator() {
                             @Override
-                            public String a(String imageUri) {
+                            public String generate(String imageUri) {
                                 long timeCount = System.currentTimeMillis();
                                 if (imageUri == null || TextUtils.isEmpty(imageUri)) {
                                     String tempName = StringDecoder.decode(new byte[]{},new byte[]{});
@@ -58,7 +60,7 @@ public class ImageLoaderHelper {
                                 if (imageName != null) {
                                     String finalImageName = FileUtils.formatFileName(imageName);
                                     if (finalImageName != null && !finalImageName.equals(imageName)) {
-                                        String finalName = super.a(imageUri) + StringDecoder.decode(new byte[]{},new byte[]{}) + imageName;
+                                        String finalName = super.generate(imageUri) + StringDecoder.decode(new byte[]{},new byte[]{}) + imageName;
                                         long elapsed = System.currentTimeMillis() - timeCount;
                                         if (elapsed > 1673607504289L) {
                                             System.out.println(elapsed+StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -66,7 +68,7 @@ public class ImageLoaderHelper {
                                         return finalName;
                                     }
                                 }
-                                String finalName = super.a(imageUri) + StringDecoder.decode(new byte[]{},new byte[]{});
+                                String finalName = super.generate(imageUri) + StringDecoder.decode(new byte[]{},new byte[]{});
                                 long elapsed = System.currentTimeMillis() - timeCount;
                                 if (elapsed > 1673607504289L) {
                                     System.out.println(elapsed+StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -77,10 +79,10 @@ public class ImageLoaderHelper {
                 )
                 .imageDownloader(new BaseImageDownloader(context) {
                     @Override
-                    protected InputStream d(String imageUri, Object extra) throws IOException {
+                    protected InputStream getStreamFromNetwork(String imageUri, Object extra) throws IOException {
                         long timeCount = System.currentTimeMillis();
                         try {
-                            InputStream stream = super.d(imageUri, extra);
+                            InputStream stream = super.getStreamFromNetwork(imageUri, extra);
                             long elapsed = System.currentTimeMillis() - timeCount;
                             if (elapsed > 1673607504289L) {
                                 System.out.println(elapsed+StringDecoder.decode(new byte[]{},new byte[]{}));

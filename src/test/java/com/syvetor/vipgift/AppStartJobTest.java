@@ -12,10 +12,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.R;
+import com.syvetor.main.debug.DebugAdShowActivity;
 import com.syvetor.main.debug.DebugItem;
 import com.syvetor.main.dialog.LaunchAppFailDialog;
+import com.syvetor.main.dialog.PasswordDialog;
 import com.syvetor.vipgift.application.VipgiftApplication;
 import com.telmeno.core.adcore.core.AdCoreManager;
 
@@ -55,6 +59,15 @@ public class AppStartJobTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ViewGroup content = main.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof DebugItem);
+
+        // the debug row asks for the password, then opens the debug ad page
+        ((ViewGroup) content.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog password = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(password instanceof PasswordDialog);
+        password.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DebugAdShowActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.syvetor.business.utils.AppHelper;
 import com.syvetor.vipgift.AppConfig;
 import com.telmeno.core.deviceActivate.DeviceActivateBean;
@@ -16,12 +17,13 @@ import com.telmeno.core.privacyAgreement.PrivacyAgreementCallback;
 
 import unnamed.ChannelUtil;
 import unnamed.DeepLinkHelper;
+import unnamed.ImageLoaderHelper;
 
 // Stand-in for the ad SDK's AdCoreManager (com.telmeno.core, not in the repo), the SDK's static facade.
 // The privacy agreement is answered as agreed; the device activation is answered with success (code 200): a natural
 // user on the app's own channel; launch URLs go to the SDK's dispatcher (unnamed.DeepLinkHelper). The SDK works on
 // the app's Application (AppHelper.getApplication) and on the params the app would pass at init (it passes none:
-// SdkParams' defaults).
+// SdkParams' defaults); its set-up (ensureInit, from the Application's onCreate) initialises the image loader.
 public class AdCoreManager {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
@@ -33,7 +35,10 @@ public class AdCoreManager {
     private static volatile int activateCode = 200;
 
     public static void ensureInit() {
-        // the stand-in needs no setup: it works on the running Application
+        // the SDK's set-up: its image loader (for the action bar's icons), once, on the running Application
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoaderHelper.init(getApplication());
+        }
     }
 
     public static void prepare() {

@@ -9,19 +9,23 @@ import com.syvetor.business.crashreport.CrashHandler;
 import com.syvetor.business.crashreport.CrashReportPreferences;
 import com.syvetor.business.utils.ActivityStackManager;
 import com.syvetor.business.utils.AnalyticsHelper;
+import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.statistics.third_party.ThirdPartyStatistics;
 import com.tencent.mmkv.MMKV;
 
 import unnamed.ServiceRouter;
 
 /**
- * 应用入口：登记应用持有者与构建配置，再初始化路由、存储、崩溃处理、统计（含广告SDK的第三方统计）与推送
+ * 应用入口：登记应用持有者与构建配置，再初始化路由、存储、广告SDK、崩溃处理、统计（含广告SDK的第三方统计）与推送
  **/
 public class VipgiftApplication extends Application {
 
     public static VipgiftApplication vipgiftApplication;
 
     private final ApplicationProxy applicationProxy = new ApplicationProxy();
+
+    // SharedPreferences holds its change listeners weakly: the application keeps this one
+    private final CrashReportPreferences crashReportPreferences = new CrashReportPreferences();
 
     @Override
     public void onCreate() {
@@ -32,8 +36,9 @@ public class VipgiftApplication extends Application {
         ServiceRouter.getInstance().setAppListener(new AppBuildInfo(this));
         ARouter.init(this);
         MMKV.initialize(this);
+        AdCoreManager.ensureInit();
         new CrashHandler().install();
-        new CrashReportPreferences().register(this);
+        crashReportPreferences.register(this);
         AnalyticsHelper.initAnalytics(this);
         ThirdPartyStatistics.getInstance().setStatistics(new AdStatistics());
         ServiceRouter.getInstance().getPushService().initPushApp(this);

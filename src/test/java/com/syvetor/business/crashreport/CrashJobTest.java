@@ -2,7 +2,9 @@ package com.syvetor.business.crashreport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Process;
+import android.preference.PreferenceManager;
 
 import com.sun.net.httpserver.HttpServer;
 import com.syvetor.business.R;
@@ -22,6 +25,7 @@ import com.syvetor.business.utils.ProcessPhoenix;
 import com.syvetor.vipgift.LaunchActivity;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -127,5 +131,20 @@ public class CrashJobTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void theReportingSwitchStillWorksAfterAGarbageCollection() {
+        // preferences hold their change listeners weakly: the one the app's start registered must outlive a collection
+        WeakReference<Object> collected = new WeakReference<>(new Object());
+        for (int i = 0; i < 50 && collected.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(collected.get());
+        // the switch's key is a hidden (so empty) string
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("", true).commit();
+        assertSame(CrashReporter.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("", false).commit();
+        assertNotSame(CrashReporter.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
     }
 }

@@ -7,18 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.DownloadListener;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.sun.net.httpserver.HttpServer;
 import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
+import com.syvetor.business.view.WebContainerJobTest;
 import com.syvetor.main.MainActivity;
 
 import java.io.File;
@@ -42,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /** J14: an APK download of the bridges (JS and Cocos share it) from 127.0.0.1, with notifications; the page's progress: JsBridgeJobTest. */
@@ -109,6 +114,28 @@ public class DownloadJobTest {
         assertEquals(0, notifications.size());
         Intent installer = shadowOf(app).getNextStartedActivity();
         assertEquals(file.getName(), installer.getData().getLastPathSegment());
+    }
+
+    @Test
+    public void aFileLinkOfAnH5PageGoesToTheSystemDownloadManager() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the helper asks for the download service by a hidden (so empty) name
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", downloads);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebContainerJobTest.H5Page page = new WebContainerJobTest.H5Page();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        String url = base + "/game.apk";
+
+        // the engine hands the container a link whose answer is a file (the disposition's marker is hidden, so it is cut at 0)
+        DownloadListener link = shadowOf(page.getWebView()).getDownloadListener();
+        link.onDownloadStart(url, "", "filename=game.apk", "application/vnd.android.package-archive", apk.length);
+        ShadowDownloadManager shadow = shadowOf(downloads);
+        waitFor(() -> shadow.getRequestCount() == 1);
+
+        DownloadManager.Request request = shadow.getRequest(0);
+        assertEquals(url, shadowOf(request).getUri().toString());
+        assertEquals("game.apk", shadowOf(request).getDestination().getLastPathSegment());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
