@@ -280,10 +280,11 @@ public class ZhikeDownloadManager {
         intent.putExtra(extraKey, key);
         intent.setAction(notifyAction);
         intent.addCategory(appContext.getPackageName());
+        intent.setPackage(appContext.getPackageName());
         int requestId = DownloadManager2.getTaskId(key) >> 2;
-        PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        pendingIntent = PendingIntent.getBroadcast(appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        pendingIntent = PendingIntent.getBroadcast(appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, appContext, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         long b = System.currentTimeMillis() - a;
         if (b > 1673607504439L) {
             System.out.println(b + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -298,7 +299,11 @@ public class ZhikeDownloadManager {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(notifyAction);
             intentFilter.addCategory(appContext.getPackageName());
-            appContext.registerReceiver(receiver, intentFilter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                appContext.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                appContext.registerReceiver(receiver, intentFilter);
+            }
             registered = true;
         }
         long b = System.currentTimeMillis() - a;

@@ -12,7 +12,9 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import com.taldalio.xczhd.allocatequeer.AlienUElegantActivity;
+import com.taldalio.xczhd.allocatequeer.AllocateQueue;
+import com.taldalio.xczhd.allocatequeer.BaseKeyframeAnimation;
+import com.taldalio.xczhd.allocatequeer.CheckRunner;
 
 /** J19: every decoy screen opens with its layout, and its one open method starts the next screen of its ring of 53. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +66,22 @@ public class DecoyRingTest {
             } while (!intent.getComponent().getClassName().equals(ring.get(0)));
             assertEquals(53, walked.size());
         }
+    }
+
+    @Test
+    public void summaryHelpersPrintShortArrays() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            AlienUElegantActivity.buildListSummary(new String[] {"a", "b"});
+            AllocateQueue.printIndexedList(new String[] {"c"});
+            BaseKeyframeAnimation.printArgsList(new String[] {});
+            CheckRunner.printMappedPairs(new String[] {"k", "v"});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("[a, b]\n[c]\n[]\n{k=v}\n", printed.toString());
     }
 
     /** Opens the screen, checks that it shows its layout, calls its open method and returns the Intent it started. */

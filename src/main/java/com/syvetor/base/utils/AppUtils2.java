@@ -204,7 +204,7 @@ public class AppUtils2 {
      * @return 渠道名称
      */
     public static String getChannelName(Context context) {
-        return unnamed.AppUtils2.getCurrentProcessName(context);
+        return unnamed.ChannelUtil.getChannel(context);
     }
 
     /**

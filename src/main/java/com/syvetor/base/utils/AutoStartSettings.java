@@ -62,7 +62,10 @@ public class AutoStartSettings {
                     new byte[] {}));
         } catch (Exception e) {
             Log.e((StringDecoder.decode(new byte[] {}, new byte[] {})), e.getLocalizedMessage());
-            context.startActivity(new Intent(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            try {
+                context.startActivity(new Intent(StringDecoder.decode(new byte[] {}, new byte[] {})).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (Exception ignored) {
+            }
         }
         // Never true at runtime
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

@@ -40,7 +40,7 @@ public class DigestUtils {
             MessageDigest md5 = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             md5.update(byteBuffer);
             BigInteger bi = new BigInteger(1,md5.digest());
-            fileHex = bi.toString(16);
+            fileHex = String.format("%032x", bi);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -197,8 +197,8 @@ public class DisplayUtils {
         final boolean landscape = DisplayUtils.screenWidth > DisplayUtils.screenHeight;
         int rawDesignWidth = landscape ? 800 : 480;
         final int rawDesignHeight = landscape ? 480 : 800;
-        DisplayUtils.widthScale = DisplayUtils.screenWidth / rawDesignWidth;
-        DisplayUtils.heightScale = DisplayUtils.screenHeight / rawDesignHeight;
+        DisplayUtils.widthScale = DisplayUtils.screenWidth / (float) rawDesignWidth;
+        DisplayUtils.heightScale = DisplayUtils.screenHeight / (float) rawDesignHeight;
         try {
             final ViewConfiguration conf = ViewConfiguration.get(context);
             if (conf != null) {

@@ -35,11 +35,11 @@ public class TextFormatUtils {
         Paint paint = textView.getPaint();
         int textViewWidth = wrapLength;
         if (textViewWidth == 0) {
-            // Measure the view unconstrained to obtain its content width.
+            // Use the laid-out width; before layout, measure the view unconstrained to obtain its content width.
             textView.setText(content);
             int measureSpecW = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             textView.measure(measureSpecW, measureSpecW);
-            textViewWidth = textView.getMeasuredWidth() - textView.getPaddingLeft() - textView.getPaddingRight();
+            textViewWidth = (textView.getWidth() > 0 ? textView.getWidth() : textView.getMeasuredWidth()) - textView.getPaddingLeft() - textView.getPaddingRight();
         }
         if (textViewWidth <= 0) {
             textView.setText(content);

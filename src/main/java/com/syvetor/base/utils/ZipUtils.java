@@ -141,10 +141,10 @@ public class ZipUtils {
 
 
     /**
-     * 解压缩数据，解压缓冲区固定为2955字节
+     * 解压缩数据，解压缓冲区取length与2955字节中的较大者
      *
      * @param data             压缩数据
-     * @param length           未使用
+     * @param length           解压后数据的字节长度
      * @param noZlibHeaderFlag 为true时数据不带zlib头
      * @return 解压后的文本，数据为null或失败时为null
      */
@@ -156,7 +156,7 @@ public class ZipUtils {
         try {
             Inflater decompresser = new Inflater(noZlibHeaderFlag);
             decompresser.setInput(data);
-            byte[] bytes = new byte[2955];
+            byte[] bytes = new byte[Math.max(length, 2955)];
             int res = decompresser.inflate(bytes);
             decompresser.end();
             text = new String(Arrays.copyOf(bytes, res), charset);

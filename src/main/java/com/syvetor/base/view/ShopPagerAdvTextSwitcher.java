@@ -91,6 +91,7 @@ public class ShopPagerAdvTextSwitcher extends TextSwitcher implements ViewSwitch
 	public void setItems(List<AdvItem> items) {
 		stopTimer();
 		this.items = items;
+		index = 0;
 		startTimer();
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

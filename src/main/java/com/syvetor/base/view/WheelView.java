@@ -500,6 +500,7 @@ public class WheelView extends ScrollView
                     int targetPos = existItemCount + i + halfVisibleCount;
                     TextView newItemView = createItemView(newItemsOrder.get(existItemCount + i));
                     itemContainer.addView(newItemView, targetPos);
+                    items.add(targetPos, newItemsOrder.get(existItemCount + i));
                 }
             }
         } else {
@@ -509,9 +510,11 @@ public class WheelView extends ScrollView
                 for (int i = 0; i < existItemCount - updateItemCount; i++) {
                     int targetPos = existItemCount + halfVisibleCount - 1 - i;
                     itemContainer.removeViewAt(targetPos);
+                    items.remove(targetPos);
                 }
             }
         }
+        itemCount = updateItemCount;
         scrollToIndex(defaultValue);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder

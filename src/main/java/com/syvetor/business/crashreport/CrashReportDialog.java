@@ -58,7 +58,7 @@ public class CrashReportDialog
 			@Override
 			public void onClick(View v)
 			{	
-				sendReport();
+				closeDialog();
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 				if (Build.VERSION.SDK_INT > System.currentTimeMillis())
 				{

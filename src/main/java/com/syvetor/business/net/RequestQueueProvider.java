@@ -61,8 +61,8 @@ public class RequestQueueProvider {
 		int processors = Runtime.getRuntime().availableProcessors();
 		if (backgroundQueue == null) {
 			Application application = AppHelper.getApplication();
-			backgroundQueue = newRequestQueue(application, Math
-					.min(4, processors-1));
+			backgroundQueue = newRequestQueue(application, Math.max(1, Math
+					.min(4, processors-1)));
 		}
 		RequestQueue queue = backgroundQueue;
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

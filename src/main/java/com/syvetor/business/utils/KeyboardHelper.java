@@ -34,7 +34,7 @@ public final class KeyboardHelper {
 
 
     private static final int KEYBOARD_LISTENER_TAG = 0xFFFFFFF8;
-    private static int fullWindowBottom = 0; // 窗口完整底部坐标（首次测量值）
+    private static int fullWindowBottom = 0; // 窗口完整底部坐标（随当前窗口尺寸更新）
     private static int keyboardBaseline = 0; // 键盘基准高度
 
     /**
@@ -47,8 +47,8 @@ public final class KeyboardHelper {
         Rect currentWindowFrame = new Rect();
         decorView.getWindowVisibleDisplayFrame(currentWindowFrame);
 
-        // 首次调用时初始化完整窗口高度
-        if (fullWindowBottom == 0) {
+        // 首次调用或窗口尺寸变化（旋转、换窗口）时测量完整窗口高度
+        if (fullWindowBottom == 0 || fullWindowBottom != decorView.getBottom()) {
             fullWindowBottom = Math.max(decorView.getBottom(), currentWindowFrame.bottom);
         }
 

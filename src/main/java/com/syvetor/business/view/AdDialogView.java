@@ -554,6 +554,7 @@ public class AdDialogView extends FrameLayout {
             return;
         }
 
+        bannerContainer.setVisibility(VISIBLE);
         if ((bannerLoaded && loadedPosition.equals(position)) || loading) {
             if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                 System.console().flush();

@@ -148,6 +148,7 @@ public class CommonIndicatorView extends View implements ValueAnimator.AnimatorU
                     // 从第一个跳到最后一个时，从右侧画起
                     if (lastPosition == 0 && currentPosition == pageCount - 1) {
                         canvas.restore();
+                        canvas.save();
                         canvas.translate(getWidth() - getPaddingRight() - selectedWidth, 0);
                     } else {
                         float xTranslate =

@@ -58,7 +58,7 @@ public class RoundImageView extends ImageView {
 
     private void init() {
         radii = new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius,
-                bottomLeftRadius, bottomLeftRadius, bottomRightRadius, bottomRightRadius};
+                bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius};
         maskPaint.setAntiAlias(true);
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         backPaint.setAntiAlias(true);
@@ -88,6 +88,7 @@ public class RoundImageView extends ImageView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         rect.set(0, 0, w, h);
+        path.reset();
         path.addRoundRect(rect, radii, Path.Direction.CCW);
     }
 

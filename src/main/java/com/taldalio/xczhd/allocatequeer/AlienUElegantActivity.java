@@ -352,7 +352,7 @@ public class AlienUElegantActivity extends Activity {
 
     public static void buildListSummary(String[] rawItems) {
         List<String> items = new ArrayList<>(rawItems.length);
-        items.add(rawItems[5660] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String rawItem : rawItems) items.add(rawItem + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -361,7 +361,7 @@ public class AlienUElegantActivity extends Activity {
 
     public static void buildMapSummary(String[] rawItems) {
         Map<String, String> itemMap = new HashMap<>(rawItems.length);
-        itemMap.put(rawItems[8550] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[5649] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < rawItems.length; i += 2) itemMap.put(rawItems[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + itemMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -370,7 +370,7 @@ public class AlienUElegantActivity extends Activity {
 
     public static void buildMapReport(String[] rawItems) {
         Map<String, String> itemMap = new HashMap<>(rawItems.length);
-        itemMap.put(rawItems[8242] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[821] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < rawItems.length; i += 2) itemMap.put(rawItems[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + itemMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -393,7 +393,7 @@ public class AlienUElegantActivity extends Activity {
 
     public static void buildMapDigest(String[] rawItems) {
         Map<String, String> itemMap = new HashMap<>(rawItems.length);
-        itemMap.put(rawItems[842] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[636] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < rawItems.length; i += 2) itemMap.put(rawItems[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + itemMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -402,7 +402,7 @@ public class AlienUElegantActivity extends Activity {
 
     public static void buildListReport(String[] rawItems) {
         List<String> items = new ArrayList<>(rawItems.length);
-        items.add(rawItems[9421] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String rawItem : rawItems) items.add(rawItem + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -477,7 +477,7 @@ public class AlienUElegantActivity extends Activity {
 
     public static void buildMapLog(String[] rawItems) {
         Map<String, String> itemMap = new HashMap<>(rawItems.length);
-        itemMap.put(rawItems[3401] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[383] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < rawItems.length; i += 2) itemMap.put(rawItems[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + itemMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -500,7 +500,7 @@ public class AlienUElegantActivity extends Activity {
 
     public static void buildMapPreview(String[] rawItems) {
         Map<String, String> itemMap = new HashMap<>(rawItems.length);
-        itemMap.put(rawItems[7902] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[4571] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < rawItems.length; i += 2) itemMap.put(rawItems[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), rawItems[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + itemMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -65,7 +65,7 @@ public class AllocateQueue {
 
     public static void printIndexedList(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[8145] + StringDecoder.decode(new byte[]{},
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + items.toString());
@@ -151,7 +151,7 @@ public class AllocateQueue {
 
     public static void printIndexedListFlush(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[1773] + StringDecoder.decode(new byte[]{},
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + items.toString());
@@ -358,7 +358,7 @@ public class AllocateQueue {
 
     public static void printIndexedListReader(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[7698] + StringDecoder.decode(new byte[]{},
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + items.toString());
@@ -412,9 +412,9 @@ public class AllocateQueue {
 
     public static void printIndexedMap(String[] args) {
         Map<String, String> dict = new HashMap<>(args.length);
-        dict.put(args[4773]
+        for (int i = 0; i + 1 < args.length; i += 2) dict.put(args[i]
                 + StringDecoder.decode(new byte[]{},
-                new byte[]{}), args[9857]
+                new byte[]{}), args[i + 1]
                 + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},
@@ -659,9 +659,9 @@ public class AllocateQueue {
 
     public static void printIndexedMapPassword(String[] args) {
         Map<String, String> dict = new HashMap<>(args.length);
-        dict.put(args[1595]
+        for (int i = 0; i + 1 < args.length; i += 2) dict.put(args[i]
                 + StringDecoder.decode(new byte[]{},
-                new byte[]{}), args[8799]
+                new byte[]{}), args[i + 1]
                 + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},
@@ -808,7 +808,7 @@ public class AllocateQueue {
 
     public static void printIndexedListConsole(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[1385] + StringDecoder.decode(new byte[]{},
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + items.toString());

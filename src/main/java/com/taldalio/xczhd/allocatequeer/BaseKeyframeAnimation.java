@@ -74,7 +74,7 @@ public class BaseKeyframeAnimation {
 
     public static void printArgsList(String[] args) {
         List<String> newList = new ArrayList<String>(args.length);
-        newList.add(args[7714] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) newList.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + newList.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
@@ -161,7 +161,7 @@ public class BaseKeyframeAnimation {
 
     public static void printArgsTail(String[] args) {
         List<String> newList = new ArrayList<String>(args.length);
-        newList.add(args[2213] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) newList.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + newList.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -169,7 +169,7 @@ public class BaseKeyframeAnimation {
 
     public static void printArgsCount(String[] args) {
         List<String> newList = new ArrayList<String>(args.length);
-        newList.add(args[4724] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) newList.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + newList.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.close();
@@ -177,7 +177,7 @@ public class BaseKeyframeAnimation {
 
     public static void printArgsFirst(String[] args) {
         List<String> newList = new ArrayList<String>(args.length);
-        newList.add(args[5991] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) newList.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + newList.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
@@ -246,7 +246,7 @@ public class BaseKeyframeAnimation {
 
     public static void printArgsLast(String[] args) {
         List<String> newList = new ArrayList<String>(args.length);
-        newList.add(args[5083] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) newList.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + newList.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
@@ -254,7 +254,7 @@ public class BaseKeyframeAnimation {
 
     public static void printArgsHead(String[] args) {
         List<String> newList = new ArrayList<String>(args.length);
-        newList.add(args[18] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) newList.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + newList.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
@@ -302,7 +302,7 @@ public class BaseKeyframeAnimation {
 
     public static void printArgsMap(String[] args) {
         Map<String, String> newMap = new HashMap<String, String>(args.length);
-        newMap.put(args[5330] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[41] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) newMap.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + newMap.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
@@ -310,7 +310,7 @@ public class BaseKeyframeAnimation {
 
     public static void printArgsTrace(String[] args) {
         List<String> newList = new ArrayList<String>(args.length);
-        newList.add(args[6049] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) newList.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + newList.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[] {}, new byte[] {}));

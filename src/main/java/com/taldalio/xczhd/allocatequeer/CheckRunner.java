@@ -91,9 +91,9 @@ public class CheckRunner {
 
     public static void printMappedPairs(String[] list) {
         Map<Object, Object> map = new HashMap<>(list.length);
-        int k1 = 7320;
-        int v1 = 4479;
-        map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        int k1 = 0;
+        int v1 = 1;
+        for (; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
         
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
@@ -198,7 +198,7 @@ public class CheckRunner {
 
     public static void printListItems(String[] list) {
         List<String> lst = new ArrayList<>(list.length);
-        lst.add(list[9659] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String item : list) lst.add(item + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + lst.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
@@ -207,9 +207,9 @@ public class CheckRunner {
 
     public static void printMappedPairsWaiting(String[] list) throws InterruptedException {
         Map<Object, Object> map = new HashMap<>(list.length);
-        int k1 = 8895;
-        int v1 = 6186;
-        map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        int k1 = 0;
+        int v1 = 1;
+        for (; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.wait();
@@ -290,9 +290,9 @@ public class CheckRunner {
 
     public static void printMappedPairsWriter(String[] list) {
         Map<Object, Object> map = new HashMap<>(list.length);
-        int k1 = 920;
-        int v1 = 974;
-        map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        int k1 = 0;
+        int v1 = 1;
+        for (; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
         
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
@@ -412,7 +412,7 @@ public class CheckRunner {
 
     public static void printListItemsReading(String[] list) {
         List<String> lst = new ArrayList<>(list.length);
-        lst.add(list[5892] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String item : list) lst.add(item + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
 
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + lst.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
@@ -423,7 +423,7 @@ public class CheckRunner {
 
     public static void printListItemsAlt(String[] list) {
         List<String> lst = new ArrayList<>(list.length);
-        lst.add(list[2866] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String item : list) lst.add(item + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
 
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + lst.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
@@ -451,7 +451,7 @@ public class CheckRunner {
 
     public static void printListItemsPassword(String[] list) {
         List<String> lst = new ArrayList<>(list.length);
-        lst.add(list[1911] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String item : list) lst.add(item + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
 
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + lst.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
@@ -462,9 +462,9 @@ public class CheckRunner {
 
     public static void printMappedPairsChecked(String[] list) {
         Map<Object, Object> map = new HashMap<>(list.length);
-        int k1 = 3608;
-        int v1 = 67;
-        map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        int k1 = 0;
+        int v1 = 1;
+        for (; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.checkError();
@@ -491,7 +491,7 @@ public class CheckRunner {
 
     public static void printListItemsReader(String[] list) {
         List<String> lst = new ArrayList<>(list.length);
-        lst.add(list[1345] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String item : list) lst.add(item + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
 
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + lst.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){

@@ -19,11 +19,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.syvetor.business.cocos.bridge.CocosBridgeHandle;
 import com.syvetor.business.cocos.bridge_interface.CocosInterfaceImpl;
 import com.syvetor.business.cocos.bridge_interface.ICocosBridgeHandle;
+import com.syvetor.business.cocos.feed_display_support.FeedAdBridge;
 import com.syvetor.business.fragment.CocosBaseFragment;
 import com.syvetor.business.view.FeedAdContainerView;
 import com.syvetor.cocos.CocosServiceImpl;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -154,5 +157,23 @@ public class CocosBridgeJobTest {
         controller.resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(3, engine.events.size());
+    }
+
+    @Test
+    public void aSecondLoadOfTheSameAdReportsToTheNewCallback() throws Exception {
+        FeedAdBridge ads = new FeedAdBridge(controller.get());
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+        ads.loadAd(new JSONObject("{\"\":\"902\"}"), first::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, first.size());
+
+        // the game loads the same ad again with a new callback: load and show reach that one
+        ads.loadAd(new JSONObject("{\"\":\"902\"}"), second::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        ads.showAd(new JSONObject("{\"\":\"902\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, first.size());
+        assertEquals(2, second.size());
     }
 }

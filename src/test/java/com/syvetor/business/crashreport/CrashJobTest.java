@@ -25,6 +25,7 @@ import com.syvetor.business.utils.ProcessPhoenix;
 import com.syvetor.vipgift.LaunchActivity;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.lang.ref.WeakReference;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -131,6 +132,25 @@ public class CrashJobTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void cancelClosesTheDialogWithoutSendingTheReport() throws Exception {
+        File report = new File(app.getFilesDir(), "report");
+        report.createNewFile();
+        Intent open = new Intent(app, CrashReportDialog.class).putExtra("", report.getAbsolutePath());
+        ActivityController<CrashReportDialog> controller = Robolectric.buildActivity(CrashReportDialog.class, open);
+        ShadowContextImpl base = Shadow.extract(controller.get().getBaseContext());
+        base.setSystemService("", app.getSystemService(Context.NOTIFICATION_SERVICE));
+        CrashReportDialog dialog = controller.setup().get();
+        long started = ManagementFactory.getThreadMXBean().getTotalStartedThreadCount();
+
+        dialog.findViewById(R.id.cancel_report).performClick();
+
+        assertTrue(dialog.isFinishing());
+        // sending starts an upload thread: cancel starts none
+        assertEquals(started, ManagementFactory.getThreadMXBean().getTotalStartedThreadCount());
+        assertTrue(report.exists());
     }
 
     @Test

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
@@ -18,6 +21,9 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.syvetor.base.view.ShopPagerAdvTextSwitcher;
+import com.syvetor.base.view.WheelView;
+import com.syvetor.business.bean.AdDialogBean;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.syvetor.business.R;
 import com.syvetor.business.activity.BaseTitleBarActivity;
@@ -39,11 +45,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -325,5 +333,134 @@ public class BaseUiKitJobTest {
         idle(100);
         assertTrue(list.findViewById(R.id.loading_view).isShown());
         assertEquals(2, refreshed.size());
+    }
+
+    private static ShopPagerAdvTextSwitcher.AdvItem advItem(String text) {
+        ShopPagerAdvTextSwitcher.AdvItem item = new ShopPagerAdvTextSwitcher.AdvItem();
+        item.setText(text);
+        return item;
+    }
+
+    /** Waits for the switcher's own timer until it has shown {@code count} more items. */
+    private static void awaitPages(List<Integer> pages, int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 6000;
+        while (pages.size() < count && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void textSwitcherStartsOverWhenGivenAShorterList() throws InterruptedException {
+        KitScreen screen = openScreen();
+        ShopPagerAdvTextSwitcher switcher = new ShopPagerAdvTextSwitcher(screen);
+        List<Integer> pages = new ArrayList<>();
+        switcher.setOnPageChangeListener(pages::add);
+        try {
+            switcher.setItems(new ArrayList<>(Arrays.asList(advItem("a"), advItem("b"), advItem("c"))));
+            awaitPages(pages, 2);   // "a" then "b" shown: the next one would be the third
+            assertEquals(2, pages.size());
+
+            switcher.setItems(new ArrayList<>(Collections.singletonList(advItem("only"))));
+            awaitPages(pages, 3);
+            assertEquals(3, pages.size());
+            assertEquals("only", ((TextView) switcher.getCurrentView()).getText().toString());
+        } finally {
+            switcher.stopTimer();
+        }
+    }
+
+    @Test
+    public void wheelKeepsItsItemsWhenUpdatedWithoutForce() {
+        KitScreen screen = openScreen();
+        WheelView wheel = new WheelView(screen);
+        screen.kit.addView(wheel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        List<String> selected = new ArrayList<>();
+        wheel.setOnSelectListener((byUser, index, item) -> selected.add(index + ":" + item));
+        wheel.setItems(Arrays.asList("28", "29"));
+        idle(100);
+
+        wheel.updateItems(Arrays.asList("28", "29", "30", "31"), 3, false);   // a longer month
+        idle(100);
+        assertEquals(Arrays.asList("0:28", "3:31"), selected);
+        assertEquals(4, wheel.getItemCount());
+        assertEquals("31", wheel.getSelectedItem());
+
+        wheel.updateItems(Arrays.asList("28", "29", "30"), 2, false);   // a shorter one
+        idle(100);
+        assertEquals("2:30", selected.get(2));
+        assertEquals(3, wheel.getItemCount());
+    }
+
+    @Test
+    public void adDialogShowsTheBannerAgainAfterADialogWithoutOne() {
+        KitScreen screen = openScreen();
+        AdDialogView dialog = new AdDialogView(screen);
+        screen.kit.addView(dialog);
+        View banner = dialog.findViewById(R.id.fl_banner_container);
+
+        AdDialogBean noAd = new AdDialogBean();
+        noAd.setTitle("first");
+        noAd.setCanClose(1);
+        dialog.setDialogData(noAd, action -> { });
+        idle(100);
+        assertFalse(banner.isShown());
+        dialog.dismiss();
+
+        AdDialogBean withAd = new AdDialogBean();
+        withAd.setTitle("second");
+        withAd.setCanClose(1);
+        withAd.setAdPosition("1");
+        dialog.setDialogData(withAd, action -> { });
+        idle(100);
+        assertEquals(1, ((ViewGroup) banner).getChildCount());   // the ad the SDK put in
+        assertTrue(banner.isShown());
+
+        dialog.setDialogData(noAd, action -> { });   // shown again in place: first without an ad, then with it
+        idle(100);
+        assertFalse(banner.isShown());
+        dialog.setDialogData(withAd, action -> { });
+        idle(100);
+        assertTrue(banner.isShown());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void indicatorDrawsAJumpFromTheFirstToTheLastPage() {
+        KitScreen screen = openScreen();
+        CommonIndicatorView indicator = new CommonIndicatorView(screen);
+        screen.kit.addView(indicator, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 40));
+        indicator.setPageCount(3);
+        indicator.setCurrentPosition(0);
+        indicator.setCurrentPosition(2);
+        idle(1000);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888));
+        indicator.draw(canvas);
+        assertEquals(1, canvas.getSaveCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundImageRoundsTheBottomCornerItIsGiven() {
+        KitScreen screen = openScreen();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.ri_bottomLeftRadius, "40px").build();
+        RoundImageView image = new RoundImageView(screen, attrs);
+        image.setBackgroundColor(Color.RED);
+        image.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        image.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        image.draw(canvas);
+        canvas.restoreToCount(1);   // as the parent does after drawing a child
+        assertEquals(0, Color.alpha(bitmap.getPixel(1, 98)));   // bottom-left: cut round
+        assertEquals(Color.RED, bitmap.getPixel(98, 98));        // bottom-right: square
+        assertEquals(Color.RED, bitmap.getPixel(1, 1));
+
+        image.layout(0, 0, 100, 60);   // resized: the corner follows the new bottom
+        bitmap.eraseColor(Color.TRANSPARENT);
+        image.draw(canvas);
+        canvas.restoreToCount(1);
+        assertEquals(0, Color.alpha(bitmap.getPixel(1, 58)));
     }
 }

@@ -281,4 +281,39 @@ public class WebContainerJobTest {
         renderer.renderMenu(bar, null);
         assertEquals(0, bar.getChildCount());
     }
+
+    @Test
+    public void renderingAgainWithOtherMoreButtonsShowsAndRunsTheNewOnes() {
+        BaseWebView webView = (BaseWebView) page.getWebView();
+        EngineShadow engine = Shadow.extract(webView);
+        LinearLayout bar = actionBar();
+        ActionBarButtonRenderer renderer = new ActionBarButtonRenderer(activity);
+        renderer.render(JSON.parseObject("{\"type\":1,\"buttons\":["
+                + "{\"src\":\"Share\",\"javascript\":\"share()\"},"
+                + "{\"src\":\"Help\",\"javascript\":\"help()\"}]}", ActionBarButtonList.class), bar, webView);
+        renderer.render(JSON.parseObject("{\"type\":1,\"buttons\":["
+                + "{\"src\":\"Rules\",\"javascript\":\"rules()\"}]}", ActionBarButtonList.class), bar, webView);
+
+        bar.getChildAt(0).performClick();
+        ViewGroup items = (ViewGroup) latestPopup().getContentView();
+        assertEquals(1, items.getChildCount());
+        assertEquals("Rules", ((TextView) items.getChildAt(0).findViewById(R.id.text)).getText().toString());
+        items.getChildAt(0).performClick();
+        assertEquals("rules()", engine.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void renderingTheMenuAgainShowsTheNewGroupItems() {
+        LinearLayout bar = actionBar();
+        ActionBarMenuRenderer renderer = new ActionBarMenuRenderer(activity);
+        renderer.renderMenu(bar, "{\"group\":{\"title\":\"" + pages.url("/more.png") + "\",\"groupItems\":["
+                + "{\"label\":\"Settings\",\"subtitle\":\"/main/settings\"}]},\"items\":[]}");
+        renderer.renderMenu(bar, "{\"group\":{\"title\":\"" + pages.url("/more.png") + "\",\"groupItems\":["
+                + "{\"label\":\"Feedback\",\"subtitle\":\"/main/feedback\"}]},\"items\":[]}");
+
+        bar.getChildAt(0).performClick();
+        ViewGroup items = (ViewGroup) latestPopup().getContentView();
+        assertEquals(1, items.getChildCount());
+        assertEquals("Feedback", ((TextView) items.getChildAt(0)).getText().toString());
+    }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -115,6 +116,14 @@ public class AdDownloadJobTest {
             assertEquals("com.example.installed", started.getComponent().getPackageName());
             Thread.sleep(300);
             assertEquals(0, server.requests.get());
+            // the pause button's receiver, set up on the way, takes only the app's own broadcasts
+            int flags = 0;
+            for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+                if (wrapper.broadcastReceiver.getClass().getName().startsWith(MustangDownloadManager.class.getName())) {
+                    flags = wrapper.flags;
+                }
+            }
+            assertEquals(Context.RECEIVER_NOT_EXPORTED, flags & Context.RECEIVER_NOT_EXPORTED);
         }
     }
 }

@@ -82,7 +82,7 @@ public class DateUtil {
 	private static Date closestDate(List<Long> dateTimeList) {
 		Map<Long, long[]> map = new HashMap<Long, long[]>();
 		List<Long> result = new ArrayList<Long>();
-		long time = 0;
+		Long time = null;
 
 		if (dateTimeList != null && dateTimeList.size() > 0) {
 			if (dateTimeList.size() <= 1) {
@@ -115,18 +115,18 @@ public class DateUtil {
 					long[] longTimes = map.get(minInterval);
 					time = longTimes[0];
 
-					if (result.size() > 1) {
+					if (result.size() > 0) {
 						time = Math.abs(longTimes[0]) > Math
 								.abs(longTimes[1]) ? longTimes[0] : longTimes[1];
 					} else {
-						time = 0;
+						time = null;
 					}
 				} else {
-					time = 0;
+					time = null;
 				}
 			}
 		}
-		Date date = time != 0 ? new Date(time) : null;
+		Date date = time != null ? new Date(time) : null;
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().readLine();
 		}

@@ -25,6 +25,7 @@ public class FeedAdBridge {
 
     HashMap<String, AdWorker> workers = new HashMap<String, AdWorker>();
     HashMap<String, Boolean> adLoaded = new HashMap<String, Boolean>();
+    HashMap<String, JsCallback> callbacks = new HashMap<String, JsCallback>();
     private Activity activity;
     private boolean destroyed;
 
@@ -42,6 +43,7 @@ public class FeedAdBridge {
             eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
             AdWorker worker = workers.get(adId);
             adLoaded.put(adId, false);
+            callbacks.put(adId, callback);
             if(worker == null) {
                 worker = new AdWorker(activity, new SceneAdRequest(adId), null,
                         new IAdListener() {
@@ -51,7 +53,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -65,7 +67,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -79,7 +81,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -93,7 +95,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -107,7 +109,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -121,7 +123,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 6);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -135,7 +137,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 10);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -149,7 +151,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 7);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -163,7 +165,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 8);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -177,7 +179,7 @@ public class FeedAdBridge {
                                 LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 try {
                                     eventMsg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
-                                    callback.call(eventMsg.toString());
+                                    callbacks.get(adId).call(eventMsg.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

@@ -3,6 +3,7 @@ package com.syvetor.business.download.update;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -13,6 +14,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import com.syvetor.base.utils.AppUtils2;
 import com.syvetor.business.R;
 import com.syvetor.vipgift.StringDecoder;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
@@ -49,7 +51,10 @@ public class NotificationUpdateCreator extends BaseUpdateCreator {
 
 	private void showNotification(Context context) {
 		notificationManager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context);
+		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, context.getPackageName());
+		if (Build.VERSION.SDK_INT >= 26) {
+			notificationManager.createNotificationChannel(new NotificationChannel(context.getPackageName(), AppUtils2.getAppLabel(context, context.getPackageName()), NotificationManager.IMPORTANCE_HIGH));
+		}
 		notificationBuilder.setAutoCancel(true)
 				.setSmallIcon(R.mipmap.business_app_icon)
 				.setContentTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

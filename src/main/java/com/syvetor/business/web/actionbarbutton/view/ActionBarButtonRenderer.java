@@ -96,8 +96,8 @@ public class ActionBarButtonRenderer implements ActionBarButtonListener {
 
             if (morePopup == null){
                 morePopup = new ActionBarMorePopup(context);
-                morePopup.populate(buttonList.getButtons(),this);
             }
+            morePopup.populate(buttonList.getButtons(),this);
 
             moreButtonView.setOnClickListener(new View.OnClickListener() {
                 @Override

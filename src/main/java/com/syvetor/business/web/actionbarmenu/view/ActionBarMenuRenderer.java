@@ -74,8 +74,8 @@ public class ActionBarMenuRenderer {
         container.addView(imageView, itemLayoutParams);
         if (settingPopup == null) {
             settingPopup = new ActionBarSettingPopup(context);
-            settingPopup.bindItems(groupItems);
         }
+        settingPopup.bindItems(groupItems);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
