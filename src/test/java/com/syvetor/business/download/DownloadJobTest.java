@@ -13,7 +13,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.webkit.DownloadListener;
 
@@ -46,12 +45,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNotificationManager;
-
-import unnamed.ZhikeDownloadManager;
 
 /** J14: an APK download of the bridges (JS and Cocos share it) from 127.0.0.1, with notifications; the page's progress: JsBridgeJobTest. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,28 +136,6 @@ public class DownloadJobTest {
         DownloadManager.Request request = shadow.getRequest(0);
         assertEquals(url, shadowOf(request).getUri().toString());
         assertEquals("game.apk", shadowOf(request).getDestination().getLastPathSegment());
-    }
-
-    @Test
-    public void theZhikePauseButtonsReceiverTakesOnlyTheAppsOwnBroadcasts() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Field instance = ZhikeDownloadManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "com.example.zhike";
-        shadowOf(app.getPackageManager()).installPackage(installed);
-
-        // an installed app is opened instead of fetched; the receiver of the notification's pause button is set up on the way
-        ZhikeDownloadManager.getInstance(app).startDownloadTask(base + "/zhike.apk", "Demo", "com.example.zhike", true);
-
-        int flags = 0;
-        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver.getClass().getName().startsWith(ZhikeDownloadManager.class.getName())) {
-                flags = wrapper.flags;
-            }
-        }
-        assertEquals(Context.RECEIVER_NOT_EXPORTED, flags & Context.RECEIVER_NOT_EXPORTED);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -74,6 +74,17 @@ public class AdDownloadJobTest {
         }
     }
 
+    /** The receiver of the notification's pause button, set up on the way, takes only the app's own broadcasts. */
+    private void assertPauseReceiverNotExported(Class<?> manager) {
+        int flags = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver.getClass().getName().startsWith(manager.getName())) {
+                flags = wrapper.flags;
+            }
+        }
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, flags & Context.RECEIVER_NOT_EXPORTED);
+    }
+
     @Test
     public void mustangDownloadShowsProgressUntilTheFileIsThere() throws Exception {
         try (LocalFileServer server = new LocalFileServer(256 * 1024, true)) {
@@ -97,6 +108,7 @@ public class AdDownloadJobTest {
 
             downloadWithProgress(server, url,
                     () -> ZhikeDownloadManager.getInstance(app).startDownloadTask(url, "Demo", "com.example.zhike", true));
+            assertPauseReceiverNotExported(ZhikeDownloadManager.class);
         }
     }
 
@@ -116,14 +128,7 @@ public class AdDownloadJobTest {
             assertEquals("com.example.installed", started.getComponent().getPackageName());
             Thread.sleep(300);
             assertEquals(0, server.requests.get());
-            // the pause button's receiver, set up on the way, takes only the app's own broadcasts
-            int flags = 0;
-            for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
-                if (wrapper.broadcastReceiver.getClass().getName().startsWith(MustangDownloadManager.class.getName())) {
-                    flags = wrapper.flags;
-                }
-            }
-            assertEquals(Context.RECEIVER_NOT_EXPORTED, flags & Context.RECEIVER_NOT_EXPORTED);
+            assertPauseReceiverNotExported(MustangDownloadManager.class);
         }
     }
 }
