@@ -35,6 +35,29 @@ import com.taldalio.xczhd.allocatequeer.AlienUElegantActivity;
 import com.taldalio.xczhd.allocatequeer.AllocateQueue;
 import com.taldalio.xczhd.allocatequeer.BaseKeyframeAnimation;
 import com.taldalio.xczhd.allocatequeer.CheckRunner;
+import com.taldalio.xczhd.allocatequeer.DebugTasks;
+import com.taldalio.xczhd.allocatequeer.DemoLauncher;
+import com.taldalio.xczhd.allocatequeer.DiagnosticHelper6;
+import com.taldalio.xczhd.allocatequeer.DiagnosticsHelper;
+import com.taldalio.xczhd.allocatequeer.DoctrineTTuitionActivity;
+import com.taldalio.xczhd.allocatequeer.IdiomFGlitterActivity;
+import com.taldalio.xczhd.allocatequeer.NickelVGleamActivity;
+import com.taldalio.xczhd.allocatequeer.OverwhelmFDeclarationActivity;
+import com.taldalio.xczhd.allocatequeer.PathContent;
+import com.taldalio.xczhd.allocatequeer.PreferenceReader;
+import com.taldalio.xczhd.allocatequeer.TimeTextHelper;
+import com.taldalio.xczhd.bleakdisposition.AbruptLComparableActivity;
+import com.taldalio.xczhd.bleakdisposition.ArgumentLogger;
+import com.taldalio.xczhd.bleakdisposition.AscertainAVirtualActivity;
+import com.taldalio.xczhd.bleakdisposition.CoherentKBaldActivity;
+import com.taldalio.xczhd.bleakdisposition.ConsoleDiagnostics;
+import com.taldalio.xczhd.bleakdisposition.ConsoleDiagnostics2;
+import com.taldalio.xczhd.bleakdisposition.Content;
+import com.taldalio.xczhd.bleakdisposition.DateTextHelper;
+import com.taldalio.xczhd.bleakdisposition.DateTimeHelper;
+import com.taldalio.xczhd.bleakdisposition.DebugReporter2;
+import com.taldalio.xczhd.bleakdisposition.DiagnosticHelper2;
+import com.taldalio.xczhd.bleakdisposition.DiagnosticProbe;
 
 /** J19: every decoy screen opens with its layout, and its one open method starts the next screen of its ring of 53. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,10 +101,39 @@ public class DecoyRingTest {
             AllocateQueue.printIndexedList(new String[] {"c"});
             BaseKeyframeAnimation.printArgsList(new String[] {});
             CheckRunner.printMappedPairs(new String[] {"k", "v"});
+            new CheckRunner().flushOutput();
+            String[] list = {"a", "b"};
+            DemoLauncher.printArgList(list);
+            DiagnosticHelper6.logArrayItem(list);
+            DoctrineTTuitionActivity.logListOne(list);
+            IdiomFGlitterActivity.printStringList(list);
+            AbruptLComparableActivity.printStringList(list);
+            ArgumentLogger.printIndexedList(list);
+            AscertainAVirtualActivity.printArgList(list);
+            CoherentKBaldActivity.printArgumentList(list);
+            Content.printItems(list);
+            DebugReporter2.printStringList(list);
+            DebugTasks.printListFirstItem(list);
+            OverwhelmFDeclarationActivity.printFirstArgList(list);
+            DateTextHelper.printFirstArg(list);
+            String[] pair = {"k", "v"};
+            com.taldalio.xczhd.allocatequeer.ConsoleLogger.printMap(pair);
+            DiagnosticsHelper.printMap(pair);
+            NickelVGleamActivity.printArgMap(pair);
+            PathContent.printMap(pair);
+            PreferenceReader.printMapEntries(pair);
+            TimeTextHelper.printLookupPairs(pair);
+            ConsoleDiagnostics.printMapEntries(pair);
+            ConsoleDiagnostics2.printMapArgsA(pair);
+            com.taldalio.xczhd.bleakdisposition.ConsoleLogger.printMapPairs(pair);
+            DateTimeHelper.printPairMap(pair);
+            DiagnosticHelper2.printMapArgs(pair);
+            DiagnosticProbe.printArgMap(pair);
         } finally {
             System.setOut(out);
         }
-        assertEquals("[a, b]\n[c]\n[]\n{k=v}\n", printed.toString());
+        assertEquals("[a, b]\n[c]\n[]\n{k=v}\n{}\n" + "[a, b]\n".repeat(10) + "[a]\n".repeat(3) + "{k=v}\n".repeat(12),
+                printed.toString());
     }
 
     /** Opens the screen, checks that it shows its layout, calls its open method and returns the Intent it started. */

@@ -235,9 +235,11 @@ public class ConsoleLogger {
 
     public static void printMap(String[] args) {
         Map<String, String> dataMap = new HashMap<>(args.length);
-        String key = args[4508];
-        String value = args[8839];
-        dataMap.put(key + StringDecoder.decode(new byte[]{}, new byte[]{}), value + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            String key = args[i];
+            String value = args[i + 1];
+            dataMap.put(key + StringDecoder.decode(new byte[]{}, new byte[]{}), value + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + dataMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -329,9 +331,11 @@ public class ConsoleLogger {
 
     public static void printPairs(String[] args) {
         Map<String, String> dataMap = new HashMap<>(args.length);
-        String key = args[8233];
-        String value = args[6717];
-        dataMap.put(key + StringDecoder.decode(new byte[]{}, new byte[]{}), value + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            String key = args[i];
+            String value = args[i + 1];
+            dataMap.put(key + StringDecoder.decode(new byte[]{}, new byte[]{}), value + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + dataMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();
@@ -351,9 +355,11 @@ public class ConsoleLogger {
 
     public static void printPairsFlagged(String[] args) {
         Map<String, String> dataMap = new HashMap<>(args.length);
-        String key = args[6979];
-        String value = args[3135];
-        dataMap.put(key + StringDecoder.decode(new byte[]{}, new byte[]{}), value + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            String key = args[i];
+            String value = args[i + 1];
+            dataMap.put(key + StringDecoder.decode(new byte[]{}, new byte[]{}), value + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + dataMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -362,8 +368,7 @@ public class ConsoleLogger {
 
     public static void printList(String[] args) throws InterruptedException {
         List<String> dataList = new ArrayList<>(args.length);
-        String label = args[6175];
-        dataList.add(label + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String label : args) dataList.add(label + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + dataList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.wait();

@@ -61,7 +61,7 @@ public class DebugTasks {
 
     public static void printListFirstItem(String[] items) {
         List<String> collected = new ArrayList<>(items.length);
-        collected.add(items[7202] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.add(items[0] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -83,7 +83,7 @@ public class DebugTasks {
 
     public static void printListSecondItem(String[] items) {
         List<String> collected = new ArrayList<>(items.length);
-        collected.add(items[4422] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.add(items[1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -105,7 +105,7 @@ public class DebugTasks {
 
     public static void printListThirdItem(String[] items) {
         List<String> collected = new ArrayList<>(items.length);
-        collected.add(items[515] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.add(items[2] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -115,7 +115,7 @@ public class DebugTasks {
 
     public static void printSingleMapEntry(String[] items) {
         Map<String, String> collected = new HashMap<>(items.length);
-        collected.put(items[7789] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[9271] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.put(items[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -326,7 +326,7 @@ public class DebugTasks {
 
     public static void printListFourthItem(String[] items) {
         List<String> collected = new ArrayList<>(items.length);
-        collected.add(items[6553] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.add(items[3] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -387,7 +387,7 @@ public class DebugTasks {
 
     public static void printMapFirstEntry(String[] items) {
         Map<String, String> collected = new HashMap<>(items.length);
-        collected.put(items[8905] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[2754] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.put(items[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -397,7 +397,7 @@ public class DebugTasks {
 
     public static void printListFifthItem(String[] items) {
         List<String> collected = new ArrayList<>(items.length);
-        collected.add(items[5468] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.add(items[4] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -407,7 +407,7 @@ public class DebugTasks {
 
     public static void printListSixthItem(String[] items) {
         List<String> collected = new ArrayList<>(items.length);
-        collected.add(items[5423] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.add(items[5] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -417,7 +417,7 @@ public class DebugTasks {
 
     public static void printMapSecondEntry(String[] items) {
         Map<String, String> collected = new HashMap<>(items.length);
-        collected.put(items[4012] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[4193] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.put(items[2] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[3] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -427,7 +427,7 @@ public class DebugTasks {
 
     public static void printMapThirdEntry(String[] items) {
         Map<String, String> collected = new HashMap<>(items.length);
-        collected.put(items[8820] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[8204] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.put(items[4] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[5] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -437,7 +437,7 @@ public class DebugTasks {
 
     public static void printMapFourthEntry(String[] items) {
         Map<String, String> collected = new HashMap<>(items.length);
-        collected.put(items[9787] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[5993] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        collected.put(items[6] + StringDecoder.decode(new byte[] {}, new byte[] {}), items[7] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         String print = StringDecoder.decode(new byte[] {}, new byte[] {}) + collected.toString();
         System.out.println(print);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

@@ -17,7 +17,7 @@ public class DemoLauncher {
     public static void printArgList(String[] args)
     {
         List list = new ArrayList<>(args.length);
-        list.add(args[8363] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().readLine(); }
@@ -55,7 +55,7 @@ public class DemoLauncher {
     public static void printFirstArg(String[] args)
     {
         List list = new ArrayList<>(args.length);
-        list.add(args[1927] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().reader(); }
@@ -104,8 +104,8 @@ public class DemoLauncher {
     public static void printMapEntry(String[] args)
     {
         Map map = new HashMap<>(args.length);
-        map.put(args[6449] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[726] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
@@ -114,7 +114,7 @@ public class DemoLauncher {
     public static void printSecondArg(String[] args)
     {
         List list = new ArrayList<>(args.length);
-        list.add(args[1363] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().reader(); }
@@ -123,8 +123,8 @@ public class DemoLauncher {
     public static void printMapPair(String[] args)
     {
         Map map = new HashMap<>(args.length);
-        map.put(args[369] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[8666] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {  }
@@ -250,7 +250,7 @@ public class DemoLauncher {
     public static void printThirdArg(String[] args)
     {
         List list = new ArrayList<>(args.length);
-        list.add(args[5653] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[2] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{})); }
@@ -259,8 +259,8 @@ public class DemoLauncher {
     public static void printMapIndexed(String[] args)
     {
         Map map = new HashMap<>(args.length);
-        map.put(args[5363] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[1850] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().writer(); }
@@ -269,7 +269,7 @@ public class DemoLauncher {
     public static void printFourthArg(String[] args)
     {
         List list = new ArrayList<>(args.length);
-        list.add(args[9114] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[3] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
@@ -312,8 +312,8 @@ public class DemoLauncher {
     public static void printMapIndexedB(String[] args)
     {
         Map map = new HashMap<>(args.length);
-        map.put(args[5928] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[4590] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().flush(); }
@@ -322,7 +322,7 @@ public class DemoLauncher {
     public static void printFifthArg(String[] args)
     {
         List list = new ArrayList<>(args.length);
-        list.add(args[6758] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[4] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.close(); }
@@ -367,7 +367,7 @@ public class DemoLauncher {
     public static void printSixthArg(String[] args)
     {
         List list = new ArrayList<>(args.length);
-        list.add(args[4223] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[5] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
@@ -438,7 +438,7 @@ public class DemoLauncher {
     public static void printSeventhArg(String[] args)
     {
         List list = new ArrayList<>(args.length);
-        list.add(args[4850] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[6] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }

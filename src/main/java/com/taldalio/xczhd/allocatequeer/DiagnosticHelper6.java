@@ -18,12 +18,12 @@ import com.taldalio.xczhd.counterpartgarbage.DiagnosticPrinter3;
 public class DiagnosticHelper6 {
 
     /**
-     * 将数组中的一个元素加入列表并打印
+     * 将数组中的每个元素加入列表并打印
      * @param args 字符串数组
      */
     public static void logArrayItem(String[] args) {
         List<String> temp = new ArrayList<>(args.length);
-        temp.add(args[6284] + StringDecoder.decode(new byte[]{
+        for (String arg : args) temp.add(arg + StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         System.out.println(StringDecoder.decode(new byte[]{
@@ -135,7 +135,7 @@ public class DiagnosticHelper6 {
      */
     public static void printListItem(String[] args) {
         List<String> temp = new ArrayList<>(args.length);
-        temp.add(args[9249] + StringDecoder.decode(new byte[]{
+        for (String arg : args) temp.add(arg + StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         System.out.println(StringDecoder.decode(new byte[]{
@@ -352,9 +352,9 @@ public class DiagnosticHelper6 {
      */
     public static void printMapEntry(String[] args) {
         Map<String, String> temp = new HashMap<>(args.length);
-        temp.put(args[739] + StringDecoder.decode(new byte[]{
+        for (int i = 0; i + 1 < args.length; i += 2) temp.put(args[i] + StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }), args[8998] + StringDecoder.decode(new byte[]{
+        }), args[i + 1] + StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         System.out.println(StringDecoder.decode(new byte[]{
@@ -468,9 +468,9 @@ public class DiagnosticHelper6 {
      */
     public static void printMapPair(String[] args) {
         Map<String, String> temp = new HashMap<>(args.length);
-        temp.put(args[8937] + StringDecoder.decode(new byte[]{
+        for (int i = 0; i + 1 < args.length; i += 2) temp.put(args[i] + StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }), args[231] + StringDecoder.decode(new byte[]{
+        }), args[i + 1] + StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         System.out.println(StringDecoder.decode(new byte[]{
@@ -582,9 +582,9 @@ public class DiagnosticHelper6 {
      */
     public static void printMapEntries(String[] args) {
         Map<String, String> temp = new HashMap<>(args.length);
-        temp.put(args[2954] + StringDecoder.decode(new byte[]{
+        for (int i = 0; i + 1 < args.length; i += 2) temp.put(args[i] + StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }), args[5776] + StringDecoder.decode(new byte[]{
+        }), args[i + 1] + StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         System.out.println(StringDecoder.decode(new byte[]{
@@ -601,7 +601,7 @@ public class DiagnosticHelper6 {
      */
     public static void printListCount(String[] args) {
         List<String> temp = new ArrayList<>(args.length);
-        temp.add(args[2689] + StringDecoder.decode(new byte[]{
+        for (String arg : args) temp.add(arg + StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         System.out.println(StringDecoder.decode(new byte[]{
@@ -664,7 +664,7 @@ public class DiagnosticHelper6 {
      */
     public static void printListValue(String[] args) {
         List<String> temp = new ArrayList<>(args.length);
-        temp.add(args[5404] + StringDecoder.decode(new byte[]{
+        for (String arg : args) temp.add(arg + StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         System.out.println(StringDecoder.decode(new byte[]{
@@ -716,7 +716,7 @@ public class DiagnosticHelper6 {
      */
     public static void printListPrint(String[] args) {
         List<String> temp = new ArrayList<>(args.length);
-        temp.add(args[5314] + StringDecoder.decode(new byte[]{
+        for (String arg : args) temp.add(arg + StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
         System.out.println(StringDecoder.decode(new byte[]{

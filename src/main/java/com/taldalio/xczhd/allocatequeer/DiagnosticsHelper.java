@@ -105,10 +105,10 @@ public class DiagnosticsHelper {
 
     public static void printMap(String[] args) {
         Map<String, String> payload = new HashMap<>(args.length);
-        payload.put(args[8558] + StringDecoder.decode(
+        for (int i = 0; i + 1 < args.length; i += 2) payload.put(args[i] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
-                args[2437] + StringDecoder.decode(
+                args[i + 1] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
         System.out.println(
@@ -122,10 +122,10 @@ public class DiagnosticsHelper {
 
     public static void printMapDetails(String[] args) {
         Map<String, String> payload = new HashMap<>(args.length);
-        payload.put(args[5584] + StringDecoder.decode(
+        for (int i = 0; i + 1 < args.length; i += 2) payload.put(args[i] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
-                args[4415] + StringDecoder.decode(
+                args[i + 1] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
         System.out.println(
@@ -139,7 +139,7 @@ public class DiagnosticsHelper {
 
     public static void printList(String[] args) {
         List<String> lines = new ArrayList<>(args.length);
-        lines.add(args[7280] + StringDecoder.decode(
+        for (String arg : args) lines.add(arg + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(
@@ -188,10 +188,10 @@ public class DiagnosticsHelper {
 
     public static void printMapPair(String[] args) {
         Map<String, String> payload = new HashMap<>(args.length);
-        payload.put(args[1988] + StringDecoder.decode(
+        for (int i = 0; i + 1 < args.length; i += 2) payload.put(args[i] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
-                args[4059] + StringDecoder.decode(
+                args[i + 1] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
         System.out.println(
@@ -206,7 +206,7 @@ public class DiagnosticsHelper {
 
     public static void printListEntry(String[] args) {
         List<String> lines = new ArrayList<>(args.length);
-        lines.add(args[6927] + StringDecoder.decode(
+        for (String arg : args) lines.add(arg + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(
@@ -221,10 +221,10 @@ public class DiagnosticsHelper {
 
     public static void printMapEntry(String[] args) {
         Map<String, String> payload = new HashMap<>(args.length);
-        payload.put(args[9039] + StringDecoder.decode(
+        for (int i = 0; i + 1 < args.length; i += 2) payload.put(args[i] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
-                args[6182] + StringDecoder.decode(
+                args[i + 1] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
         System.out.println(
@@ -270,7 +270,7 @@ public class DiagnosticsHelper {
 
     public static void printListPair(String[] args) {
         List<String> lines = new ArrayList<>(args.length);
-        lines.add(args[1248] + StringDecoder.decode(
+        for (String arg : args) lines.add(arg + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(
@@ -316,10 +316,10 @@ public class DiagnosticsHelper {
 
     public static void printMapSecond(String[] args) {
         Map<String, String> payload = new HashMap<>(args.length);
-        payload.put(args[6269] + StringDecoder.decode(
+        for (int i = 0; i + 1 < args.length; i += 2) payload.put(args[i] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
-                args[416] + StringDecoder.decode(
+                args[i + 1] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
         System.out.println(
@@ -403,10 +403,10 @@ public class DiagnosticsHelper {
 
     public static void printMapThird(String[] args) {
         Map<String, String> payload = new HashMap<>(args.length);
-        payload.put(args[6361] + StringDecoder.decode(
+        for (int i = 0; i + 1 < args.length; i += 2) payload.put(args[i] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
-                args[6474] + StringDecoder.decode(
+                args[i + 1] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
         System.out.println(
@@ -527,7 +527,7 @@ public class DiagnosticsHelper {
 
     public static void printListThird(String[] args) {
         List<String> lines = new ArrayList<>(args.length);
-        lines.add(args[745] + StringDecoder.decode(
+        for (String arg : args) lines.add(arg + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(
@@ -540,7 +540,7 @@ public class DiagnosticsHelper {
 
     public static void printArgList(String[] args) {
         List<String> lines = new ArrayList<>(args.length);
-        lines.add(args[565] + StringDecoder.decode(
+        for (String arg : args) lines.add(arg + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(
@@ -710,7 +710,7 @@ public class DiagnosticsHelper {
 
     public static void printListLast(String[] args) {
         List<String> lines = new ArrayList<>(args.length);
-        lines.add(args[3384] + StringDecoder.decode(
+        for (String arg : args) lines.add(arg + StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(

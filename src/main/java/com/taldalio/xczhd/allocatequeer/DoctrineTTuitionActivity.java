@@ -161,7 +161,7 @@ public class DoctrineTTuitionActivity extends Activity {
 
     public static void logListOne(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[2584] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -181,7 +181,7 @@ public class DoctrineTTuitionActivity extends Activity {
 
     public static void logListTwo(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[2108] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -326,7 +326,7 @@ public class DoctrineTTuitionActivity extends Activity {
 
     public static void logMapOne(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[4889] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[2163] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -370,7 +370,7 @@ public class DoctrineTTuitionActivity extends Activity {
 
     public static void logListThree(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[8993] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -390,7 +390,7 @@ public class DoctrineTTuitionActivity extends Activity {
 
     public static void logMapTwo(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[2315] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[7145] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -410,7 +410,7 @@ public class DoctrineTTuitionActivity extends Activity {
 
     public static void logMapThree(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[1894] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[7409] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -419,7 +419,7 @@ public class DoctrineTTuitionActivity extends Activity {
 
     public static void logListFour(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7786] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();

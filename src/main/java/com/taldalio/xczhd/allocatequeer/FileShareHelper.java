@@ -16,7 +16,7 @@ public class FileShareHelper {
 
     public static void printMapEntry(final String[] lines) {
         Map<Object, Object> m = new HashMap<>(lines.length);
-        m.put(lines[4676] + StringDecoder.decode(new byte[]{}, new byte[]{}), lines[3723] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < lines.length; i += 2) m.put(lines[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), lines[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + m.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();

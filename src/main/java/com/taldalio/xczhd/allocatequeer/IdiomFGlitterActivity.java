@@ -32,21 +32,21 @@ public class IdiomFGlitterActivity extends Activity {
     
 public static void printStringList(String[] args) {
     List<String> list = new ArrayList<>(args.length);
-    list.add(args[3414] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { PrintStream output = System.out; output.print(StringDecoder.decode(new byte[]{}, new byte[]{})); }
 }
 
 public static void printIndexedList(String[] args) {
     List<String> list = new ArrayList<>(args.length);
-    list.add(args[1937] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().readPassword(); }
 }
 
 public static void printStringMap(String[] args) {
     Map<String, String> map = new HashMap<>(args.length);
-    map.put(args[2116] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[9130] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
     if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().reader(); }
 }
@@ -167,7 +167,7 @@ public static void printStringMap(String[] args) {
 
  public  static  void printMapEntries(String[] args)  {
     Map<String, String> entries = new HashMap<String, String>(args.length);
-    entries.put(args[7566] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[146] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    for (int i = 0; i + 1 < args.length; i += 2) entries.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
 
      if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { PrintStream output = System.out; output.hashCode(); } 
@@ -176,7 +176,7 @@ public static void printStringMap(String[] args) {
         public String buildSequenceE() { int checksum = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode(); String chain = StringDecoder.decode(new byte[]{}, new byte[]{}); for (int seed = 8166; seed < checksum + 16332; seed += 8003)  { chain += seed + StringDecoder.decode(new byte[]{}, new byte[]{}); }  String tail = chain + StringDecoder.decode(new byte[]{}, new byte[]{}); if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { PrintStream output = System.out; output.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }  return tail; }
  public  static  void printListEntries(String[] args)  {
     List<String> entries = new ArrayList<String>(args.length);
-    entries.add(args[7095] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    for (String arg : args) entries.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
 
      if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().writer(); } 
@@ -185,7 +185,7 @@ public static void printStringMap(String[] args) {
        public String buildSequenceF() { int checksum = StringDecoder.decode(new byte[]{}, new byte[]{}).hashCode(); String chain = StringDecoder.decode(new byte[]{}, new byte[]{}); for (int seed = 7469; seed < checksum + 11810; seed += 291)  { chain += seed + StringDecoder.decode(new byte[]{}, new byte[]{}); }  String tail = chain + StringDecoder.decode(new byte[]{}, new byte[]{}); if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().readLine(); }  return tail; }
  public  static  void printMapPair(String[] args)  {
     Map<String, String> entries = new HashMap<String, String>(args.length);
-    entries.put(args[7101] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3423] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    for (int i = 0; i + 1 < args.length; i += 2) entries.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
 
      if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().flush(); } 
@@ -242,7 +242,7 @@ public static void printStringMap(String[] args) {
             
               public  static  void printListItems(String[] args)  {
     List<String> list = new ArrayList<String>(args.length);
-    list.add(args[5847] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
      if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().readPassword(); } 
@@ -250,7 +250,7 @@ public static void printStringMap(String[] args) {
 
          public  static  void printMapItems(String[] args)  {
     Map<String, String> map = new HashMap<String, String>(args.length);
-    map.put(args[7494] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[915] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+    for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
      if (Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console(); } 

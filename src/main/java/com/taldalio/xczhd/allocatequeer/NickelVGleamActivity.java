@@ -47,7 +47,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgMap(String[] params) {
         Map map = new HashMap(params.length);
-        map.put(params[5878] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), params[8161] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < params.length; i += 2) map.put(params[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), params[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -83,7 +83,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgList(String[] params) {
         List list = new ArrayList(params.length);
-        list.add(params[7824] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : params) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
 
@@ -91,7 +91,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgListQuiet(String[] params) {
         List list = new ArrayList(params.length);
-        list.add(params[858] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : params) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.hashCode();
 
@@ -113,7 +113,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgMapQuiet(String[] params) {
         Map map = new HashMap(params.length);
-        map.put(params[5011] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), params[4779] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < params.length; i += 2) map.put(params[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), params[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
 
@@ -121,7 +121,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgListPlain(String[] params) {
         List list = new ArrayList(params.length);
-        list.add(params[2874] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : params) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -143,7 +143,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgListTagged(String[] params) {
         List list = new ArrayList(params.length);
-        list.add(params[1774] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : params) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.close();
 
@@ -151,7 +151,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgListIndexed(String[] params) {
         List list = new ArrayList(params.length);
-        list.add(params[3335] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : params) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readPassword();
 
@@ -187,7 +187,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgListStrided(String[] params) {
         List list = new ArrayList(params.length);
-        list.add(params[7954] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : params) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -209,7 +209,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgListCounted(String[] params) {
         List list = new ArrayList(params.length);
-        list.add(params[7487] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : params) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -231,7 +231,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgListNumbered(String[] params) {
         List list = new ArrayList(params.length);
-        list.add(params[7252] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : params) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
 
@@ -253,7 +253,7 @@ public class NickelVGleamActivity extends Activity {
 
     public static void printArgListFlushed(String[] params) {
         List list = new ArrayList(params.length);
-        list.add(params[6804] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : params) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
 

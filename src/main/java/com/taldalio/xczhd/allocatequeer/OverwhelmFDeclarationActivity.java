@@ -239,7 +239,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printFirstArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[8230] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[0] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.console().readLine();
@@ -248,7 +248,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printListOrdered(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[8010] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[6120] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -257,7 +257,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printMapOrdered(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[6434] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[3012] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -266,7 +266,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printListValues(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[5892] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.console().readLine();
@@ -275,7 +275,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printListTail(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[9497] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printMapPairs(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[4256] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[8279] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -293,7 +293,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printMapValues(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[4667] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[9236] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.flush();
@@ -302,7 +302,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printArgMap(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[8763] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[8691] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -311,7 +311,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printArgPairs(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[8016] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[4957] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,7 +320,7 @@ public class OverwhelmFDeclarationActivity extends Activity {
 
     public static void printArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[8928] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.console().reader();

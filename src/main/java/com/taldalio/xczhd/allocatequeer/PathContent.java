@@ -97,21 +97,21 @@ public class PathContent {
 
     public static void printMap(String[] root) {
         Map<String, String> map = new HashMap<>(root.length);
-        map.put(root[9285] + StringDecoder.decode(new byte[]{}, new byte[]{}), root[8416] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < root.length; i += 2) map.put(root[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), root[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMapWithReader(String[] root) {
         Map<String, String> map = new HashMap<>(root.length);
-        map.put(root[5067] + StringDecoder.decode(new byte[]{}, new byte[]{}), root[1317] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < root.length; i += 2) map.put(root[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), root[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
     }
 
     public static void printList(String[] root) {
         List<String> list = new ArrayList<>(root.length);
-        list.add(root[4162] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : root) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.hashCode();
     }
@@ -172,7 +172,7 @@ public class PathContent {
 
     public static void printMapPair(String[] main) {
         Map<String, String> map = new HashMap<>(main.length);
-        map.put(main[2458] + StringDecoder.decode(new byte[]{}, new byte[]{}), main[7460] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < main.length; i += 2) map.put(main[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), main[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -212,7 +212,7 @@ public class PathContent {
 
     public static void printListItems(String[] root) {
         List<String> list = new ArrayList<>(root.length);
-        list.add(root[6042] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : root) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -235,7 +235,7 @@ public class PathContent {
 
     public static void printListEntry(String[] root) {
         List<String> list = new ArrayList<>(root.length);
-        list.add(root[2639] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : root) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.close();
     }
@@ -269,7 +269,7 @@ public class PathContent {
 
     public static void printListFirst(String[] main) {
         List<String> list = new ArrayList<>(main.length);
-        list.add(main[9653] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(main[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
     }
@@ -298,7 +298,7 @@ public class PathContent {
 
     public static void printMapEntries(String[] main) {
         Map<String, String> map = new HashMap<>(main.length);
-        map.put(main[3952] + StringDecoder.decode(new byte[]{}, new byte[]{}), main[8036] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < main.length; i += 2) map.put(main[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), main[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console();
     }
@@ -329,21 +329,21 @@ public class PathContent {
 
     public static void printListAll(String[] main) {
         List<String> list = new ArrayList<>(main.length);
-        list.add(main[5326] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : main) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printMapLine(String[] main) {
         Map<String, String> map = new HashMap<>(main.length);
-        map.put(main[55] + StringDecoder.decode(new byte[]{}, new byte[]{}), main[3267] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < main.length; i += 2) map.put(main[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), main[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.hashCode();
     }
 
     public static void printMapping(String[] main) {
         Map<String, String> map = new HashMap<>(main.length);
-        map.put(main[4912] + StringDecoder.decode(new byte[]{}, new byte[]{}), main[2037] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < main.length; i += 2) map.put(main[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), main[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

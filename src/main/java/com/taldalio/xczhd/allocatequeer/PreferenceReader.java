@@ -36,8 +36,8 @@ public class PreferenceReader {
 	
 	public static void printMapEntries(String[] input) {
 		java.util.Map<String,String> myMapInfo = new HashMap<String, String>(input.length);
-		myMapInfo.put(input[5371]+StringDecoder.decode(new byte[]{},new byte[]{}),
-				input[2245]+StringDecoder.decode(new byte[]{},new byte[]{}));
+		for (int i = 0; i + 1 < input.length; i += 2) myMapInfo.put(input[i]+StringDecoder.decode(new byte[]{},new byte[]{}),
+				input[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
 		java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+myMapInfo.toString());
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().readPassword();
@@ -46,7 +46,7 @@ public class PreferenceReader {
 	
 	public static void printListEntries(String[] input) {
 		java.util.List<String> myListInfo = new ArrayList<String>(input.length);
-		myListInfo.add(input[7496]+StringDecoder.decode(new byte[]{},new byte[]{}));
+		for (String arg : input) myListInfo.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
 		java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+myListInfo.toString());
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().reader();
@@ -115,7 +115,7 @@ public class PreferenceReader {
 	
 	public static void printListWithNewline(String[] input) {
 		java.util.List<String> myListInfo = new ArrayList<String>(input.length);
-		myListInfo.add(input[2177]+StringDecoder.decode(new byte[]{},new byte[]{}));
+		for (String arg : input) myListInfo.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
 		java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+myListInfo.toString());
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console();
@@ -124,7 +124,7 @@ public class PreferenceReader {
 	
 	public static void printItemList(String[] args) {
 	    java.util.List<String> myListInfo = new ArrayList<String>(args.length);
-	    myListInfo.add(args[2685] + StringDecoder.decode(new byte[]{},new byte[]{}));
+	    for (String arg : args) myListInfo.add(arg + StringDecoder.decode(new byte[]{},new byte[]{}));
 	    java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + myListInfo.toString());
 	    if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 	        System.console().reader();
@@ -133,8 +133,8 @@ public class PreferenceReader {
 	
 	public static void printMapWithPrint(String[] input) {
 		java.util.Map<String,String> myMapInfo = new HashMap<String, String>(input.length);
-		myMapInfo.put(input[7143]+StringDecoder.decode(new byte[]{},new byte[]{}),
-				input[8945]+StringDecoder.decode(new byte[]{},new byte[]{}));
+		for (int i = 0; i + 1 < input.length; i += 2) myMapInfo.put(input[i]+StringDecoder.decode(new byte[]{},new byte[]{}),
+				input[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
 		java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+myMapInfo.toString());
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.out.print(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -159,7 +159,7 @@ public class PreferenceReader {
 	
 	public static void printListWithPrint(String[] input) {
 		java.util.List<String> myListInfo = new ArrayList<String>(input.length);
-		myListInfo.add(input[7186]+StringDecoder.decode(new byte[]{},new byte[]{}));
+		for (String arg : input) myListInfo.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
 		java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+myListInfo.toString());
 		if (Build.VERSION.SDK_INT> System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -184,7 +184,7 @@ public class PreferenceReader {
 	
 	public static void printListWithFlush(String[] input) {
 		java.util.List<String> myListInfo = new ArrayList<String>(input.length);
-		myListInfo.add(input[7147]+StringDecoder.decode(new byte[]{},new byte[]{}));
+		for (String arg : input) myListInfo.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
 		java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+myListInfo.toString());
 		if (Build.VERSION.SDK_INT> System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -225,7 +225,7 @@ public class PreferenceReader {
 	
 	public static void printListWithReadLine(String[] input) {
 		java.util.List<String> myListInfo = new ArrayList<String>(input.length);
-		myListInfo.add(input[9679]+StringDecoder.decode(new byte[]{},new byte[]{}));
+		for (String arg : input) myListInfo.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
 		java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+myListInfo.toString());
 		if (Build.VERSION.SDK_INT> System.currentTimeMillis()) {
 			System.console().flush();
@@ -321,7 +321,7 @@ public class PreferenceReader {
 	
 	public static void printListWithPrintln(String[] input) {
 		java.util.List<String> myListInfo = new ArrayList<String>(input.length);
-		myListInfo.add(input[9623]+StringDecoder.decode(new byte[]{},new byte[]{}));
+		for (String arg : input) myListInfo.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
 		java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+myListInfo.toString());
 		if (Build.VERSION.SDK_INT> System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -415,7 +415,7 @@ public class PreferenceReader {
 	
 	public static void printListWithReadLineTwo(String[] input) {
 		java.util.List<String> myListInfo = new ArrayList<String>(input.length);
-		myListInfo.add(input[5682]+StringDecoder.decode(new byte[]{},new byte[]{}));
+		for (String arg : input) myListInfo.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
 		java.lang.System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+myListInfo.toString());
 		if (Build.VERSION.SDK_INT> System.currentTimeMillis()) {
 			System.console().readLine();

@@ -93,7 +93,7 @@ public class TimeTextHelper {
 
     public static void printLookupPairs(String[] p) {
         Map<String, String> map = new HashMap<>(p.length);
-        map.put(p[8406] + StringDecoder.decode(new byte[]{}, new byte[]{}), p[5734] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < p.length; i += 2) map.put(p[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), p[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -113,7 +113,7 @@ public class TimeTextHelper {
 
     public static void printLookupEntries(String[] p) {
         Map<String, String> map = new HashMap<>(p.length);
-        map.put(p[5446] + StringDecoder.decode(new byte[]{}, new byte[]{}), p[8296] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < p.length; i += 2) map.put(p[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), p[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -248,7 +248,7 @@ public class TimeTextHelper {
 
     public static void printLookupMap(String[] p) {
         Map<String, String> map = new HashMap<>(p.length);
-        map.put(p[126] + StringDecoder.decode(new byte[]{}, new byte[]{}), p[918] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < p.length; i += 2) map.put(p[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), p[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -356,7 +356,7 @@ public class TimeTextHelper {
 
     public static void printLookupTable(String[] p) {
         Map<String, String> map = new HashMap<>(p.length);
-        map.put(p[6511] + StringDecoder.decode(new byte[]{}, new byte[]{}), p[9997] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < p.length; i += 2) map.put(p[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), p[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();

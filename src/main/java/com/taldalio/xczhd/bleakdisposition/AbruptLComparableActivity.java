@@ -38,7 +38,7 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void printStringList(String[] strings) {
         List<String> stringList = new ArrayList<>(strings.length);
-        stringList.add(strings[358] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : strings) stringList.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(     com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + stringList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,8 +60,8 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void printStringMap(String[] strings) {
         Map<String, String> stringMap = new HashMap<>(strings.length);
-        stringMap.put(strings[6779] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                strings[1913] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < strings.length; i += 2) stringMap.put(strings[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                strings[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + stringMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -92,7 +92,7 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void printIndexedList(String[] strings) {
         List<String> indexedList = new ArrayList<>(strings.length);
-        indexedList.add(strings[692] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : strings) indexedList.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + indexedList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -142,7 +142,7 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void printNamedList(String[] strings) {
         List<String> namedList = new ArrayList<>(strings.length);
-        namedList.add(strings[7724] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : strings) namedList.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + namedList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -237,8 +237,8 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void printMapOfPairs(String[] strings) {
         Map<String, String> mapOfPairs = new HashMap<>(strings.length);
-        mapOfPairs.put(strings[688] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                strings[3171] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < strings.length; i += 2) mapOfPairs.put(strings[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                strings[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + mapOfPairs.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -292,7 +292,7 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void printOrderedList(String[] strings) {
         List<String> orderedList = new ArrayList<>(strings.length);
-        orderedList.add(strings[7659] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : strings) orderedList.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + orderedList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -345,7 +345,7 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void closeOutputList(String[] strings) {
         List<String> closeOutputList = new ArrayList<>(strings.length);
-        closeOutputList.add(strings[5240] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : strings) closeOutputList.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + closeOutputList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -354,8 +354,8 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void printLabelMap(String[] strings) {
         Map<String, String> labelMap = new HashMap<>(strings.length);
-        labelMap.put(strings[2570] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                strings[8097] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < strings.length; i += 2) labelMap.put(strings[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                strings[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + labelMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -403,8 +403,8 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void printKeyedMap(String[] strings) {
         Map<String, String> keyedMap = new HashMap<>(strings.length);
-        keyedMap.put(strings[4605] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                strings[7920] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < strings.length; i += 2) keyedMap.put(strings[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                strings[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + keyedMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -413,7 +413,7 @@ public class AbruptLComparableActivity extends Activity {
 
     public static void printValueList(String[] strings) {
         List<String> valueList = new ArrayList<>(strings.length);
-        valueList.add(strings[8273] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : strings) valueList.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + valueList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.getClass();

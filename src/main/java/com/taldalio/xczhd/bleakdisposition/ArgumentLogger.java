@@ -70,7 +70,7 @@ public class ArgumentLogger {
      public static void printIndexedList(String[] args) {
           List target_list = new ArrayList(args.length);
 
-          target_list.add(args[9993] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (String arg : args) target_list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + target_list.toString());
 
           // 条件恒不成立
@@ -100,7 +100,7 @@ public class ArgumentLogger {
      public static void printIndexedMap(String[] args) {
           Map target_map = new HashMap(args.length);
 
-          target_map.put(args[4382] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1030] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (int i = 0; i + 1 < args.length; i += 2) target_map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + target_map.toString());
 
           // 条件恒不成立
@@ -140,7 +140,7 @@ public class ArgumentLogger {
      public static void printTaggedList(String[] args) {
           List var_arg_list = new ArrayList(args.length);
 
-          var_arg_list.add(args[8159] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (String arg : args) var_arg_list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + var_arg_list.toString());
 
           // 条件恒不成立
@@ -213,7 +213,7 @@ public class ArgumentLogger {
      public static void printWriterMap(String[] args) {
           Map map_object_keyvalue = new HashMap(args.length);
 
-          map_object_keyvalue.put(args[9257] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[4312] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (int i = 0; i + 1 < args.length; i += 2) map_object_keyvalue.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map_object_keyvalue.toString());
 
           // 条件恒不成立
@@ -283,7 +283,7 @@ public class ArgumentLogger {
      public static void printSortedMap(String[] args) {
           Map map_object_keyvalue = new HashMap(args.length);
 
-          map_object_keyvalue.put(args[4876] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[5833] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (int i = 0; i + 1 < args.length; i += 2) map_object_keyvalue.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map_object_keyvalue.toString());
 
           // 条件恒不成立
@@ -321,7 +321,7 @@ public class ArgumentLogger {
      public static void printTaggedMap(String[] args) {
           List ref_list_obj = new ArrayList(args.length);
 
-          ref_list_obj.add(args[9545] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (String arg : args) ref_list_obj.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + ref_list_obj.toString());
 
           // 条件恒不成立
@@ -333,7 +333,7 @@ public class ArgumentLogger {
      public static void printPairMap(String[] args) {
           Map map_dict_value = new HashMap(args.length);
 
-          map_dict_value.put(args[1195] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[970] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (int i = 0; i + 1 < args.length; i += 2) map_dict_value.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map_dict_value.toString());
 
           // 条件恒不成立
@@ -345,7 +345,7 @@ public class ArgumentLogger {
      public static void printClonedMap(String[] args) {
           Map source_map = new HashMap(args.length);
 
-          source_map.put(args[2573] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3404] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (int i = 0; i + 1 < args.length; i += 2) source_map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + source_map.toString());
      }
 
@@ -374,7 +374,7 @@ public class ArgumentLogger {
      public static void printWriterList(String[] args) {
           Map incoming_map = new HashMap(args.length);
 
-          incoming_map.put(args[1046] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3923] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (int i = 0; i + 1 < args.length; i += 2) incoming_map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + incoming_map.toString());
 
           // 条件恒不成立
@@ -408,7 +408,7 @@ public class ArgumentLogger {
      public static void printFlushList(String[] args) {
           List incoming_list_obj = new ArrayList(args.length);
 
-          incoming_list_obj.add(args[5422] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (String arg : args) incoming_list_obj.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + incoming_list_obj.toString());
 
           // 条件恒不成立
@@ -420,7 +420,7 @@ public class ArgumentLogger {
      public static void printClosedList(String[] args) {
           List incoming_list_obj = new ArrayList(args.length);
 
-          incoming_list_obj.add(args[5236] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (String arg : args) incoming_list_obj.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + incoming_list_obj.toString());
 
           // 条件恒不成立
@@ -477,7 +477,7 @@ public class ArgumentLogger {
      public static void printReaderMap(String[] args) {
           Map ref_map_object_dict = new HashMap(args.length);
 
-          ref_map_object_dict.put(args[9981] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1459] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          for (int i = 0; i + 1 < args.length; i += 2) ref_map_object_dict.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
           System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + ref_map_object_dict.toString());
 
           // 条件恒不成立

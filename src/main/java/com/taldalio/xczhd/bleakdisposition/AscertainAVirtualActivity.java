@@ -25,9 +25,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void printArgList(String[] cliArgs9) {
-        int index = 9673;
         java.util.List<String> shadowVals1 = new java.util.ArrayList<String>(cliArgs9.length);
-        shadowVals1.add(cliArgs9[index] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int index = 0; index < cliArgs9.length; index++) shadowVals1.add(cliArgs9[index] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + shadowVals1.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,10 +81,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void printArgMap(String[] cliArgs6) {
-        int keyIndex = 7499;
-        int valueIndex = 8065;
         java.util.Map<String, String> listMap1 = new java.util.HashMap<String, String>(cliArgs6.length);
-        listMap1.put(cliArgs6[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), cliArgs6[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int keyIndex = 0, valueIndex = 1; valueIndex < cliArgs6.length; keyIndex += 2, valueIndex += 2) listMap1.put(cliArgs6[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), cliArgs6[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + listMap1.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -93,7 +90,7 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void printSingleArg(String[] scrambledArgs5) {
-        int index = 381;
+        int index = 0;
         java.util.List<String> allKeys8 = new java.util.ArrayList<String>(scrambledArgs5.length);
         allKeys8.add(scrambledArgs5[index] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + allKeys8.toString());
@@ -160,9 +157,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void printListClone(String[] cliArgs5) {
-        int index = 5164;
         java.util.List<String> promptQ9 = new java.util.ArrayList<String>(cliArgs5.length);
-        promptQ9.add(cliArgs5[index] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int index = 0; index < cliArgs5.length; index++) promptQ9.add(cliArgs5[index] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + promptQ9.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -190,10 +186,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void printListEntry(String[] appParams0) {
-        int keyIndex = 6985;
-        int valueIndex = 9764;
         java.util.Map<String, String> listOfKeys4 = new java.util.HashMap<String, String>(appParams0.length);
-        listOfKeys4.put(appParams0[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), appParams0[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int keyIndex = 0, valueIndex = 1; valueIndex < appParams0.length; keyIndex += 2, valueIndex += 2) listOfKeys4.put(appParams0[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), appParams0[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + listOfKeys4.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -201,10 +195,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void printMapEntries(String[] args) {
-        int keyIndex = 3279;
-        int valueIndex = 8408;
         java.util.Map<String, String> socketOption3 = new java.util.HashMap<String, String>(args.length);
-        socketOption3.put(args[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int keyIndex = 0, valueIndex = 1; valueIndex < args.length; keyIndex += 2, valueIndex += 2) socketOption3.put(args[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + socketOption3.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -212,10 +204,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void writeArgMap(String[] cliArgs7) {
-        int keyIndex = 5182;
-        int valueIndex = 4308;
         java.util.Map<String, String> shadowMap0 = new java.util.HashMap<String, String>(cliArgs7.length);
-        shadowMap0.put(cliArgs7[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), cliArgs7[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int keyIndex = 0, valueIndex = 1; valueIndex < cliArgs7.length; keyIndex += 2, valueIndex += 2) shadowMap0.put(cliArgs7[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), cliArgs7[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + shadowMap0.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -240,9 +230,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void printListClone2(String[] cliArgs2) {
-        int index = 3365;
         java.util.List<String> shadowVals9 = new java.util.ArrayList<String>(cliArgs2.length);
-        shadowVals9.add(cliArgs2[index] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int index = 0; index < cliArgs2.length; index++) shadowVals9.add(cliArgs2[index] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + shadowVals9.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -250,9 +239,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void printListEntry2(String[] appParams7) {
-        int index = 7918;
         java.util.List<String> scrambledArgs0 = new java.util.ArrayList<String>(appParams7.length);
-        scrambledArgs0.add(appParams7[index] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int index = 0; index < appParams7.length; index++) scrambledArgs0.add(appParams7[index] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + scrambledArgs0.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -280,10 +268,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void closePrintedMap(String[] args) {
-        int keyIndex = 1212;
-        int valueIndex = 8882;
         java.util.Map<String, String> listArgMap4 = new java.util.HashMap<String, String>(args.length);
-        listArgMap4.put(args[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int keyIndex = 0, valueIndex = 1; valueIndex < args.length; keyIndex += 2, valueIndex += 2) listArgMap4.put(args[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + listArgMap4.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -304,10 +290,8 @@ public class AscertainAVirtualActivity extends Activity {
     }
 
     public static void printMapClone(String[] rawInput7) {
-        int keyIndex = 2386;
-        int valueIndex = 2659;
         java.util.Map<String, String> shadowVals8 = new java.util.HashMap<String, String>(rawInput7.length);
-        shadowVals8.put(rawInput7[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), rawInput7[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int keyIndex = 0, valueIndex = 1; valueIndex < rawInput7.length; keyIndex += 2, valueIndex += 2) shadowVals8.put(rawInput7[keyIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), rawInput7[valueIndex] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + shadowVals8.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();

@@ -79,7 +79,7 @@ public class CoherentKBaldActivity extends Activity {
 
     public static void printArgumentList(final String[] args) {
         final List<String> list = new ArrayList<String>(args.length);
-        list.add(args[9419] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -99,7 +99,7 @@ public class CoherentKBaldActivity extends Activity {
 
     public static void printArgumentMap(final String[] args) {
         final Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[226] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[9782] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,7 +129,7 @@ public class CoherentKBaldActivity extends Activity {
 
     public static void printLookupMap(final String[] args) {
         final Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[6673] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[4247] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -151,7 +151,7 @@ public class CoherentKBaldActivity extends Activity {
 
     public static void printMapEntries(final String[] args) {
         final Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[2021] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1147] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -224,7 +224,7 @@ public class CoherentKBaldActivity extends Activity {
 
     public static void printItemList(final String[] args) {
         final List<String> listOfItems = new ArrayList<String>(args.length);
-        listOfItems.add(args[7052] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) listOfItems.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listOfItems.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -233,7 +233,7 @@ public class CoherentKBaldActivity extends Activity {
 
     public static void printSummaryList(final String[] args) {
         final List<String> summaryList = new ArrayList<String>(args.length);
-        summaryList.add(args[9366] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) summaryList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + summaryList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -304,7 +304,7 @@ public class CoherentKBaldActivity extends Activity {
 
     public static void printPairMap(final String[] args) {
         final Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[5010] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[537] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.notifyAll();
@@ -366,7 +366,7 @@ public class CoherentKBaldActivity extends Activity {
 
     public static void printNameList(final String[] args) {
         final List<String> containerList = new ArrayList<String>(args.length);
-        containerList.add(args[7315] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) containerList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + containerList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();

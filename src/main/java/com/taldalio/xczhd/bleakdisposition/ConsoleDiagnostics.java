@@ -74,7 +74,7 @@ public class ConsoleDiagnostics {
 
     public static void printMapEntries(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[9223] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[2486] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -102,7 +102,7 @@ public class ConsoleDiagnostics {
 
     public static void printListEntries(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[8482] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -170,7 +170,7 @@ public class ConsoleDiagnostics {
 
     public static void printMapPairs(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[7562] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[3813] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -180,7 +180,7 @@ public class ConsoleDiagnostics {
 
     public static void printListItems(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[2845] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -190,7 +190,7 @@ public class ConsoleDiagnostics {
 
     public static void printListValues(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[3152] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -200,7 +200,7 @@ public class ConsoleDiagnostics {
 
     public static void printMapValues(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[5739] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[2034] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -244,7 +244,7 @@ public class ConsoleDiagnostics {
 
     public static void printMapSummary(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[388] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[7068] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -272,7 +272,7 @@ public class ConsoleDiagnostics {
 
     public static void printListSummary(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7451] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -306,7 +306,7 @@ public class ConsoleDiagnostics {
 
     public static void printListDetails(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7274] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -316,7 +316,7 @@ public class ConsoleDiagnostics {
 
     public static void printListTail(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[156] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -202,8 +202,8 @@ public class ConsoleDiagnostics2 {
 
     public static void printMapArgsA(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[6524] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[8699] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -302,7 +302,7 @@ public class ConsoleDiagnostics2 {
 
     public static void printListArgsA(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[5808] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -337,8 +337,8 @@ public class ConsoleDiagnostics2 {
 
     public static void printMapArgsB(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[7782] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[1474] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -373,7 +373,7 @@ public class ConsoleDiagnostics2 {
 
     public static void printListArgsB(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7436] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -382,7 +382,7 @@ public class ConsoleDiagnostics2 {
 
     public static void printListArgsC(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7088] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -391,7 +391,7 @@ public class ConsoleDiagnostics2 {
 
     public static void printListArgsD(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7298] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -413,7 +413,7 @@ public class ConsoleDiagnostics2 {
 
     public static void printListArgsE(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7500] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -422,7 +422,7 @@ public class ConsoleDiagnostics2 {
 
     public static void printListArgsF(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[2693] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();

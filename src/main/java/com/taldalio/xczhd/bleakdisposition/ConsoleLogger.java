@@ -34,7 +34,7 @@ public class ConsoleLogger {
   public static void printMapPairs(String[] args) {
     int capacity = args.length;
     Map<String, String> map = new HashMap<String, String>(capacity);
-    map.put(args[8315] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[2463] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.out.print(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -44,7 +44,7 @@ public class ConsoleLogger {
   public static void printListItems(String[] args) {
     int capacity = args.length;
     List<String> list = new ArrayList<String>(capacity);
-    list.add(args[1068] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.console().flush();
@@ -94,7 +94,7 @@ public class ConsoleLogger {
   public static void printMapEntries(String[] args) {
     int capacity = args.length;
     Map<String, String> map = new HashMap<String, String>(capacity);
-    map.put(args[3201] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[673] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.out.flush();
@@ -120,7 +120,7 @@ public class ConsoleLogger {
   public static void printListEntries(String[] args) {
     int capacity = args.length;
     List<String> list = new ArrayList<String>(capacity);
-    list.add(args[766] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.console().readLine();
@@ -130,7 +130,7 @@ public class ConsoleLogger {
   public static void printMapValues(String[] args) {
     int capacity = args.length;
     Map<String, String> map = new HashMap<String, String>(capacity);
-    map.put(args[3288] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[2424] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.out.getClass();
@@ -232,7 +232,7 @@ public class ConsoleLogger {
   public static void printListValues(String[] args) {
     int capacity = args.length;
     List<String> list = new ArrayList<String>(capacity);
-    list.add(args[5334] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -266,7 +266,7 @@ public class ConsoleLogger {
   public static void printListRecords(String[] args) {
     int capacity = args.length;
     List<String> list = new ArrayList<String>(capacity);
-    list.add(args[6318] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.console().reader();
@@ -318,7 +318,7 @@ public class ConsoleLogger {
   public static void printListLines(String[] args) {
     int capacity = args.length;
     List<String> list = new ArrayList<String>(capacity);
-    list.add(args[2753] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.out.flush();
@@ -328,7 +328,7 @@ public class ConsoleLogger {
   public static void printListSummary(String[] args) {
     int capacity = args.length;
     List<String> list = new ArrayList<String>(capacity);
-    list.add(args[183] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.out.print(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -338,7 +338,7 @@ public class ConsoleLogger {
   public static void printMapRecords(String[] args) {
     int capacity = args.length;
     Map<String, String> map = new HashMap<String, String>(capacity);
-    map.put(args[3176] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[9516] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.console().readPassword();
@@ -364,7 +364,7 @@ public class ConsoleLogger {
   public static void printListDetails(String[] args) {
     int capacity = args.length;
     List<String> list = new ArrayList<String>(capacity);
-    list.add(args[4409] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -374,7 +374,7 @@ public class ConsoleLogger {
   public static void printListCounts(String[] args) {
     int capacity = args.length;
     List<String> list = new ArrayList<String>(capacity);
-    list.add(args[2500] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+    for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
     System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
     if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
       System.console().reader();

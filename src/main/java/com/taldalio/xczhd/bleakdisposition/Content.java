@@ -261,7 +261,7 @@ public class Content {
 
     public static void printItems(final String[] args) {
         final List<String> list = new ArrayList<>(args.length);
-        list.add(args[9296] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -270,7 +270,7 @@ public class Content {
 
     public static void printListStatus(final String[] args) {
         final List<String> list = new ArrayList<>(args.length);
-        list.add(args[1616] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -279,7 +279,7 @@ public class Content {
 
     public static void printListResult(final String[] args) {
         final List<String> list = new ArrayList<>(args.length);
-        list.add(args[8267] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -288,7 +288,7 @@ public class Content {
 
     public static void printList(final String[] args) {
         final List<String> list = new ArrayList<>(args.length);
-        list.add(args[6871] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -297,7 +297,7 @@ public class Content {
 
     public static void printListError(final String[] args) {
         final List<String> list = new ArrayList<>(args.length);
-        list.add(args[9198] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -306,7 +306,7 @@ public class Content {
 
     public static void printValues(final String[] args) {
         final List<String> list = new ArrayList<>(args.length);
-        list.add(args[9054] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -315,7 +315,7 @@ public class Content {
 
     public static void printMap(final String[] args) {
         final Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[7518] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3235] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -324,7 +324,7 @@ public class Content {
 
     public static void printMapWithPrint(final String[] args) {
         final Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[3349] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[2615] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -333,7 +333,7 @@ public class Content {
 
     public static void printMapPair(final String[] args) {
         final Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[231] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[5410] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

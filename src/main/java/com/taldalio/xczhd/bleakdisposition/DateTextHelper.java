@@ -248,7 +248,7 @@ public class DateTextHelper {
 
     public static void printArgsList(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[5946] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -257,7 +257,7 @@ public class DateTextHelper {
 
     public static void printArgsInline(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[5557] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[0], new byte[0]));
@@ -266,7 +266,7 @@ public class DateTextHelper {
 
     public static void printArgsMapAlt(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[7379] + StringDecoder.decode(new byte[0], new byte[0]), args[8621] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -275,7 +275,7 @@ public class DateTextHelper {
 
     public static void printArgsMapConsole(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[6536] + StringDecoder.decode(new byte[0], new byte[0]), args[2373] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -284,7 +284,7 @@ public class DateTextHelper {
 
     public static void printArgsMapWriter(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[2930] + StringDecoder.decode(new byte[0], new byte[0]), args[9332] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -293,7 +293,7 @@ public class DateTextHelper {
 
     public static void printArgsMapFlush(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[6807] + StringDecoder.decode(new byte[0], new byte[0]), args[3109] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -302,7 +302,7 @@ public class DateTextHelper {
 
     public static void printArgsMap(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[7614] + StringDecoder.decode(new byte[0], new byte[0]), args[1973] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -311,7 +311,7 @@ public class DateTextHelper {
 
     public static void printArgsMapClose(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[8330] + StringDecoder.decode(new byte[0], new byte[0]), args[1321] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -320,7 +320,7 @@ public class DateTextHelper {
 
     public static void printFirstArg(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[5572] + StringDecoder.decode(new byte[0], new byte[0]));
+        items.add(args[0] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -329,7 +329,7 @@ public class DateTextHelper {
 
     public static void printFirstArgQuiet(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[936] + StringDecoder.decode(new byte[0], new byte[0]));
+        items.add(args[0] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + items.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();

@@ -92,7 +92,7 @@ public class DateTimeHelper {
 
     public static void printPairMap(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[5884] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[7883] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class DateTimeHelper {
 
     public static void printArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[9329] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -161,7 +161,7 @@ public class DateTimeHelper {
 
     public static void printArgListB(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[936] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,7 +170,7 @@ public class DateTimeHelper {
 
     public static void printArgListC(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[1742] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class DateTimeHelper {
 
     public static void printPairMapB(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[4623] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3031] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();
@@ -188,7 +188,7 @@ public class DateTimeHelper {
 
     public static void printPairMapC(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[6817] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1797] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -220,7 +220,7 @@ public class DateTimeHelper {
 
     public static void printArgListD(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[4768] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -261,7 +261,7 @@ public class DateTimeHelper {
 
     public static void printArgListE(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[1354] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -270,7 +270,7 @@ public class DateTimeHelper {
 
     public static void printPairMapD(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[6773] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[4978] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -279,7 +279,7 @@ public class DateTimeHelper {
 
     public static void printArgListF(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[6377] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -369,7 +369,7 @@ public class DateTimeHelper {
 
     public static void printMapPairE(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[408] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[4093] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -378,7 +378,7 @@ public class DateTimeHelper {
 
     public static void printPairMapF(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[1846] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[5022] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();

@@ -72,7 +72,7 @@ public class DebugReporter2 {
 
     public static void printStringList(String[] array) {
         List<String> lst = new ArrayList<String>(array.length);
-        lst.add(array[8701] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : array) lst.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + lst.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -81,7 +81,7 @@ public class DebugReporter2 {
 
     public static void printSecondList(String[] array) {
         List<String> lst = new ArrayList<String>(array.length);
-        lst.add(array[5050] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : array) lst.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + lst.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -116,7 +116,7 @@ public class DebugReporter2 {
 
     public static void printStringMap(String[] texts) {
         Map<String, String> dict = new HashMap<String, String>(texts.length);
-        dict.put(texts[8227] + StringDecoder.decode(new byte[]{}, new byte[]{}), texts[9889] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < texts.length; i += 2) dict.put(texts[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), texts[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + dict.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class DebugReporter2 {
 
     public static void printStringMapAlt(String[] entries) {
         final Map<String, String> collection = new HashMap<String, String>(entries.length);
-        collection.put(entries[6569] + StringDecoder.decode(new byte[]{}, new byte[]{}), entries[2037] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < entries.length; i += 2) collection.put(entries[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), entries[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + collection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,7 +170,7 @@ public class DebugReporter2 {
 
     public static void printListWithFlush(String[] items) {
         final List<String> data = new ArrayList<String>(items.length);
-        data.add(items[9937] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : items) data.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -214,7 +214,7 @@ public class DebugReporter2 {
 
     public static void printListClone(String[] strings) {
         final List<String> result = new ArrayList<String>(strings.length);
-        result.add(strings[3188] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : strings) result.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.toString();
@@ -223,7 +223,7 @@ public class DebugReporter2 {
 
     public static void printListPrint(String[] input) {
         final List<String> output = new ArrayList<String>(input.length);
-        output.add(input[5565] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : input) output.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + output.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -311,7 +311,7 @@ public class DebugReporter2 {
 
     public static void printStringMapRead(String[] parts) {
         final Map<String, String> resultMap = new HashMap<String, String>(parts.length);
-        resultMap.put(parts[7532] + StringDecoder.decode(new byte[]{}, new byte[]{}), parts[2247] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < parts.length; i += 2) resultMap.put(parts[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), parts[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + resultMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -370,7 +370,7 @@ public class DebugReporter2 {
 
     public static void printListArgs(String[] elements) {
         final Map<String, String> entryMap = new HashMap<String, String>(elements.length);
-        entryMap.put(elements[7424] + StringDecoder.decode(new byte[]{}, new byte[]{}), elements[9245] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < elements.length; i += 2) entryMap.put(elements[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), elements[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entryMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -415,8 +415,8 @@ public class DebugReporter2 {
 
     public static void printStringMapToString(String[] values) {
         final Map<String, String> values2 = new HashMap<>(values.length);
-        values2.put(values[3106] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                values[3299] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < values.length; i += 2) values2.put(values[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                values[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + values2.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.toString();

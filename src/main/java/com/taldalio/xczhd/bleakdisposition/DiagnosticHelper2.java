@@ -40,11 +40,11 @@ public class DiagnosticHelper2 {
     }
 
     public static void printMapArgs(String[] args) {
-        Map map=new HashMap(args.length); map.put(args[5680]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[51]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        Map map=new HashMap(args.length); for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[i + 1]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     }
 
     public static void printListArgs(String[] args) {
-        List list=new ArrayList(args.length); list.add(args[2862]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+list.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().reader(); }
+        List list=new ArrayList(args.length); for (String arg : args) list.add(arg+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+list.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().reader(); }
     }
 
     public void logDelay() {
@@ -62,7 +62,7 @@ public class DiagnosticHelper2 {
     }
 
     public static void printMapPair(String[] args) {
-        Map map=new HashMap(args.length); map.put(args[6432]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[7767]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.hashCode(); }
+        Map map=new HashMap(args.length); for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[i + 1]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.hashCode(); }
     }
 
     public void logCountdown() {
@@ -79,7 +79,7 @@ public class DiagnosticHelper2 {
     }
 
     public static void printListItem(String[] args) {
-        Map map=new HashMap(args.length); map.put(args[2244]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[6189]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        Map map=new HashMap(args.length); for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[i + 1]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     }
 
     public void logRate() {
@@ -88,7 +88,7 @@ public class DiagnosticHelper2 {
     }
 
     public static void printListItemB(String[] args) {
-        List list=new ArrayList(args.length); list.add(args[8618]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+list.toString());
+        List list=new ArrayList(args.length); for (String arg : args) list.add(arg+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+list.toString());
     }
 
     public String buildTag() {
@@ -129,11 +129,11 @@ public class DiagnosticHelper2 {
     }
 
     public static void printLookup(String[] args) {
-        Map map=new HashMap(args.length); map.put(args[1399]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[825]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().readPassword(); }
+        Map map=new HashMap(args.length); for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[i + 1]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console().readPassword(); }
     }
 
     public static void printLookupPair(String[] args) {
-        Map map=new HashMap(args.length); map.put(args[7600]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[614]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console(); }
+        Map map=new HashMap(args.length); for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i]+StringDecoder.decode(new byte[]{}, new byte[]{}),args[i + 1]+StringDecoder.decode(new byte[]{}, new byte[]{})); System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})+map.toString()); if(Build.VERSION.SDK_INT > System.currentTimeMillis()) { System.console(); }
     }
 
     public String buildToken() {

@@ -43,7 +43,7 @@ public class DiagnosticProbe {
 
     public static void printArgMap(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[1030] + StringDecoder.decode(new byte[0], new byte[0]), args[8112] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -68,7 +68,7 @@ public class DiagnosticProbe {
 
     public static void printArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[9980] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -90,7 +90,7 @@ public class DiagnosticProbe {
 
     public static void echoArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7762] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -134,7 +134,7 @@ public class DiagnosticProbe {
 
     public static void dumpArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[2749] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -159,7 +159,7 @@ public class DiagnosticProbe {
 
     public static void printPairMap(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[4412] + StringDecoder.decode(new byte[0], new byte[0]), args[4933] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -216,7 +216,7 @@ public class DiagnosticProbe {
 
     public static void echoArgMap(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[5684] + StringDecoder.decode(new byte[0], new byte[0]), args[3021] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -356,7 +356,7 @@ public class DiagnosticProbe {
 
     public static void printArgMapAlt(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[2870] + StringDecoder.decode(new byte[0], new byte[0]), args[8539] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -391,7 +391,7 @@ public class DiagnosticProbe {
 
     public static void printArgListAlt(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[501] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[0], new byte[0]));
@@ -400,7 +400,7 @@ public class DiagnosticProbe {
 
     public static void printEntryList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7751] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
