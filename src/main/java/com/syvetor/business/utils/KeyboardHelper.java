@@ -35,6 +35,7 @@ public final class KeyboardHelper {
 
     private static final int KEYBOARD_LISTENER_TAG = 0xFFFFFFF8;
     private static int fullWindowBottom = 0; // 窗口完整底部坐标（随当前窗口尺寸更新）
+    private static int measuredDecorBottom = 0; // 测量完整底部时decorView的底部坐标
     private static int keyboardBaseline = 0; // 键盘基准高度
 
     /**
@@ -48,7 +49,8 @@ public final class KeyboardHelper {
         decorView.getWindowVisibleDisplayFrame(currentWindowFrame);
 
         // 首次调用或窗口尺寸变化（旋转、换窗口）时测量完整窗口高度
-        if (fullWindowBottom == 0 || fullWindowBottom != decorView.getBottom()) {
+        if (fullWindowBottom == 0 || measuredDecorBottom != decorView.getBottom()) {
+            measuredDecorBottom = decorView.getBottom();
             fullWindowBottom = Math.max(decorView.getBottom(), currentWindowFrame.bottom);
         }
 

@@ -78,12 +78,8 @@ public class BaseUtilsJobTest {
         TextView view = new TextView(RuntimeEnvironment.getApplication());
         view.setLayoutParams(new ViewGroup.LayoutParams(100, ViewGroup.LayoutParams.WRAP_CONTENT));
         view.layout(0, 0, 100, 100);
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < 300; i++) {
-            text.append('a');
-        }
 
-        TextFormatUtils.setTextAutoWrap(view, text.toString());
+        TextFormatUtils.setTextAutoWrap(view, "a".repeat(300));
 
         assertTrue(view.getText().toString().contains("\n"));
     }
