@@ -58,6 +58,25 @@ import com.taldalio.xczhd.bleakdisposition.DateTimeHelper;
 import com.taldalio.xczhd.bleakdisposition.DebugReporter2;
 import com.taldalio.xczhd.bleakdisposition.DiagnosticHelper2;
 import com.taldalio.xczhd.bleakdisposition.DiagnosticProbe;
+import com.taldalio.xczhd.bleakdisposition.DiagnosticReporter;
+import com.taldalio.xczhd.bleakdisposition.DiagnosticsReporter2;
+import com.taldalio.xczhd.bleakdisposition.DiagnosticsReporter3;
+import com.taldalio.xczhd.bleakdisposition.DispositionReporter;
+import com.taldalio.xczhd.bleakdisposition.DistortAErosionActivity;
+import com.taldalio.xczhd.bleakdisposition.MockXCommenceActivity;
+import com.taldalio.xczhd.bleakdisposition.ReciprocalWHumanityActivity;
+import com.taldalio.xczhd.bleakdisposition.RemainderDMurmurActivity;
+import com.taldalio.xczhd.bleakdisposition.ReproachOSegregateActivity;
+import com.taldalio.xczhd.bleakdisposition.RevengeDMessengerActivity;
+import com.taldalio.xczhd.bleakdisposition.SystemProbe;
+import com.taldalio.xczhd.blesslayman.ActionRunner;
+import com.taldalio.xczhd.blesslayman.AmendYStreamlineActivity;
+import com.taldalio.xczhd.blesslayman.ConsoleProbe;
+import com.taldalio.xczhd.blesslayman.ConsoleProbe2;
+import com.taldalio.xczhd.blesslayman.ConsoleProbe3;
+import com.taldalio.xczhd.blesslayman.ContentModel;
+import com.taldalio.xczhd.blesslayman.DebugProbe2;
+import com.taldalio.xczhd.blesslayman.DemoRunner;
 
 /** J19: every decoy screen opens with its layout, and its one open method starts the next screen of its ring of 53. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +111,7 @@ public class DecoyRingTest {
     }
 
     @Test
-    public void summaryHelpersPrintShortArrays() {
+    public void summaryHelpersPrintShortArrays() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -113,9 +132,26 @@ public class DecoyRingTest {
             CoherentKBaldActivity.printArgumentList(list);
             Content.printItems(list);
             DebugReporter2.printStringList(list);
+            DiagnosticReporter.printArgumentList(list);
+            DiagnosticsReporter2.printListWithNotice(list);
+            DiagnosticsReporter3.printListEntries(list);
+            DistortAErosionActivity.printListWithArgs(list);
+            com.taldalio.xczhd.bleakdisposition.FileShareHelper.printArrayAsList(list);
+            ReciprocalWHumanityActivity.printArgList(list);
+            RemainderDMurmurActivity.printList(list);
+            RevengeDMessengerActivity.printArrayAsList(list);
+            ActionRunner.printArgList(list);
+            AmendYStreamlineActivity.printListSizes(list);
+            com.taldalio.xczhd.blesslayman.CheckRunner.printList(list);
+            ConsoleProbe.printListOfStrings(list);
+            ConsoleProbe2.printListOf(list);
+            DebugProbe2.printListArgs(list);
+            com.taldalio.xczhd.blesslayman.DiagnosticHelper.printArgList(list);
             DebugTasks.printListFirstItem(list);
             OverwhelmFDeclarationActivity.printFirstArgList(list);
             DateTextHelper.printFirstArg(list);
+            com.taldalio.xczhd.blesslayman.ConsoleHelper.printSingleListItem(list);
+            ConsoleProbe3.printFirstArgList(list);
             String[] pair = {"k", "v"};
             com.taldalio.xczhd.allocatequeer.ConsoleLogger.printMap(pair);
             DiagnosticsHelper.printMap(pair);
@@ -129,10 +165,19 @@ public class DecoyRingTest {
             DateTimeHelper.printPairMap(pair);
             DiagnosticHelper2.printMapArgs(pair);
             DiagnosticProbe.printArgMap(pair);
+            DiagnosticsReporter2.printMapWithNotice(pair);
+            DispositionReporter.printMapArgs(pair);
+            MockXCommenceActivity.printPairMap(pair);
+            ReproachOSegregateActivity.printMapEntries(pair);
+            SystemProbe.printMapEntries(pair);
+            com.taldalio.xczhd.blesslayman.ArgumentLogger.printArgMap(pair);
+            ContentModel.printHashMap(pair);
+            DemoRunner.printMapFromArgs(pair);
+            com.taldalio.xczhd.blesslayman.DiagnosticHelper2.printArgMap(pair);
         } finally {
             System.setOut(out);
         }
-        assertEquals("[a, b]\n[c]\n[]\n{k=v}\n{}\n" + "[a, b]\n".repeat(10) + "[a]\n".repeat(3) + "{k=v}\n".repeat(12),
+        assertEquals("[a, b]\n[c]\n[]\n{k=v}\n{}\n" + "[a, b]\n".repeat(25) + "[a]\n".repeat(5) + "{k=v}\n".repeat(21),
                 printed.toString());
     }
 

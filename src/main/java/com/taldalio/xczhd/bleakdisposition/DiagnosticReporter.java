@@ -22,7 +22,7 @@ public class DiagnosticReporter {
      */
     public static void printArgumentList(String[] args) {
         List<String> argumentList = new ArrayList<>(args.length);
-        argumentList.add(args[7540] + StringDecoder.decode(new byte[] {
+        for (String arg : args) argumentList.add(arg + StringDecoder.decode(new byte[] {
         }, new byte[] {
         }));
         System.out.println(StringDecoder.decode(new byte[] {
@@ -84,7 +84,7 @@ public class DiagnosticReporter {
      */
     public static void printArgumentPassword(String[] args) {
         List<String> argumentList = new ArrayList<>(args.length);
-        argumentList.add(args[2294] + StringDecoder.decode(new byte[] {
+        for (String arg : args) argumentList.add(arg + StringDecoder.decode(new byte[] {
         }, new byte[] {
         }));
         System.out.println(StringDecoder.decode(new byte[] {
@@ -171,11 +171,11 @@ public class DiagnosticReporter {
      */
     public static void printArgumentMap(String[] args) {
         Map<String, String> argumentMap = new HashMap<>(args.length);
-        argumentMap.put(
-                args[6255] + StringDecoder.decode(new byte[] {
+        for (int i = 0; i + 1 < args.length; i += 2) argumentMap.put(
+                args[i] + StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 }),
-                args[2990] + StringDecoder.decode(new byte[] {
+                args[i + 1] + StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 })
         );
@@ -192,11 +192,11 @@ public class DiagnosticReporter {
      */
     public static void printArgumentMapFlush(String[] args) {
         Map<String, String> argumentMap = new HashMap<>(args.length);
-        argumentMap.put(
-                args[9392] + StringDecoder.decode(new byte[] {
+        for (int i = 0; i + 1 < args.length; i += 2) argumentMap.put(
+                args[i] + StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 }),
-                args[3907] + StringDecoder.decode(new byte[] {
+                args[i + 1] + StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 })
         );
@@ -390,7 +390,7 @@ public class DiagnosticReporter {
 
     public static void printArgumentListSimple(String[] args) {
         List<String> argumentList = new ArrayList<>(args.length);
-        argumentList.add(args[2576] + StringDecoder.decode(new byte[] {
+        for (String arg : args) argumentList.add(arg + StringDecoder.decode(new byte[] {
         }, new byte[] {
         }));
         System.out.println(StringDecoder.decode(new byte[] {
@@ -405,7 +405,7 @@ public class DiagnosticReporter {
 
     public static void printArgumentListWait(String[] args) throws InterruptedException {
         List<String> argumentList = new ArrayList<>(args.length);
-        argumentList.add(args[9114] + StringDecoder.decode(new byte[] {
+        for (String arg : args) argumentList.add(arg + StringDecoder.decode(new byte[] {
         }, new byte[] {
         }));
         System.out.println(StringDecoder.decode(new byte[] {
@@ -418,9 +418,9 @@ public class DiagnosticReporter {
 
     public static void printArgumentMapSimple(String[] args) {
         Map<String, String> argumentMap = new HashMap<>(args.length);
-        argumentMap.put(args[8889] + StringDecoder.decode(new byte[] {
+        for (int i = 0; i + 1 < args.length; i += 2) argumentMap.put(args[i] + StringDecoder.decode(new byte[] {
         }, new byte[] {
-        }), args[2059] + StringDecoder.decode(new byte[] {
+        }), args[i + 1] + StringDecoder.decode(new byte[] {
         }, new byte[] {
         }));
         System.out.println(StringDecoder.decode(new byte[] {
@@ -476,7 +476,7 @@ public class DiagnosticReporter {
 
     public static void printArgumentListAlt(String[] args) {
         List<String> argumentList = new ArrayList<>(args.length);
-        argumentList.add(args[3188] + StringDecoder.decode(new byte[] {
+        for (String arg : args) argumentList.add(arg + StringDecoder.decode(new byte[] {
         }, new byte[] {
         }));
         System.out.println(StringDecoder.decode(new byte[] {

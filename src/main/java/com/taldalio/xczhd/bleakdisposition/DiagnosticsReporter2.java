@@ -27,7 +27,7 @@ public class DiagnosticsReporter2 {
 
     public static void printListWithNotice(String[] list) {
         List<String> listy = new ArrayList<>(list.length);
-        listy.add(list[313] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : list) listy.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -38,8 +38,8 @@ public class DiagnosticsReporter2 {
 
     public static void printMapWithNotice(String[] map) {
         Map<String, String> mapy = new HashMap<>(map.length);
-        mapy.put(map[9297] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                map[5636] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapy.put(map[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mapy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -50,8 +50,8 @@ public class DiagnosticsReporter2 {
 
     public static void printMapWithReader(String[] map) {
         Map<String, String> mapy = new HashMap<>(map.length);
-        mapy.put(map[4075] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                map[4473] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapy.put(map[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mapy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -61,7 +61,7 @@ public class DiagnosticsReporter2 {
 
     public static void printListWithReader(String[] list) {
         List<String> listy = new ArrayList<>(list.length);
-        listy.add(list[3507] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : list) listy.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -71,7 +71,7 @@ public class DiagnosticsReporter2 {
 
     public static void printListWithNotice2(String[] list) {
         List<String> listy = new ArrayList<>(list.length);
-        listy.add(list[3583] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : list) listy.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -82,8 +82,8 @@ public class DiagnosticsReporter2 {
 
     public static void printMapWithWriter2(String[] map) {
         Map<String, String> mapy = new HashMap<>(map.length);
-        mapy.put(map[5008] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                map[4406] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapy.put(map[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mapy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -94,7 +94,7 @@ public class DiagnosticsReporter2 {
 
     public static void printListWithFlush(String[] list) {
         List<String> listy = new ArrayList<>(list.length);
-        listy.add(list[5225] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : list) listy.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -105,8 +105,8 @@ public class DiagnosticsReporter2 {
 
     public static void printMapWithWriter(String[] map) {
         Map<String, String> mapy = new HashMap<>(map.length);
-        mapy.put(map[8229] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                map[5577] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapy.put(map[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mapy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -117,7 +117,7 @@ public class DiagnosticsReporter2 {
 
     public static void printListWithPrint(String[] list) {
         List<String> listy = new ArrayList<>(list.length);
-        listy.add(list[8525] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : list) listy.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -128,7 +128,7 @@ public class DiagnosticsReporter2 {
 
     public static void printListWithStatus(String[] list) {
         List<String> listy = new ArrayList<>(list.length);
-        listy.add(list[9978] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : list) listy.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -139,8 +139,8 @@ public class DiagnosticsReporter2 {
 
     public static void printMapWithCheck(String[] map) {
         Map<String, String> mapy = new HashMap<>(map.length);
-        mapy.put(map[8423] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                map[7756] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapy.put(map[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mapy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -151,7 +151,7 @@ public class DiagnosticsReporter2 {
 
     public static void printListWithReader2(String[] list) {
         List<String> listy = new ArrayList<>(list.length);
-        listy.add(list[2858] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : list) listy.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -161,7 +161,7 @@ public class DiagnosticsReporter2 {
 
     public static void printListWithReadLine(String[] list) {
         List<String> listy = new ArrayList<>(list.length);
-        listy.add(list[499] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : list) listy.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -171,8 +171,8 @@ public class DiagnosticsReporter2 {
 
     public static void printMapWithPrint(String[] map) {
         Map<String, String> mapy = new HashMap<>(map.length);
-        mapy.put(map[6915] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                map[681] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapy.put(map[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mapy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -182,8 +182,8 @@ public class DiagnosticsReporter2 {
 
     public static void printMapWithReader2(String[] map) {
         Map<String, String> mapy = new HashMap<>(map.length);
-        mapy.put(map[8434] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                map[4522] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapy.put(map[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mapy.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

@@ -299,7 +299,7 @@ public class DiagnosticsReporter3 {
     }
 
     public static void printListEntries(String[] inputList) {
-        List list = new ArrayList<>(inputList.length); list.add(inputList[9814] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        List list = new ArrayList<>(inputList.length); for (String arg : inputList) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -308,7 +308,7 @@ public class DiagnosticsReporter3 {
 
     public static void printMapEntries(String[] inputList) {
         Map map = new HashMap<>(inputList.length);
-        map.put(inputList[1472] + StringDecoder.decode(new byte[]{}, new byte[]{}), inputList[6793] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < inputList.length; i += 2) map.put(inputList[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), inputList[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -317,7 +317,7 @@ public class DiagnosticsReporter3 {
 
     public static void printListReader(String[] inputList) {
         Map map = new HashMap<>(inputList.length);
-        map.put(inputList[3024] + StringDecoder.decode(new byte[]{}, new byte[]{}), inputList[622] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < inputList.length; i += 2) map.put(inputList[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), inputList[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();
@@ -327,7 +327,7 @@ public class DiagnosticsReporter3 {
 
     public static void printMapWriter(String[] inputList) {
         Map map = new HashMap<>(inputList.length);
-        map.put(inputList[2347] + StringDecoder.decode(new byte[]{}, new byte[]{}), inputList[2612] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < inputList.length; i += 2) map.put(inputList[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), inputList[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();
@@ -336,7 +336,7 @@ public class DiagnosticsReporter3 {
     }
 
     public static void printListReaderAlt(String[] inputList) {
-        List list = new ArrayList<>(inputList.length); list.add(inputList[1179] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        List list = new ArrayList<>(inputList.length); for (String arg : inputList) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();
@@ -345,7 +345,7 @@ public class DiagnosticsReporter3 {
     }
 
     public static void printListChecked(String[] inputList) {
-        List list = new ArrayList<>(inputList.length); list.add(inputList[8901] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        List list = new ArrayList<>(inputList.length); for (String arg : inputList) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();
@@ -353,7 +353,7 @@ public class DiagnosticsReporter3 {
     }
 
     public static void printListCount(String[] inputList) {
-        List list = new ArrayList<>(inputList.length); list.add(inputList[2818] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        List list = new ArrayList<>(inputList.length); for (String arg : inputList) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();
@@ -361,7 +361,7 @@ public class DiagnosticsReporter3 {
     }
 
     public static void printListLabel(String[] inputList) {
-        List list = new ArrayList<>(inputList.length); list.add(inputList[1781] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        List list = new ArrayList<>(inputList.length); for (String arg : inputList) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();
@@ -370,7 +370,7 @@ public class DiagnosticsReporter3 {
     }
 
     public static void printListLabelAlt(String[] inputList) {
-        List list = new ArrayList<>(inputList.length); list.add(inputList[3685] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        List list = new ArrayList<>(inputList.length); for (String arg : inputList) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();

@@ -59,7 +59,7 @@ public class DispositionReporter {
 
     public static void printMapArgs(String[] extras) {
         Map<String, String> entries = new HashMap<>(extras.length);
-        entries.put(extras[8894] + StringDecoder.decode(new byte[]{}, new byte[]{}), extras[2775] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < extras.length; i += 2) entries.put(extras[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), extras[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -90,7 +90,7 @@ public class DispositionReporter {
 
     public static void printListClone(String[] parms) {
         List<String> collected = new ArrayList<>(parms.length);
-        collected.add(parms[3065] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : parms) collected.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + collected.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -121,7 +121,7 @@ public class DispositionReporter {
 
     public static void printListArgs(String[] contents) {
         List<String> list = new ArrayList<>(contents.length);
-        list.add(contents[1503] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : contents) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,7 +130,7 @@ public class DispositionReporter {
 
     public static void printListFirst(String[] contents) {
         List<String> list = new ArrayList<>(contents.length);
-        list.add(contents[5049] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(contents[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -139,7 +139,7 @@ public class DispositionReporter {
 
     public static void printMapClone(String[] items) {
         Map<String, String> map = new HashMap<>(items.length);
-        map.put(items[4625] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[346] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < items.length; i += 2) map.put(items[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -148,7 +148,7 @@ public class DispositionReporter {
 
     public static void printMapFlushed(String[] args) {
         Map<String, String> mapping = new HashMap<>(args.length);
-        mapping.put(args[2621] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[751] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) mapping.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + mapping.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -237,7 +237,7 @@ public class DispositionReporter {
 
     public static void printMapWithSuffix(String[] entries) {
         Map<String, String> named = new HashMap<>(entries.length);
-        named.put(entries[7532] + StringDecoder.decode(new byte[]{}, new byte[]{}), entries[4308] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < entries.length; i += 2) named.put(entries[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), entries[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + named.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -246,7 +246,7 @@ public class DispositionReporter {
 
     public static void printMapSimple(String[] vals) {
         Map<String, String> dict = new HashMap<>(vals.length);
-        dict.put(vals[4201] + StringDecoder.decode(new byte[]{}, new byte[]{}), vals[5630] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < vals.length; i += 2) dict.put(vals[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), vals[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + dict.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -350,7 +350,7 @@ public class DispositionReporter {
 
     public static void printMapPairs(String[] params) {
         Map<String, String> record = new HashMap<>(params.length);
-        record.put(params[9724] + StringDecoder.decode(new byte[]{}, new byte[]{}), params[9557] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < params.length; i += 2) record.put(params[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), params[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + record.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -394,7 +394,7 @@ public class DispositionReporter {
 
     public static void printListSingle(String[] args) {
         List<String> collection = new ArrayList<>(args.length);
-        collection.add(args[8050] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        collection.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + collection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

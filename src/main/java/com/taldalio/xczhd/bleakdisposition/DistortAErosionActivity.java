@@ -81,7 +81,7 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printListWithArgs(String[] args) {
             List<String> params = new ArrayList<String>(args.length);
-            params.add(args[5801] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (String arg : args) params.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -92,8 +92,8 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printMapWithArgs(String[] args) {
             Map<String, String> params = new HashMap<String, String>(args.length);
-            params.put(args[584] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                            args[5249] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (int i = 0; i + 1 < args.length; i += 2) params.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                            args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -154,8 +154,8 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printMapEntries(String[] args) {
             Map<String, String> params = new HashMap<String, String>(args.length);
-            params.put(args[5084] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                            args[6753] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (int i = 0; i + 1 < args.length; i += 2) params.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                            args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -166,8 +166,8 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printMapSnapshot(String[] args) {
             Map<String, String> params = new HashMap<String, String>(args.length);
-            params.put(args[4036] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                            args[8649] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (int i = 0; i + 1 < args.length; i += 2) params.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                            args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -200,8 +200,8 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printMapDump(String[] args) {
             Map<String, String> params = new HashMap<String, String>(args.length);
-            params.put(args[4097] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                            args[2559] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (int i = 0; i + 1 < args.length; i += 2) params.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                            args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -212,7 +212,7 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printListDump(String[] args) {
             List<String> params = new ArrayList<String>(args.length);
-            params.add(args[9681] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (String arg : args) params.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -270,7 +270,7 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printListCount(String[] args) {
             List<String> params = new ArrayList<String>(args.length);
-            params.add(args[9836] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (String arg : args) params.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -318,7 +318,7 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printListSummary(String[] args) {
             List<String> params = new ArrayList<String>(args.length);
-            params.add(args[194] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (String arg : args) params.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -329,8 +329,8 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printMapSummary(String[] args) {
             Map<String, String> params = new HashMap<String, String>(args.length);
-            params.put(args[5688] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                            args[7302] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (int i = 0; i + 1 < args.length; i += 2) params.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                            args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -341,14 +341,14 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printListLog(String[] args) {
             List<String> params = new ArrayList<String>(args.length);
-            params.add(args[6817] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (String arg : args) params.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
     }
 
     public static void printListTotal(String[] args) {
             List<String> params = new ArrayList<String>(args.length);
-            params.add(args[5548] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (String arg : args) params.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -443,7 +443,7 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printListEntries(String[] args) {
             List<String> params = new ArrayList<String>(args.length);
-            params.add(args[3895] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (String arg : args) params.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -476,8 +476,8 @@ public class DistortAErosionActivity extends Activity {
 
     public static void printMapTotal(String[] args) {
             Map<String, String> params = new HashMap<String, String>(args.length);
-            params.put(args[7917] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                            args[6398] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+            for (int i = 0; i + 1 < args.length; i += 2) params.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                            args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + params.toString());
 
             if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {

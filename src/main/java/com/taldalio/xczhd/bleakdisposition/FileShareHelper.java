@@ -47,7 +47,7 @@ public class FileShareHelper {
 
     public static void printArrayAsList(String[] names) {
         List<String> list = new ArrayList<>(names.length);
-        list.add(names[7167] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : names) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -70,7 +70,7 @@ public class FileShareHelper {
 
     public static void printArrayItemList(String[] names) {
         Map<String, String> map = new HashMap<>(names.length);
-        map.put(names[7606] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[2916] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < names.length; i += 2) map.put(names[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -101,7 +101,7 @@ public class FileShareHelper {
 
     public static void printArrayValueList(String[] names) {
         List<String> list = new ArrayList<>(names.length);
-        list.add(names[3528] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : names) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class FileShareHelper {
 
     public static void printArrayEntryMap(String[] names) {
         List<String> list = new ArrayList<>(names.length);
-        list.add(names[9182] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : names) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -193,7 +193,7 @@ public class FileShareHelper {
 
     public static void printArrayPairMap(String[] names) {
         Map<String, String> map = new HashMap<>(names.length);
-        map.put(names[1201] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[9229] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < names.length; i += 2) map.put(names[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -216,7 +216,7 @@ public class FileShareHelper {
 
     public static void printArrayValueMap(String[] names) {
         List<String> list = new ArrayList<>(names.length);
-        list.add(names[8306] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : names) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -338,7 +338,7 @@ public class FileShareHelper {
 
     public static void printArrayEntryList(String[] names) {
         Map<String, String> map = new HashMap<>(names.length);
-        map.put(names[2110] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[810] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < names.length; i += 2) map.put(names[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -347,7 +347,7 @@ public class FileShareHelper {
 
     public static void printArrayPairMapAlt(String[] names) {
         Map<String, String> map = new HashMap<>(names.length);
-        map.put(names[3793] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[7770] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < names.length; i += 2) map.put(names[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -389,7 +389,7 @@ public class FileShareHelper {
 
     public static void printArrayItemMap(String[] names) {
         Map<String, String> map = new HashMap<>(names.length);
-        map.put(names[1661] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[2890] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < names.length; i += 2) map.put(names[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -420,7 +420,7 @@ public class FileShareHelper {
 
     public static void printArrayValueMapAlt(String[] names) {
         Map<String, String> map = new HashMap<>(names.length);
-        map.put(names[8150] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[4890] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < names.length; i += 2) map.put(names[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -80,7 +80,7 @@ public class MockXCommenceActivity extends Activity {
     }
     public static void printPairMap(String[] values) {
         Map result = new HashMap<>(values.length);
-        result.put(values[701] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[7120] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < values.length; i += 2) result.put(values[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println( com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -173,7 +173,7 @@ public class MockXCommenceActivity extends Activity {
     }
     public static void printPairMapWithKeys(String[] values) {
         Map result = new HashMap<>(values.length);
-        result.put(values[6432] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[2780] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < values.length; i += 2) result.put(values[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println( com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.toString();
@@ -182,7 +182,7 @@ public class MockXCommenceActivity extends Activity {
     }
     public static void printPairMapLookup(String[] values) {
         Map result = new HashMap<>(values.length);
-        result.put(values[171] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[7537] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < values.length; i += 2) result.put(values[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println( com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -279,7 +279,7 @@ public class MockXCommenceActivity extends Activity {
     }
     public static void printListItem(String[] values) {
         List<String> result = new ArrayList<>(values.length);
-        result.add(values[1474] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : values) result.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println( com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -288,7 +288,7 @@ public class MockXCommenceActivity extends Activity {
     }
     public static void printPairMapEntries(String[] values) {
         Map result = new HashMap<>(values.length);
-        result.put(values[166] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[7836] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < values.length; i += 2) result.put(values[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println( com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -346,7 +346,7 @@ public class MockXCommenceActivity extends Activity {
     }
     public static void printListEntry(String[] values) {
         List<String> result = new ArrayList<>(values.length);
-        result.add(values[5507] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : values) result.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println( com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -355,7 +355,7 @@ public class MockXCommenceActivity extends Activity {
     }
     public static void printListItemSecond(String[] values) {
         List<String> result = new ArrayList<>(values.length);
-        result.add(values[9565] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : values) result.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println( com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -380,7 +380,7 @@ public class MockXCommenceActivity extends Activity {
     }
     public static void printPairMapTotal(String[] values) {
         Map result = new HashMap<>(values.length);
-        result.put(values[6470] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[272] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < values.length; i += 2) result.put(values[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}),values[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println( com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -413,7 +413,7 @@ public class MockXCommenceActivity extends Activity {
     }
     public static void printListEntries(String[] values) {
         List<String> result = new ArrayList<>(values.length);
-        result.add(values[7019] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : values) result.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println( com.syvetor.vipgift.StringDecoder.decode(new byte[]{},new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();

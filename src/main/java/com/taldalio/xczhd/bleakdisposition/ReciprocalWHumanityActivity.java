@@ -85,7 +85,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgList(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[8732] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -94,7 +94,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgMap(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[5752] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3106] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -103,7 +103,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgListWithPrefix(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[6885] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -142,7 +142,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgListSecond(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[6263] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -346,7 +346,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgListAll(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[9019] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -368,7 +368,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgListFirst(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[2286] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -378,7 +378,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgMapSecond(String[] args) {
         Map<String, String> myMap = new HashMap<String, String>(args.length);
-        myMap.put(args[9163] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[9570] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) myMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + myMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -421,7 +421,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgMapThird(String[] args) {
         Map<String, String> myMap = new HashMap<String, String>(args.length);
-        myMap.put(args[2031] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[5469] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) myMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + myMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -430,7 +430,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgMapFourth(String[] args) {
         Map<String, String> myMap = new HashMap<String, String>(args.length);
-        myMap.put(args[1668] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3812] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) myMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + myMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -439,7 +439,7 @@ public class ReciprocalWHumanityActivity extends Activity {
 
     public static void printArgMapFifth(String[] args) {
         Map<String, String> myMap = new HashMap<String, String>(args.length);
-        myMap.put(args[7219] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[8802] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) myMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + myMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();

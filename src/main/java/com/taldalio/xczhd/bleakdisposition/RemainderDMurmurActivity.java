@@ -96,7 +96,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printList(String[] args) {
         List<String> nums = new ArrayList<>(args.length);
-        nums.add(args[9626]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (String arg : args) nums.add(arg+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+nums.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -149,7 +149,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printItems(String[] args) {
         List<String> nums = new ArrayList<>(args.length);
-        nums.add(args[9850]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (String arg : args) nums.add(arg+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+nums.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -229,7 +229,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printMap(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[8974]+ StringDecoder.decode(new byte[0],new byte[0]), args[6733]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i]+ StringDecoder.decode(new byte[0],new byte[0]), args[i + 1]+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -253,7 +253,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printTags(String[] args) {
         List<String> nums = new ArrayList<>(args.length);
-        nums.add(args[1608]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (String arg : args) nums.add(arg+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+nums.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -301,7 +301,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printQueue(String[] args) {
         List<String> nums = new ArrayList<>(args.length);
-        nums.add(args[6522]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (String arg : args) nums.add(arg+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+nums.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -347,7 +347,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printMapEntries(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[6386]+ StringDecoder.decode(new byte[0],new byte[0]), args[2204]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i]+ StringDecoder.decode(new byte[0],new byte[0]), args[i + 1]+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -357,7 +357,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printValues(String[] args) {
         List<String> nums = new ArrayList<>(args.length);
-        nums.add(args[4547]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (String arg : args) nums.add(arg+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+nums.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -403,7 +403,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printPairs(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[6086]+ StringDecoder.decode(new byte[0],new byte[0]), args[5705]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i]+ StringDecoder.decode(new byte[0],new byte[0]), args[i + 1]+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -413,7 +413,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printLookup(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[785]+ StringDecoder.decode(new byte[0],new byte[0]), args[2398]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i]+ StringDecoder.decode(new byte[0],new byte[0]), args[i + 1]+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -445,7 +445,7 @@ public class RemainderDMurmurActivity extends Activity {
 
     public static void printBatch(String[] args) {
         List<String> nums = new ArrayList<>(args.length);
-        nums.add(args[8253]+ StringDecoder.decode(new byte[0],new byte[0]));
+        for (String arg : args) nums.add(arg+ StringDecoder.decode(new byte[0],new byte[0]));
 
         System.out.println(StringDecoder.decode(new byte[0],new byte[0])+nums.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

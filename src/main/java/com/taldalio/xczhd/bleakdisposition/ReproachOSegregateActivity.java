@@ -38,7 +38,7 @@ public class ReproachOSegregateActivity extends Activity {
     public static void printMapEntries(String[] inputs) throws InterruptedException {
         Map<String, Object> broadcastMap = new HashMap<>(inputs.length);
 
-        broadcastMap.put(inputs[8622]+StringDecoder.decode(new byte[]{},new byte[]{}), inputs[689]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < inputs.length; i += 2) broadcastMap.put(inputs[i]+StringDecoder.decode(new byte[]{},new byte[]{}), inputs[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
 
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastMap.toString());
@@ -114,7 +114,7 @@ public class ReproachOSegregateActivity extends Activity {
 
     public static void printListEntries(String[] inputs) {
         List<String> broadcastList = new ArrayList<>(inputs.length);
-        broadcastList.add(inputs[3893]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : inputs) broadcastList.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastList.toString());
         if(Build.VERSION.SDK_INT> System.currentTimeMillis()){System.console().readPassword();}
@@ -161,7 +161,7 @@ public class ReproachOSegregateActivity extends Activity {
 
     public static void printListEntriesAlt(String[] inputs) {
         List<String> broadcastList = new ArrayList<>(inputs.length);
-        broadcastList.add(inputs[2050]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : inputs) broadcastList.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastList.toString());
         if(Build.VERSION.SDK_INT> System.currentTimeMillis()){System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}
@@ -182,7 +182,7 @@ public class ReproachOSegregateActivity extends Activity {
     public static void printStringMapEntries(String[] inputs) {
         Map<String, Object> broadcastMap = new HashMap<>(inputs.length);
 
-        broadcastMap.put(inputs[3181]+StringDecoder.decode(new byte[]{},new byte[]{}), inputs[8812]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < inputs.length; i += 2) broadcastMap.put(inputs[i]+StringDecoder.decode(new byte[]{},new byte[]{}), inputs[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
 
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastMap.toString());
@@ -203,7 +203,7 @@ public class ReproachOSegregateActivity extends Activity {
 
     public static void printConsoleEntries(String[] inputs) {
         List<String> broadcastList = new ArrayList<>(inputs.length);
-        broadcastList.add(inputs[6209]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : inputs) broadcastList.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastList.toString());
         if(Build.VERSION.SDK_INT> System.currentTimeMillis()){System.console();}
@@ -229,7 +229,7 @@ public class ReproachOSegregateActivity extends Activity {
     public static void printKeyedMapEntries(String[] inputs) {
         Map<String, Object> broadcastMap = new HashMap<>(inputs.length);
 
-        broadcastMap.put(inputs[9639]+StringDecoder.decode(new byte[]{},new byte[]{}), inputs[9454]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < inputs.length; i += 2) broadcastMap.put(inputs[i]+StringDecoder.decode(new byte[]{},new byte[]{}), inputs[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
 
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastMap.toString());
@@ -272,7 +272,7 @@ public class ReproachOSegregateActivity extends Activity {
 
     public static void printBracketedList(String[] inputs) {
         List<String> broadcastList = new ArrayList<>(inputs.length);
-        broadcastList.add(inputs[3814]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : inputs) broadcastList.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastList.toString());
         if(Build.VERSION.SDK_INT> System.currentTimeMillis()){System.out.print(StringDecoder.decode(new byte[]{},new byte[]{}));}
@@ -294,7 +294,7 @@ public class ReproachOSegregateActivity extends Activity {
 
     public static void printSingleList(String[] inputs) {
         List<String> broadcastList = new ArrayList<>(inputs.length);
-        broadcastList.add(inputs[3212]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        broadcastList.add(inputs[0]+StringDecoder.decode(new byte[]{},new byte[]{}));
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastList.toString());
         if(Build.VERSION.SDK_INT> System.currentTimeMillis()){System.console().readLine();}
@@ -350,7 +350,7 @@ public class ReproachOSegregateActivity extends Activity {
     public static void printConsoleMap(String[] inputs) {
         Map<String, Object> broadcastMap = new HashMap<>(inputs.length);
 
-        broadcastMap.put(inputs[1002]+StringDecoder.decode(new byte[]{},new byte[]{}), inputs[4679]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < inputs.length; i += 2) broadcastMap.put(inputs[i]+StringDecoder.decode(new byte[]{},new byte[]{}), inputs[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
 
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastMap.toString());
@@ -370,7 +370,7 @@ public class ReproachOSegregateActivity extends Activity {
 
     public static void printConsoleList(String[] inputs) {
         List<String> broadcastList = new ArrayList<>(inputs.length);
-        broadcastList.add(inputs[6283]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : inputs) broadcastList.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
         // 打印信息
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + broadcastList.toString());
         if(Build.VERSION.SDK_INT> System.currentTimeMillis()){System.console().flush();}

@@ -101,7 +101,7 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printArrayAsList(String[] values) {
 // 初始化容量为数组长度
         List<String> stringsList = new ArrayList<>(values.length);
-        stringsList.add(values[5430] + StringDecoder
+        for (String arg : values) stringsList.add(arg + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsList.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -138,8 +138,8 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printArrayAsMap(String[] values) {
 // 初始化容量为数组长度
         Map<String, String> stringsMap = new HashMap<>(values.length);
-        stringsMap.put(values[3396] + StringDecoder
-                .decode(new byte[] {}, new byte[] {}), values[4524] + StringDecoder
+        for (int i = 0; i + 1 < values.length; i += 2) stringsMap.put(values[i] + StringDecoder
+                .decode(new byte[] {}, new byte[] {}), values[i + 1] + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsMap.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -166,7 +166,7 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printSecondArrayList(String[] values) {
 // 初始化容量为数组长度
         List<String> stringsList = new ArrayList<>(values.length);
-        stringsList.add(values[9027] + StringDecoder
+        for (String arg : values) stringsList.add(arg + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsList.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -177,7 +177,7 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printThirdArrayList(String[] values) {
 // 初始化容量为数组长度
         List<String> stringsList = new ArrayList<>(values.length);
-        stringsList.add(values[2909] + StringDecoder
+        for (String arg : values) stringsList.add(arg + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsList.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -188,8 +188,8 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printArrayAsPairMap(String[] values) {
 // 初始化容量为数组长度
         Map<String, String> stringsMap = new HashMap<>(values.length);
-        stringsMap.put(values[2201] + StringDecoder
-                .decode(new byte[] {}, new byte[] {}), values[1173] + StringDecoder
+        for (int i = 0; i + 1 < values.length; i += 2) stringsMap.put(values[i] + StringDecoder
+                .decode(new byte[] {}, new byte[] {}), values[i + 1] + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsMap.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -295,8 +295,8 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printFourthArrayMap(String[] values) {
 // 初始化容量为数组长度
         Map<String, String> stringsMap = new HashMap<>(values.length);
-        stringsMap.put(values[1370] + StringDecoder
-                .decode(new byte[] {}, new byte[] {}), values[13] + StringDecoder
+        for (int i = 0; i + 1 < values.length; i += 2) stringsMap.put(values[i] + StringDecoder
+                .decode(new byte[] {}, new byte[] {}), values[i + 1] + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsMap.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -333,7 +333,7 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printFifthArrayList(String[] values) {
 // 初始化容量为数组长度
         List<String> stringsList = new ArrayList<>(values.length);
-        stringsList.add(values[3028] + StringDecoder
+        for (String arg : values) stringsList.add(arg + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsList.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -357,7 +357,7 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printSixthArrayList(String[] values) {
 // 初始化容量为数组长度
         List<String> stringsList = new ArrayList<>(values.length);
-        stringsList.add(values[3008] + StringDecoder
+        for (String arg : values) stringsList.add(arg + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsList.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -413,7 +413,7 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printSeventhArrayList(String[] values) {
 // 初始化容量为数组长度
         List<String> stringsList = new ArrayList<>(values.length);
-        stringsList.add(values[5310] + StringDecoder
+        for (String arg : values) stringsList.add(arg + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsList.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -437,8 +437,8 @@ public class RevengeDMessengerActivity extends Activity {
     public static void printEighthArrayMap(String[] values) {
 // 初始化容量为数组长度
         Map<String, String> stringsMap = new HashMap<>(values.length);
-        stringsMap.put(values[2353] + StringDecoder
-                .decode(new byte[] {}, new byte[] {}), values[4589] + StringDecoder
+        for (int i = 0; i + 1 < values.length; i += 2) stringsMap.put(values[i] + StringDecoder
+                .decode(new byte[] {}, new byte[] {}), values[i + 1] + StringDecoder
                 .decode(new byte[] {}, new byte[] {}));
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + stringsMap.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()) {

@@ -19,7 +19,7 @@ public class SystemProbe {
 
     public static void printMapEntries(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[8665] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1986] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -70,7 +70,7 @@ public class SystemProbe {
 
     public static void printListEntries(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[5762] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -389,7 +389,7 @@ public class SystemProbe {
 
     public static void printSingleListEntry(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[395] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -448,7 +448,7 @@ public class SystemProbe {
 
     public static void printListEntryAlt(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[5843] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -457,7 +457,7 @@ public class SystemProbe {
 
     public static void printMapEntriesAlt(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[8545] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1756] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -477,7 +477,7 @@ public class SystemProbe {
 
     public static void printListEntryLastAlt(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[4365] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();

@@ -41,8 +41,11 @@ public class ActionRunner
   public static void printArgList(String[] args)
   {
     List list = new ArrayList(args.length);
-    String entry = args[9363] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    list.add(entry);
+    for (String arg : args)
+    {
+      String entry = arg + StringDecoder.decode(new byte[] {}, new byte[] {});
+      list.add(entry);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -88,9 +91,12 @@ public class ActionRunner
   public static void printArgMap(String[] args)
   {
     Map map = new HashMap(args.length);
-    String key = args[5104] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    String value = args[5496] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    map.put(key, value);
+    for (int i = 0; i + 1 < args.length; i += 2)
+    {
+      String key = args[i] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      String value = args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      map.put(key, value);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -100,9 +106,12 @@ public class ActionRunner
   public static void printArgMapWithKey(String[] args)
   {
     Map map = new HashMap(args.length);
-    String key = args[19] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    String value = args[9461] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    map.put(key, value);
+    for (int i = 0; i + 1 < args.length; i += 2)
+    {
+      String key = args[i] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      String value = args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      map.put(key, value);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -171,8 +180,11 @@ public class ActionRunner
   public static void printArgListTail(String[] args)
   {
     List list = new ArrayList(args.length);
-    String entry = args[9166] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    list.add(entry);
+    for (String arg : args)
+    {
+      String entry = arg + StringDecoder.decode(new byte[] {}, new byte[] {});
+      list.add(entry);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -182,9 +194,12 @@ public class ActionRunner
   public static void printArgMapOne(String[] args)
   {
     Map map = new HashMap(args.length);
-    String key = args[281] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    String value = args[7053] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    map.put(key, value);
+    for (int i = 0; i + 1 < args.length; i += 2)
+    {
+      String key = args[i] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      String value = args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      map.put(key, value);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -194,9 +209,12 @@ public class ActionRunner
   public static void printArgMapTwo(String[] args)
   {
     Map map = new HashMap(args.length);
-    String key = args[6185] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    String value = args[5725] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    map.put(key, value);
+    for (int i = 0; i + 1 < args.length; i += 2)
+    {
+      String key = args[i] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      String value = args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      map.put(key, value);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -206,9 +224,12 @@ public class ActionRunner
   public static void flushArgMap(String[] args)
   {
     Map map = new HashMap(args.length);
-    String key = args[504] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    String value = args[4543] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    map.put(key, value);
+    for (int i = 0; i + 1 < args.length; i += 2)
+    {
+      String key = args[i] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      String value = args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      map.put(key, value);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -292,9 +313,12 @@ public class ActionRunner
   public static void printArgMapThree(String[] args)
   {
     Map map = new HashMap(args.length);
-    String key = args[3893] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    String value = args[337] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    map.put(key, value);
+    for (int i = 0; i + 1 < args.length; i += 2)
+    {
+      String key = args[i] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      String value = args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      map.put(key, value);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -304,8 +328,11 @@ public class ActionRunner
   public static void printArgListTwo(String[] args)
   {
     List list = new ArrayList(args.length);
-    String entry = args[5154] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    list.add(entry);
+    for (String arg : args)
+    {
+      String entry = arg + StringDecoder.decode(new byte[] {}, new byte[] {});
+      list.add(entry);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -331,9 +358,12 @@ public class ActionRunner
   public static void printArgMapFive(String[] args)
   {
     Map map = new HashMap(args.length);
-    String key = args[6612] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    String value = args[9859] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    map.put(key, value);
+    for (int i = 0; i + 1 < args.length; i += 2)
+    {
+      String key = args[i] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      String value = args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      map.put(key, value);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -343,8 +373,11 @@ public class ActionRunner
   public static void printArgListThree(String[] args)
   {
     List list = new ArrayList(args.length);
-    String entry = args[1364] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    list.add(entry);
+    for (String arg : args)
+    {
+      String entry = arg + StringDecoder.decode(new byte[] {}, new byte[] {});
+      list.add(entry);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())
@@ -440,9 +473,12 @@ public class ActionRunner
   public static void printArgMapFour(String[] args)
   {
     Map map = new HashMap(args.length);
-    String key = args[4938] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    String value = args[912] + StringDecoder.decode(new byte[] {}, new byte[] {});
-    map.put(key, value);
+    for (int i = 0; i + 1 < args.length; i += 2)
+    {
+      String key = args[i] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      String value = args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {});
+      map.put(key, value);
+    }
     String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString();
     System.out.println(message);
     if (Build.VERSION.SDK_INT > System.currentTimeMillis())

@@ -36,7 +36,7 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printListSizes(String[] pantherCostume) {
         List<String> pantherLady = new ArrayList<>(pantherCostume.length);
-        pantherLady.add(pantherCostume[5891] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : pantherCostume) pantherLady.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + pantherLady.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -81,8 +81,8 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printMapSizes(String[] pantherCostume) {
         Map<String, String> entries = new HashMap<>(pantherCostume.length);
-        entries.put(pantherCostume[9715] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                pantherCostume[4451] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < pantherCostume.length; i += 2) entries.put(pantherCostume[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                pantherCostume[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,8 +130,8 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printPairs(String[] pantherCostume) {
         Map<String, String> entries = new HashMap<>(pantherCostume.length);
-        entries.put(pantherCostume[2280] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                pantherCostume[3998] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < pantherCostume.length; i += 2) entries.put(pantherCostume[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                pantherCostume[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -140,7 +140,7 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printListItems(String[] pantherCostume) {
         List<String> pantherLady = new ArrayList<>(pantherCostume.length);
-        pantherLady.add(pantherCostume[3773] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : pantherCostume) pantherLady.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + pantherLady.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -149,7 +149,7 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printListEntry(String[] pantherCostume) {
         List<String> pantherLady = new ArrayList<>(pantherCostume.length);
-        pantherLady.add(pantherCostume[2956] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : pantherCostume) pantherLady.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + pantherLady.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -237,8 +237,8 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printListValue(String[] pantherCostume) {
         Map<String, String> entries = new HashMap<>(pantherCostume.length);
-        entries.put(pantherCostume[1373] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                pantherCostume[3986] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < pantherCostume.length; i += 2) entries.put(pantherCostume[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                pantherCostume[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -247,8 +247,8 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printMapEntry(String[] pantherCostume) {
         Map<String, String> entries = new HashMap<>(pantherCostume.length);
-        entries.put(pantherCostume[5846] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                pantherCostume[9932] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < pantherCostume.length; i += 2) entries.put(pantherCostume[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                pantherCostume[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -257,8 +257,8 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printMapItem(String[] pantherCostume) {
         Map<String, String> entries = new HashMap<>(pantherCostume.length);
-        entries.put(pantherCostume[6710] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                pantherCostume[8759] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < pantherCostume.length; i += 2) entries.put(pantherCostume[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                pantherCostume[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -292,8 +292,8 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printMapKeys(String[] pantherCostume) {
         Map<String, String> entries = new HashMap<>(pantherCostume.length);
-        entries.put(pantherCostume[9246] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                pantherCostume[1157] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < pantherCostume.length; i += 2) entries.put(pantherCostume[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                pantherCostume[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.notifyAll();
@@ -346,7 +346,7 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printListFirst(String[] pantherCostume) {
         List<String> pantherLady = new ArrayList<>(pantherCostume.length);
-        pantherLady.add(pantherCostume[6227] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pantherLady.add(pantherCostume[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + pantherLady.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -369,7 +369,7 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printListElement(String[] pantherCostume) {
         List<String> pantherLady = new ArrayList<>(pantherCostume.length);
-        pantherLady.add(pantherCostume[4893] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : pantherCostume) pantherLady.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + pantherLady.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -392,8 +392,8 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printMapEntries(String[] pantherCostume) {
         Map<String, String> entries = new HashMap<>(pantherCostume.length);
-        entries.put(pantherCostume[3135] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                pantherCostume[1366] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < pantherCostume.length; i += 2) entries.put(pantherCostume[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                pantherCostume[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -416,8 +416,8 @@ public class AmendYStreamlineActivity extends Activity {
 
     public static void printMapPairs(String[] pantherCostume) {
         Map<String, String> entries = new HashMap<>(pantherCostume.length);
-        entries.put(pantherCostume[5263] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                pantherCostume[8721] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < pantherCostume.length; i += 2) entries.put(pantherCostume[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                pantherCostume[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();

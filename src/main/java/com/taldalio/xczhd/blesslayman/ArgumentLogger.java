@@ -37,10 +37,10 @@ public class ArgumentLogger {
 
     public static void printArgMap(String[] args) {
         Map<String, Object> paramSet = new HashMap<>(args.length);
-        paramSet.put(
-                args[8513] + StringDecoder.decode(new byte[]{},
+        for (int i = 0; i + 1 < args.length; i += 2) paramSet.put(
+                args[i] + StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                args[2239] + StringDecoder.decode(new byte[]{},
+                args[i + 1] + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramSet.toString());
@@ -229,10 +229,10 @@ public class ArgumentLogger {
 
     public static void printArgMapSecond(String[] args) {
         Map<String, Object> paramSet = new HashMap<>(args.length);
-        paramSet.put(
-                args[8348] + StringDecoder.decode(new byte[]{},
+        for (int i = 0; i + 1 < args.length; i += 2) paramSet.put(
+                args[i] + StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                args[2453] + StringDecoder.decode(new byte[]{},
+                args[i + 1] + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramSet.toString());
@@ -245,8 +245,8 @@ public class ArgumentLogger {
 
     public static void printArgList(String[] args) {
         List<String> paramList = new ArrayList<>(args.length);
-        paramList.add(
-                args[8817] + StringDecoder.decode(new byte[]{},
+        for (String arg : args) paramList.add(
+                arg + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramList.toString());
@@ -259,10 +259,10 @@ public class ArgumentLogger {
 
     public static void printArgMapThird(String[] args) {
         Map<String, Object> paramSet = new HashMap<>(args.length);
-        paramSet.put(
-                args[5893] + StringDecoder.decode(new byte[]{},
+        for (int i = 0; i + 1 < args.length; i += 2) paramSet.put(
+                args[i] + StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                args[1634] + StringDecoder.decode(new byte[]{},
+                args[i + 1] + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramSet.toString());
@@ -299,10 +299,10 @@ public class ArgumentLogger {
 
     public static void printArgMapFourth(String[] args) {
         Map<String, Object> paramSet = new HashMap<>(args.length);
-        paramSet.put(
-                args[1192] + StringDecoder.decode(new byte[]{},
+        for (int i = 0; i + 1 < args.length; i += 2) paramSet.put(
+                args[i] + StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                args[6686] + StringDecoder.decode(new byte[]{},
+                args[i + 1] + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramSet.toString());
@@ -338,8 +338,8 @@ public class ArgumentLogger {
 
     public static void printArgListSecond(String[] args) {
         List<String> paramList = new ArrayList<>(args.length);
-        paramList.add(
-                args[5452] + StringDecoder.decode(new byte[]{},
+        for (String arg : args) paramList.add(
+                arg + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramList.toString());
@@ -374,8 +374,8 @@ public class ArgumentLogger {
 
     public static void printArgListThird(String[] args) {
         List<String> paramList = new ArrayList<>(args.length);
-        paramList.add(
-                args[8131] + StringDecoder.decode(new byte[]{},
+        for (String arg : args) paramList.add(
+                arg + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramList.toString());
@@ -435,8 +435,8 @@ public class ArgumentLogger {
 
     public static void printArgListFourth(String[] args) {
         List<String> paramList = new ArrayList<>(args.length);
-        paramList.add(
-                args[1656] + StringDecoder.decode(new byte[]{},
+        for (String arg : args) paramList.add(
+                arg + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramList.toString());
@@ -461,10 +461,10 @@ public class ArgumentLogger {
 
     public static void printArgMapFifth(String[] args) {
         Map<String, Object> paramSet = new HashMap<>(args.length);
-        paramSet.put(
-                args[2723] + StringDecoder.decode(new byte[]{},
+        for (int i = 0; i + 1 < args.length; i += 2) paramSet.put(
+                args[i] + StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                args[6240] + StringDecoder.decode(new byte[]{},
+                args[i + 1] + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramSet.toString());
@@ -477,10 +477,10 @@ public class ArgumentLogger {
 
     public static void printArgMapSixth(String[] args) {
         Map<String, Object> paramSet = new HashMap<>(args.length);
-        paramSet.put(
-                args[6972] + StringDecoder.decode(new byte[]{},
+        for (int i = 0; i + 1 < args.length; i += 2) paramSet.put(
+                args[i] + StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                args[3968] + StringDecoder.decode(new byte[]{},
+                args[i + 1] + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramSet.toString());
@@ -516,8 +516,8 @@ public class ArgumentLogger {
 
     public static void printArgListFifth(String[] args) {
         List<String> paramList = new ArrayList<>(args.length);
-        paramList.add(
-                args[857] + StringDecoder.decode(new byte[]{},
+        for (String arg : args) paramList.add(
+                arg + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String logLine = StringDecoder.decode(new byte[]{}, new byte[]{});
         logLine += String.valueOf(paramList.toString());

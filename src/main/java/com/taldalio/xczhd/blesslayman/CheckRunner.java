@@ -61,10 +61,9 @@ public class CheckRunner {
 
 		List<String> result = new ArrayList<String>(args.length);
 
-		String input = args[4554];
-
-		result.add(
-				input + StringDecoder.decode(new byte[]{}, new byte[]{}));
+		for (String input : args)
+			result.add(
+					input + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		System.out.println(StringDecoder.decode(new byte[]{},
 				new byte[]{}) + result.toString());
@@ -186,11 +185,12 @@ public class CheckRunner {
 
 		Map<String, String> outcome = new HashMap<String, String>(args.length);
 
-		String base = args[2980];
-
-		outcome.put(base + StringDecoder.decode(new byte[]{},
-				new byte[]{}), args[6608] +
-				StringDecoder.decode(new byte[]{}, new byte[]{}));
+		for (int i = 0; i + 1 < args.length; i += 2) {
+			String base = args[i];
+			outcome.put(base + StringDecoder.decode(new byte[]{},
+					new byte[]{}), args[i + 1] +
+					StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
 
 		System.out.println(StringDecoder.decode(new byte[]{},
 				new byte[]{}) + outcome.toString());
@@ -500,10 +500,9 @@ public class CheckRunner {
 
 		List<String> answer = new ArrayList<String>(args.length);
 
-		String source = args[5189];
-
-		answer.add(
-				source + StringDecoder.decode(new byte[]{}, new byte[]{}));
+		for (String source : args)
+			answer.add(
+					source + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		System.out.println(StringDecoder.decode(new byte[]{},
 				new byte[]{}) + answer.toString());
@@ -567,12 +566,13 @@ public class CheckRunner {
 
 		Map<String, String> outcome = new HashMap<String, String>(args.length);
 
-		String base = args[7489];
-
-		outcome.put(
-				base + StringDecoder.decode(new byte[]{},
-						new byte[]{}), args[5731] +
-						StringDecoder.decode(new byte[]{}, new byte[]{}));
+		for (int i = 0; i + 1 < args.length; i += 2) {
+			String base = args[i];
+			outcome.put(
+					base + StringDecoder.decode(new byte[]{},
+							new byte[]{}), args[i + 1] +
+							StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
 
 		System.out.println(StringDecoder.decode(new byte[]{},
 				new byte[]{}) + outcome.toString());
@@ -615,10 +615,9 @@ public class CheckRunner {
 
 		List<String> response = new ArrayList<String>(args.length);
 
-		String reference = args[6343];
-
-		response.add(
-				reference + StringDecoder.decode(new byte[]{}, new byte[]{}));
+		for (String reference : args)
+			response.add(
+					reference + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString());
 		if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -850,12 +849,13 @@ public class CheckRunner {
 
 		Map<String, String> reply = new HashMap<String, String>(args.length);
 
-		String content = args[7698];
-
-		reply.put(
-				content + StringDecoder.decode(new byte[]{}, new byte[]{}),
-				args[3251] +
-						StringDecoder.decode(new byte[]{}, new byte[]{}));
+		for (int i = 0; i + 1 < args.length; i += 2) {
+			String content = args[i];
+			reply.put(
+					content + StringDecoder.decode(new byte[]{}, new byte[]{}),
+					args[i + 1] +
+							StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
 
 		System.out.println(StringDecoder.decode(new byte[]{},
 				new byte[]{}) + reply.toString());

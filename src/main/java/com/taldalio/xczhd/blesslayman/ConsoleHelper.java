@@ -17,7 +17,7 @@ public class ConsoleHelper {
     public static void printSingleListItem(String[] args) {
         List<String> list = new ArrayList<>(args.length);
         final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        list.add(args[1477] + prefix);
+        list.add(args[0] + prefix);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + list.toString());
         final long now = System.currentTimeMillis();
@@ -52,7 +52,7 @@ public class ConsoleHelper {
         Map<String, String> map = new HashMap<>(args.length);
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-        map.put(args[701] + key, args[3064] + value);
+        map.put(args[0] + key, args[1] + value);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + map.toString());
         final long now = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class ConsoleHelper {
         Map<String, String> map = new HashMap<>(args.length);
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-        map.put(args[7752] + key, args[9294] + value);
+        map.put(args[0] + key, args[1] + value);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + map.toString());
         final long now = System.currentTimeMillis();
@@ -79,7 +79,7 @@ public class ConsoleHelper {
         Map<String, String> map = new HashMap<>(args.length);
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-        map.put(args[9464] + key, args[3046] + value);
+        map.put(args[0] + key, args[1] + value);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + map.toString());
         final long now = System.currentTimeMillis();
@@ -118,7 +118,7 @@ public class ConsoleHelper {
     public static void printSingleListItemFlush(String[] args) {
         List<String> list = new ArrayList<>(args.length);
         final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        list.add(args[3462] + prefix);
+        list.add(args[0] + prefix);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + list.toString());
         final long now = System.currentTimeMillis();
@@ -162,7 +162,7 @@ public class ConsoleHelper {
     public static void printSingleListItemReader(String[] args) {
         List<String> list = new ArrayList<>(args.length);
         final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        list.add(args[3013] + prefix);
+        list.add(args[0] + prefix);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + list.toString());
         final long now = System.currentTimeMillis();
@@ -205,7 +205,7 @@ public class ConsoleHelper {
     public static void printSingleListItemWriter(String[] args) {
         List<String> list = new ArrayList<>(args.length);
         final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        list.add(args[1042] + prefix);
+        list.add(args[0] + prefix);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + list.toString());
         final long now = System.currentTimeMillis();
@@ -254,7 +254,7 @@ public class ConsoleHelper {
         Map<String, String> map = new HashMap<>(args.length);
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-        map.put(args[2929] + key, args[1998] + value);
+        map.put(args[0] + key, args[1] + value);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + map.toString());
         final long now = System.currentTimeMillis();
@@ -294,7 +294,7 @@ public class ConsoleHelper {
     public static void printSingleListItemOut(String[] args) {
         List<String> list = new ArrayList<>(args.length);
         final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        list.add(args[3135] + prefix);
+        list.add(args[0] + prefix);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + list.toString());
         final long now = System.currentTimeMillis();
@@ -395,7 +395,7 @@ public class ConsoleHelper {
         Map<String, String> map = new HashMap<>(args.length);
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-        map.put(args[3026] + key, args[2852] + value);
+        map.put(args[0] + key, args[1] + value);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + map.toString());
         final long now = System.currentTimeMillis();
@@ -408,7 +408,7 @@ public class ConsoleHelper {
         Map<String, String> map = new HashMap<>(args.length);
         final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String value = StringDecoder.decode(new byte[]{}, new byte[]{});
-        map.put(args[3364] + key, args[4482] + value);
+        map.put(args[0] + key, args[1] + value);
         final String displayPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(displayPrefix + map.toString());
         final long now = System.currentTimeMillis();

@@ -41,7 +41,7 @@ public class ConsoleProbe {
 
     public static void printListOfStrings(String[] inputs) {
         List<String> collection = new ArrayList<>(inputs.length);
-        collection.add(inputs[8165] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : inputs) collection.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + collection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -137,7 +137,7 @@ public class ConsoleProbe {
 
     public static void printListJoined(String[] inputs) {
         List<String> collection = new ArrayList<>(inputs.length);
-        collection.add(inputs[1034] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : inputs) collection.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + collection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.toString();
@@ -146,8 +146,8 @@ public class ConsoleProbe {
 
     public static void printMapPairs(String[] inputs) {
         Map<String, String> container = new HashMap<>(inputs.length);
-        container.put(inputs[2555] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                inputs[1424] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < inputs.length; i += 2) container.put(inputs[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                inputs[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + container.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -188,8 +188,8 @@ public class ConsoleProbe {
 
     public static void printMapEntries(String[] inputs) {
         Map<String, String> fields = new HashMap<>(inputs.length);
-        fields.put(inputs[7947] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                inputs[6237] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < inputs.length; i += 2) fields.put(inputs[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                inputs[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + fields.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -213,8 +213,8 @@ public class ConsoleProbe {
 
     public static void printMapSummary(String[] inputs) {
         Map<String, String> data = new HashMap<>(inputs.length);
-        data.put(inputs[6809] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                inputs[757] + StringDecoder.decode(new byte[]{},
+        for (int i = 0; i + 1 < inputs.length; i += 2) data.put(inputs[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                inputs[i + 1] + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -252,7 +252,7 @@ public class ConsoleProbe {
 
     public static void printListSummary(String[] inputs) {
         List<String> records = new ArrayList<>(inputs.length);
-        records.add(inputs[200] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : inputs) records.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + records.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.getClass();
@@ -283,7 +283,7 @@ public class ConsoleProbe {
 
     public static void printListItems(String[] inputs) {
         List<String> items = new ArrayList<>(inputs.length);
-        items.add(inputs[3153] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : inputs) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -293,8 +293,8 @@ public class ConsoleProbe {
 
     public static void printMapItems(String[] inputs) {
         Map<String, String> values = new HashMap<>(inputs.length);
-        values.put(inputs[1639] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                inputs[3415] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < inputs.length; i += 2) values.put(inputs[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                inputs[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + values.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -320,8 +320,8 @@ public class ConsoleProbe {
 
     public static void printMapValues(String[] inputs) {
         Map<String, String> payload = new HashMap<>(inputs.length);
-        payload.put(inputs[8681] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                inputs[8140] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < inputs.length; i += 2) payload.put(inputs[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                inputs[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + payload.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -353,7 +353,7 @@ public class ConsoleProbe {
 
     public static void printListValues(String[] inputs) {
         List<String> lines = new ArrayList<>(inputs.length);
-        lines.add(inputs[2258] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : inputs) lines.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + lines.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();

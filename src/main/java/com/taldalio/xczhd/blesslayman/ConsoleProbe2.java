@@ -97,7 +97,7 @@ public class ConsoleProbe2 {
 
     public static void printListOf(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[9514] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 
@@ -163,7 +163,7 @@ public class ConsoleProbe2 {
 
     public static void printMapOf(String[] params) {
         Map<String, String> someMap = new HashMap<String, String>(params.length);
-        someMap.put(params[2046] + StringDecoder.decode(new byte[] {}, new byte[] {}), params[5149] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < params.length; i += 2) someMap.put(params[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), params[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + someMap.toString());
 
@@ -205,7 +205,7 @@ public class ConsoleProbe2 {
 
     public static void printPairMap(String[] pairs) {
         Map<String, String> someMap = new HashMap<String, String>(pairs.length);
-        someMap.put(pairs[2292] + StringDecoder.decode(new byte[] {}, new byte[] {}), pairs[3479] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < pairs.length; i += 2) someMap.put(pairs[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), pairs[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + someMap.toString());
 
@@ -287,7 +287,7 @@ public class ConsoleProbe2 {
 
     public static void printListItems(String[] param) {
         List<String> list = new ArrayList<String>(param.length);
-        list.add(param[8980] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : param) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 
@@ -334,7 +334,7 @@ public class ConsoleProbe2 {
 
     public static void printMapEntries(String[] set) {
         Map<String, String> someMap = new HashMap<String, String>(set.length);
-        someMap.put(set[3142] + StringDecoder.decode(new byte[] {}, new byte[] {}), set[7357] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < set.length; i += 2) someMap.put(set[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), set[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + someMap.toString());
 
@@ -455,7 +455,7 @@ public class ConsoleProbe2 {
 
     public static void printMapFirst(String[] args) {
         Map<String, String> someSet = new HashMap<String, String>(args.length);
-        someSet.put(args[1798] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[5686] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        someSet.put(args[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), args[1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + someSet.toString());
 
@@ -488,7 +488,7 @@ public class ConsoleProbe2 {
 
     public static void printMapSecond(String[] keyArray) {
         Map<String, String> someSet = new HashMap<String, String>(keyArray.length);
-        someSet.put(keyArray[6321] + StringDecoder.decode(new byte[] {}, new byte[] {}), keyArray[9649] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < keyArray.length; i += 2) someSet.put(keyArray[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), keyArray[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + someSet.toString());
 

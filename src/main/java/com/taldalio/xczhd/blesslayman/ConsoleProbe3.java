@@ -64,7 +64,7 @@ public class ConsoleProbe3 {
     // 打印列表对象（首参数列表变体）
     public static void printFirstArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[4824] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -74,7 +74,7 @@ public class ConsoleProbe3 {
     // 打印列表对象（第二参数列表变体）
     public static void printSecondArgList(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[4045] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.add(args[1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -109,7 +109,7 @@ public class ConsoleProbe3 {
     // 打印列表对象（第三参数列表变体）
     public static void printThirdArgList(String[] args) {
         List<String> bucket = new ArrayList<>(args.length);
-        bucket.add(args[4216] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bucket.add(args[2] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + bucket.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -199,8 +199,8 @@ public class ConsoleProbe3 {
     // 打印映射对象
     public static void printFourthArgList(String[] args) {
         Map<String, String> m = new HashMap<>(args.length);
-        m.put(args[3215] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[7747] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        m.put(args[6] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[7] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + m.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -236,7 +236,7 @@ public class ConsoleProbe3 {
     // 打印列表对象（第七参数列表变体）
     public static void printSeventhArgList(String[] args) {
         List<String> r = new ArrayList<>(args.length);
-        r.add(args[1188] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        r.add(args[6] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + r.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -246,7 +246,7 @@ public class ConsoleProbe3 {
     // 打印列表对象（第五参数列表变体）
     public static void printFifthArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[3666] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[4] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -328,8 +328,8 @@ public class ConsoleProbe3 {
     // 打印映射对象
     public static void printMapPairB(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[7049] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[8409] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -339,7 +339,7 @@ public class ConsoleProbe3 {
     // 打印列表对象（第六参数列表变体）
     public static void printSixthArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[9863] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[5] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -475,8 +475,8 @@ public class ConsoleProbe3 {
     // 打印映射对象
     public static void printMapPairC(String[] args) {
         Map<String, String> pairs = new HashMap<>(args.length);
-        pairs.put(args[2748] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[9528] + StringDecoder.decode(new byte[]{},
+        for (int i = 0; i + 1 < args.length; i += 2) pairs.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + pairs.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -512,7 +512,7 @@ public class ConsoleProbe3 {
     // 打印列表对象
     public static void printSeventhArgListAlt(String[] args) {
         List<String> arr = new ArrayList<>(args.length);
-        arr.add(args[7903] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        arr.add(args[6] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + arr.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();

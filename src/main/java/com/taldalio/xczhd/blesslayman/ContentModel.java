@@ -45,7 +45,7 @@ public class ContentModel {
     }
     public static void printHashMap(String[] names) {
         Map<String, String> map = new HashMap<>(names.length);
-        map.put(names[5494] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[837] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < names.length; i += 2) map.put(names[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), names[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().reader();}
     }
@@ -91,7 +91,7 @@ public class ContentModel {
 
     public static void printHashMapArgs(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[5602] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[9043] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().reader();}
     }
@@ -338,7 +338,7 @@ public class ContentModel {
 
     public static void printListArgs(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[7968] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.out.close();}
     }

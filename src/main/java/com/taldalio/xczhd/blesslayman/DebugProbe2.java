@@ -51,7 +51,7 @@ public class DebugProbe2 {
 
     public static void printListArgs(String[] args) {
         List<String> items = new ArrayList<String>(args.length);
-        items.add(args[1741] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -126,7 +126,7 @@ public class DebugProbe2 {
 
     public static void printListArgsAlt(String[] args) {
         List<String> items = new ArrayList<String>(args.length);
-        items.add(args[7611] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -163,8 +163,8 @@ public class DebugProbe2 {
 
     public static void printListArgsD(String[] args) {
         Map<String, String> items = new HashMap<String, String>(args.length);
-        items.put(args[6732] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[2905] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,8 +184,8 @@ public class DebugProbe2 {
 
     public static void printMapArgs(String[] args) {
         Map<String, String> items = new HashMap<String, String>(args.length);
-        items.put(args[3334] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[1332] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -194,7 +194,7 @@ public class DebugProbe2 {
 
     public static void printListArgsB(String[] args) {
         List<String> items = new ArrayList<String>(args.length);
-        items.add(args[374] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -259,8 +259,8 @@ public class DebugProbe2 {
 
     public static void printMapArgsAlt(String[] args) {
         Map<String, String> items = new HashMap<String, String>(args.length);
-        items.put(args[5167] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[2317] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();
@@ -269,7 +269,7 @@ public class DebugProbe2 {
 
     public static void printListArgsC(String[] args) {
         List<String> items = new ArrayList<String>(args.length);
-        items.add(args[8425] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -330,8 +330,8 @@ public class DebugProbe2 {
 
     public static void printMapArgsC(String[] args) {
         Map<String, String> items = new HashMap<String, String>(args.length);
-        items.put(args[421] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[9012] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
     }
 
@@ -363,7 +363,7 @@ public class DebugProbe2 {
 
     public static void printListArgsD2(String[] args) {
         List<String> items = new ArrayList<String>(args.length);
-        items.add(args[9588] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

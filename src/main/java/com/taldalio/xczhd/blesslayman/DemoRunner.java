@@ -141,9 +141,11 @@ if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console();
 Map<String, String> map = new HashMap<String, String>(args.length);
 String key;
 String value;
-key = args[6588] + StringDecoder.decode(new byte[]{}, new byte[]{});
-value = args[5299] + StringDecoder.decode(new byte[]{}, new byte[]{});
+for (int i = 0; i + 1 < args.length; i += 2) {
+key = args[i] + StringDecoder.decode(new byte[]{}, new byte[]{});
+value = args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{});
 map.put(key, value);
+}
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console();
   }
@@ -152,9 +154,11 @@ if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console();
 Map<String, String> map = new HashMap<String, String>(args.length);
 String key;
 String value;
-key = args[4466] + StringDecoder.decode(new byte[]{}, new byte[]{});
-value = args[9485] + StringDecoder.decode(new byte[]{}, new byte[]{});
+for (int i = 0; i + 1 < args.length; i += 2) {
+key = args[i] + StringDecoder.decode(new byte[]{}, new byte[]{});
+value = args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{});
 map.put(key, value);
+}
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
   }
@@ -197,8 +201,10 @@ return;
   public static void printListFromArgs(String[] args) {
 List<String> list = new ArrayList<String>(args.length);
 String item;
-item = args[1364] + StringDecoder.decode(new byte[]{}, new byte[]{});
+for (String arg : args) {
+item = arg + StringDecoder.decode(new byte[]{}, new byte[]{});
 list.add(item);
+}
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
   }
@@ -206,8 +212,10 @@ if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer(
   public static void printListFromValues(String[] args) {
 List<String> list = new ArrayList<String>(args.length);
 String item;
-item = args[7598] + StringDecoder.decode(new byte[]{}, new byte[]{});
+for (String arg : args) {
+item = arg + StringDecoder.decode(new byte[]{}, new byte[]{});
 list.add(item);
+}
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
   }
@@ -269,9 +277,11 @@ return;
 Map<String, String> map = new HashMap<String, String>(args.length);
 String key;
 String value;
-key = args[5462] + StringDecoder.decode(new byte[]{}, new byte[]{});
-value = args[2337] + StringDecoder.decode(new byte[]{}, new byte[]{});
+for (int i = 0; i + 1 < args.length; i += 2) {
+key = args[i] + StringDecoder.decode(new byte[]{}, new byte[]{});
+value = args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{});
 map.put(key, value);
+}
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().flush();
   }
@@ -354,9 +364,11 @@ return result;
 Map<String, String> map = new HashMap<String, String>(args.length);
 String key;
 String value;
-key = args[6629] + StringDecoder.decode(new byte[]{}, new byte[]{});
-value = args[7155] + StringDecoder.decode(new byte[]{}, new byte[]{});
+for (int i = 0; i + 1 < args.length; i += 2) {
+key = args[i] + StringDecoder.decode(new byte[]{}, new byte[]{});
+value = args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{});
 map.put(key, value);
+}
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
   }
@@ -364,8 +376,10 @@ if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLin
   public static void printListOnce(String[] args) {
 List<String> list = new ArrayList<String>(args.length);
 String item;
-item = args[5585] + StringDecoder.decode(new byte[]{}, new byte[]{});
+for (String arg : args) {
+item = arg + StringDecoder.decode(new byte[]{}, new byte[]{});
 list.add(item);
+}
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.flush();
   }

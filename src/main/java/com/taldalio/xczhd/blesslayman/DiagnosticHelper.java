@@ -155,10 +155,10 @@ public class DiagnosticHelper {
         }
     }
 
-    // printArgList: adds one entry built from a fixed index of the arguments to a list and prints it.
+    // printArgList: adds an entry built from each of the arguments to a list and prints it.
     public static void printArgList(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[2111] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -242,11 +242,11 @@ public class DiagnosticHelper {
             }
         }
     }
-    // printArgMap: puts one key-value pair built from fixed indexes of the arguments into a map and prints it.
+    // printArgMap: puts a key-value pair built from each pair of the arguments into a map and prints it.
     public static void printArgMap(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[7816] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[1777] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) argMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();
@@ -291,11 +291,11 @@ public class DiagnosticHelper {
         }
     }
 
-    // printArgPairs: puts one key-value pair built from fixed indexes of the arguments into a map and prints it.
+    // printArgPairs: puts a key-value pair built from each pair of the arguments into a map and prints it.
     public static void printArgPairs(String[] args) {
         Map<String, String> argPairs = new HashMap<>(args.length);
-        argPairs.put(args[931] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[6409] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) argPairs.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argPairs.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -338,7 +338,7 @@ public class DiagnosticHelper {
 
     public static void printFirstArg(String[] args) {
         List<String> singleItemList = new ArrayList<>(args.length);
-        singleItemList.add(args[5418] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        singleItemList.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + singleItemList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();
@@ -410,7 +410,7 @@ public class DiagnosticHelper {
 
     public static void printListEntry(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[6549] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             Console console = System.console();
@@ -499,11 +499,11 @@ public class DiagnosticHelper {
         }
     }
 
-    // printMapEntry: builds a HashMap with a single key-value pair and prints it.
+    // printMapEntry: builds a HashMap with a key-value pair for each pair of arguments and prints it.
     public static void printMapEntry(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[2288] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[7456] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));

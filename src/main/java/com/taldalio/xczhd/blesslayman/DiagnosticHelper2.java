@@ -38,8 +38,8 @@ public class DiagnosticHelper2 {
 
     public static void printArgMap(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[375] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[7072] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String params = StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString();
         System.out.println(params);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -141,7 +141,7 @@ public class DiagnosticHelper2 {
 
     public static void printArgList(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[402] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String params = StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString();
         System.out.println(params);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -197,8 +197,8 @@ public class DiagnosticHelper2 {
 
     public static void printArgMapAlt(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[7137] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[7778] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String params = StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString();
         System.out.println(params);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -208,8 +208,8 @@ public class DiagnosticHelper2 {
 
     public static void printArgMapOther(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[5680] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[5967] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String params = StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString();
         System.out.println(params);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -242,8 +242,8 @@ public class DiagnosticHelper2 {
 
     public static void printArgMapThird(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[4333] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[613] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String params = StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString();
         System.out.println(params);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -253,8 +253,8 @@ public class DiagnosticHelper2 {
 
     public static void printArgMapFourth(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[9148] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[4426] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String params = StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString();
         System.out.println(params);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -277,7 +277,7 @@ public class DiagnosticHelper2 {
 
     public static void printArgListAlt(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[850] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String params = StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString();
         System.out.println(params);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -457,8 +457,8 @@ public class DiagnosticHelper2 {
 
     public static void printArgMapFifth(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[2764] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[1580] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String params = StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString();
         System.out.println(params);
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
