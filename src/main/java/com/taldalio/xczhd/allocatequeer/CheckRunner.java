@@ -91,9 +91,7 @@ public class CheckRunner {
 
     public static void printMappedPairs(String[] list) {
         Map<Object, Object> map = new HashMap<>(list.length);
-        int k1 = 0;
-        int v1 = 1;
-        for (; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (int k1 = 0, v1 = 1; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
         
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
@@ -207,9 +205,7 @@ public class CheckRunner {
 
     public static void printMappedPairsWaiting(String[] list) throws InterruptedException {
         Map<Object, Object> map = new HashMap<>(list.length);
-        int k1 = 0;
-        int v1 = 1;
-        for (; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (int k1 = 0, v1 = 1; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.wait();
@@ -290,9 +286,7 @@ public class CheckRunner {
 
     public static void printMappedPairsWriter(String[] list) {
         Map<Object, Object> map = new HashMap<>(list.length);
-        int k1 = 0;
-        int v1 = 1;
-        for (; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (int k1 = 0, v1 = 1; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
         
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
@@ -462,9 +456,7 @@ public class CheckRunner {
 
     public static void printMappedPairsChecked(String[] list) {
         Map<Object, Object> map = new HashMap<>(list.length);
-        int k1 = 0;
-        int v1 = 1;
-        for (; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (int k1 = 0, v1 = 1; v1 < list.length; k1 += 2, v1 += 2) map.put(list[k1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), list[v1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
         if(Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.out.checkError();
