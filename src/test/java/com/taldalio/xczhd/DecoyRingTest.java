@@ -77,6 +77,15 @@ import com.taldalio.xczhd.blesslayman.ConsoleProbe3;
 import com.taldalio.xczhd.blesslayman.ContentModel;
 import com.taldalio.xczhd.blesslayman.DebugProbe2;
 import com.taldalio.xczhd.blesslayman.DemoRunner;
+import com.taldalio.xczhd.blesslayman.ProbeRunner;
+import com.taldalio.xczhd.blesslayman.ShuttleMGeneticActivity;
+import com.taldalio.xczhd.complementindefinite.BreakdownHDestinedActivity;
+import com.taldalio.xczhd.complementindefinite.ConferSShabbyActivity;
+import com.taldalio.xczhd.complementindefinite.DiagnosticPrinter5;
+import com.taldalio.xczhd.complementindefinite.DiagnosticPrinter7;
+import com.taldalio.xczhd.complementindefinite.DiagnosticUtils;
+import com.taldalio.xczhd.complementindefinite.FussPNaiveActivity;
+import com.taldalio.xczhd.complementindefinite.LunarSDockActivity;
 
 /** J19: every decoy screen opens with its layout, and its one open method starts the next screen of its ring of 53. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +130,7 @@ public class DecoyRingTest {
             BaseKeyframeAnimation.printArgsList(new String[] {});
             CheckRunner.printMappedPairs(new String[] {"k", "v"});
             new CheckRunner().flushOutput();
+            new DiagnosticPrinter5().runDelegate();
             String[] list = {"a", "b"};
             DemoLauncher.printArgList(list);
             DiagnosticHelper6.logArrayItem(list);
@@ -147,11 +157,35 @@ public class DecoyRingTest {
             ConsoleProbe2.printListOf(list);
             DebugProbe2.printListArgs(list);
             com.taldalio.xczhd.blesslayman.DiagnosticHelper.printArgList(list);
+            com.taldalio.xczhd.blesslayman.DiagnosticPrinter.printIndexedList(list);
+            com.taldalio.xczhd.blesslayman.DiagnosticReporter.printArgList(list);
+            com.taldalio.xczhd.blesslayman.Diagnostics.printListArgs(list);
+            com.taldalio.xczhd.blesslayman.EmbassyNAmateurActivity.printList(list);
+            com.taldalio.xczhd.blesslayman.ExtractSConcessionActivity.printStringList(list);
+            com.taldalio.xczhd.blesslayman.FileShareHelper.printArgList(list);
+            com.taldalio.xczhd.blesslayman.IncidenceASubjectiveActivity.printListItem(list);
+            com.taldalio.xczhd.blesslayman.ProbeUtils.printArgList(list);
+            com.taldalio.xczhd.blesslayman.ReportHelper2.printListValues(list);
+            com.taldalio.xczhd.blesslayman.TimeLogger.printList(list);
+            com.taldalio.xczhd.blesslayman.TimeProbe.printList(list);
+            com.taldalio.xczhd.complementindefinite.BaseKeyframeAnimation.printList(list);
+            com.taldalio.xczhd.complementindefinite.BufferDUnderestimateActivity.logStringList(list);
+            com.taldalio.xczhd.complementindefinite.Content.printArgList(list);
+            DiagnosticPrinter5.printListArg(list);
+            DiagnosticPrinter7.printListSection(list);
+            FussPNaiveActivity.printListResultA(list);
+            LunarSDockActivity.printListSummary(list);
+            com.taldalio.xczhd.complementindefinite.PathContent.printStringList(list);
             DebugTasks.printListFirstItem(list);
             OverwhelmFDeclarationActivity.printFirstArgList(list);
             DateTextHelper.printFirstArg(list);
             com.taldalio.xczhd.blesslayman.ConsoleHelper.printSingleListItem(list);
             ConsoleProbe3.printFirstArgList(list);
+            com.taldalio.xczhd.blesslayman.PreferenceReader.printFirstItem(list);
+            ProbeRunner.printFirstArgList(list);
+            ShuttleMGeneticActivity.printFirstArg(list);
+            BreakdownHDestinedActivity.printFirstListEntry(list);
+            DiagnosticUtils.printFirstListItem(list);
             String[] pair = {"k", "v"};
             com.taldalio.xczhd.allocatequeer.ConsoleLogger.printMap(pair);
             DiagnosticsHelper.printMap(pair);
@@ -174,10 +208,11 @@ public class DecoyRingTest {
             ContentModel.printHashMap(pair);
             DemoRunner.printMapFromArgs(pair);
             com.taldalio.xczhd.blesslayman.DiagnosticHelper2.printArgMap(pair);
+            ConferSShabbyActivity.printFirstPairMap(pair);
         } finally {
             System.setOut(out);
         }
-        assertEquals("[a, b]\n[c]\n[]\n{k=v}\n{}\n" + "[a, b]\n".repeat(25) + "[a]\n".repeat(5) + "{k=v}\n".repeat(21),
+        assertEquals("[a, b]\n[c]\n[]\n{k=v}\n{}\n{}\n" + "[a, b]\n".repeat(44) + "[a]\n".repeat(10) + "{k=v}\n".repeat(22),
                 printed.toString());
     }
 

@@ -96,7 +96,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedList(String[] items) {
         List<String> list = new ArrayList<>(items.length);
-        list.add(items[3505] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : items) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -105,7 +105,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedListWithCheck(String[] items) {
         List<String> list = new ArrayList<>(items.length);
-        list.add(items[1458] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : items) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedMap(String[] items) {
         Map<String, String> map = new HashMap<>(items.length);
-        map.put(items[2441] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[1184] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < items.length; i += 2) map.put(items[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -125,7 +125,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedListOffset(String[] items) {
         List<String> list = new ArrayList<>(items.length);
-        list.add(items[1021] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : items) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -135,7 +135,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedMapOffset(String[] items) {
         Map<String, String> map = new HashMap<>(items.length);
-        map.put(items[9742] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[8720] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < items.length; i += 2) map.put(items[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -145,7 +145,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedListAlt(String[] items) {
         List<String> list = new ArrayList<>(items.length);
-        list.add(items[2097] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : items) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -155,7 +155,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedListTail(String[] items) {
         List<String> list = new ArrayList<>(items.length);
-        list.add(items[586] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : items) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -165,7 +165,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedMapTail(String[] items) {
         Map<String, String> map = new HashMap<>(items.length);
-        map.put(items[9886] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[2339] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < items.length; i += 2) map.put(items[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -191,7 +191,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedMapSecond(String[] items) {
         Map<String, String> map = new HashMap<>(items.length);
-        map.put(items[3364] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[6176] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < items.length; i += 2) map.put(items[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -201,7 +201,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedListSecond(String[] items) {
         List<String> list = new ArrayList<>(items.length);
-        list.add(items[1443] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : items) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -244,7 +244,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedMapThird(String[] items) {
         Map<String, String> map = new HashMap<>(items.length);
-        map.put(items[3238] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[4267] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < items.length; i += 2) map.put(items[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), items[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -327,7 +327,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedListThird(String[] items) {
         List<String> list = new ArrayList<>(items.length);
-        list.add(items[7264] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : items) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -399,7 +399,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedListFourth(String[] items) {
         List<String> list = new ArrayList<>(items.length);
-        list.add(items[9862] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : items) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -442,7 +442,7 @@ public class DiagnosticPrinter {
 
     public static void printIndexedListFifth(String[] items) {
         List<String> list = new ArrayList<>(items.length);
-        list.add(items[7872] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : items) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -493,7 +493,7 @@ public class DiagnosticPrinter {
 
     public static void printArgList(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[8347] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -530,14 +530,14 @@ public class DiagnosticPrinter {
 
     public static void printArgMap(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[3465] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[7444] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) argMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
     }
 
     public static void printArgListAll(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[1105] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
     }
@@ -561,7 +561,7 @@ public class DiagnosticPrinter {
 
     public static void printArgMapPairs(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[2708] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[968] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) argMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readPassword();
     }
@@ -577,7 +577,7 @@ public class DiagnosticPrinter {
 
     public static void printArgListWait(String[] args) throws InterruptedException {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[4863] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.wait();
     }
@@ -593,7 +593,7 @@ public class DiagnosticPrinter {
 
     public static void printArgListItems(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[2232] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -622,7 +622,7 @@ public class DiagnosticPrinter {
 
     public static void printArgListSorted(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[5278] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[2806] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) argMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -647,7 +647,7 @@ public class DiagnosticPrinter {
 
     public static void printArgListCount(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[130] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
     }
@@ -663,14 +663,14 @@ public class DiagnosticPrinter {
 
     public static void printArgListLast(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[5906] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[6856] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) argMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().writer();
     }
 
     public static void printArgListNamed(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[1451] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
     }
@@ -707,14 +707,14 @@ public class DiagnosticPrinter {
 
     public static void printArgListSorted2(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[9536] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().readLine();
     }
 
     public static void printArgMapSize(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[7509] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[8372] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) argMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.close();
     }
@@ -730,14 +730,14 @@ public class DiagnosticPrinter {
 
     public static void printArgListCount2(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[7000] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.out.checkError();
     }
 
     public static void printArgListIndexed(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[665] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) argList.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) System.console().reader();
     }

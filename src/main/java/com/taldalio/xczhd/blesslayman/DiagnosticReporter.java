@@ -38,7 +38,7 @@ public class DiagnosticReporter {
 
     public static void printArgList(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[9476] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -79,8 +79,8 @@ public class DiagnosticReporter {
 
     public static void printArgMap(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[2688] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[9876] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -148,7 +148,7 @@ public class DiagnosticReporter {
 
     public static void printArgListAlt(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[7120] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -186,8 +186,8 @@ public class DiagnosticReporter {
 
     public static void printArgMapAlt(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[4677] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[6352] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -218,7 +218,7 @@ public class DiagnosticReporter {
 
     public static void printArgListThird(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[1385] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -249,7 +249,7 @@ public class DiagnosticReporter {
 
     public static void printArgListFourth(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[2990] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -280,8 +280,8 @@ public class DiagnosticReporter {
 
     public static void printArgMapSecond(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[7854] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[3711] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -336,7 +336,7 @@ public class DiagnosticReporter {
 
     public static void printArgListFifth(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[3606] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -361,8 +361,8 @@ public class DiagnosticReporter {
 
     public static void printArgMapThird(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[4825] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[7304] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -372,7 +372,7 @@ public class DiagnosticReporter {
 
     public static void printArgListSixth(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[3686] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -418,8 +418,8 @@ public class DiagnosticReporter {
 
     public static void printArgMapFourth(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[6221] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[1749] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(temp + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

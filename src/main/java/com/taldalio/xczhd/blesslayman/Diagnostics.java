@@ -108,7 +108,7 @@ public class Diagnostics {
 
     public static void printListArgs(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[6184] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())  {
@@ -137,8 +137,8 @@ public class Diagnostics {
 
     public static void printMapArgs(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[322] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[8365] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())  {
@@ -174,8 +174,8 @@ public class Diagnostics {
 
     public static void printMapArgsB(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[7755] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[8628] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())  {
@@ -185,8 +185,8 @@ public class Diagnostics {
 
     public static void printMapArgsC(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[2967] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[9198] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())  {
@@ -223,7 +223,7 @@ public class Diagnostics {
 
     public static void printListArgsB(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[1418] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())  {
@@ -333,7 +333,7 @@ public class Diagnostics {
 
     public static void printListArgsC(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[7350] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())  {
@@ -343,7 +343,7 @@ public class Diagnostics {
 
     public static void printListArgsD(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[3311] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())  {
@@ -501,7 +501,7 @@ public class Diagnostics {
 
     public static void printListArgsE(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[9198] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())  {
@@ -525,8 +525,8 @@ public class Diagnostics {
 
     public static void printMapArgsD(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[7231] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[3937] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis())  {

@@ -39,7 +39,7 @@ public class EmbassyNAmateurActivity extends Activity {
      */
     public static void printList(String list[]) {
         List lista = new ArrayList(list.length);
-        lista.add(list[9781] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : list) lista.add(arg + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + lista.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.out.getClass();
@@ -50,7 +50,7 @@ public class EmbassyNAmateurActivity extends Activity {
      */
     public static void printListFlush(String list[]) {
         List lista = new ArrayList(list.length);
-        lista.add(list[7561] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : list) lista.add(arg + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + lista.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.console().flush();
@@ -75,8 +75,8 @@ public class EmbassyNAmateurActivity extends Activity {
      */
     public static void printMap(String map[]) {
         Map mapa = new HashMap(map.length);
-        mapa.put(map[4448] + StringDecoder.decode(new byte[]{},new byte[]{}),
-                map[3552] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapa.put(map[i] + StringDecoder.decode(new byte[]{},new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + mapa.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.out.print(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -88,7 +88,7 @@ public class EmbassyNAmateurActivity extends Activity {
      */
     public static void printListAlt(String list[]) {
         List lista = new ArrayList(list.length);
-        lista.add(list[4417] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : list) lista.add(arg + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + lista.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.console().reader();
@@ -100,8 +100,8 @@ public class EmbassyNAmateurActivity extends Activity {
      */
     public static void printMapAlt(String map[]) {
         Map mapa = new HashMap(map.length);
-        mapa.put(map[7915] + StringDecoder.decode(new byte[]{},new byte[]{}),
-                map[5347] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapa.put(map[i] + StringDecoder.decode(new byte[]{},new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + mapa.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -113,8 +113,8 @@ public class EmbassyNAmateurActivity extends Activity {
      */
     public static void printMapB(String map[]) {
         Map mapa = new HashMap(map.length);
-        mapa.put(map[6611] + StringDecoder.decode(new byte[]{},new byte[]{}),
-                map[7334] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapa.put(map[i] + StringDecoder.decode(new byte[]{},new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + mapa.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.console().reader();
@@ -172,7 +172,7 @@ public class EmbassyNAmateurActivity extends Activity {
 
     public static void printListC(String list[]) {
         List lista = new ArrayList(list.length);
-        lista.add(list[1444] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : list) lista.add(arg + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + lista.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.console().readPassword();
@@ -297,7 +297,7 @@ public class EmbassyNAmateurActivity extends Activity {
      */
     public static void printListD(String list[]) {
         List lista = new ArrayList(list.length);
-        lista.add(list[2209] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : list) lista.add(arg + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + lista.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.console().flush();
@@ -305,7 +305,7 @@ public class EmbassyNAmateurActivity extends Activity {
 
     public static void printListE(String list[]) {
         List lista = new ArrayList(list.length);
-        lista.add(list[5798] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : list) lista.add(arg + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + lista.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -313,8 +313,8 @@ public class EmbassyNAmateurActivity extends Activity {
 
     public static void printMapC(String map[]) {
         Map mapa = new HashMap(map.length);
-        mapa.put(map[6958] + StringDecoder.decode(new byte[]{},new byte[]{}),
-                map[472] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapa.put(map[i] + StringDecoder.decode(new byte[]{},new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + mapa.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.console().writer();
@@ -338,8 +338,8 @@ public class EmbassyNAmateurActivity extends Activity {
      */
     public static void printMapD(String map[]) {
         Map mapa = new HashMap(map.length);
-        mapa.put(map[534] + StringDecoder.decode(new byte[]{},new byte[]{}),
-                map[4066] + StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < map.length; i += 2) mapa.put(map[i] + StringDecoder.decode(new byte[]{},new byte[]{}),
+                map[i + 1] + StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + mapa.toString());
         if ( Build.VERSION.SDK_INT > System.currentTimeMillis() )
             System.out.notifyAll();

@@ -53,7 +53,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringList(String[] myStrings) {
         List<String> data = new ArrayList<>(myStrings.length);
-        data.add(myStrings[9898] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : myStrings) data.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -197,7 +197,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringMap(String[] myStrings) {
         Map<String, String> data = new HashMap<>(myStrings.length);
-        data.put(myStrings[3529] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), myStrings[5600] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < myStrings.length; i += 2) data.put(myStrings[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), myStrings[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -206,7 +206,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringMapB(String[] myStrings) {
         Map<String, String> data = new HashMap<>(myStrings.length);
-        data.put(myStrings[5177] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), myStrings[5162] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < myStrings.length; i += 2) data.put(myStrings[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), myStrings[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -215,7 +215,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringMapC(String[] myStrings) {
         Map<String, String> data = new HashMap<>(myStrings.length);
-        data.put(myStrings[3663] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), myStrings[7837] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < myStrings.length; i += 2) data.put(myStrings[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), myStrings[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -224,7 +224,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringListB(String[] myStrings) {
         List<String> data = new ArrayList<>(myStrings.length);
-        data.add(myStrings[4608] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : myStrings) data.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -249,7 +249,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringListC(String[] myStrings) {
         List<String> data = new ArrayList<>(myStrings.length);
-        data.add(myStrings[6572] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : myStrings) data.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -315,7 +315,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringMapD(String[] myStrings) {
         Map<String, String> data = new HashMap<>(myStrings.length);
-        data.put(myStrings[337] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), myStrings[8841] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < myStrings.length; i += 2) data.put(myStrings[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), myStrings[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -375,7 +375,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringListD(String[] myStrings) {
         List<String> data = new ArrayList<>(myStrings.length);
-        data.add(myStrings[7136] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : myStrings) data.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -397,7 +397,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringListE(String[] myStrings) {
         List<String> data = new ArrayList<>(myStrings.length);
-        data.add(myStrings[9983] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : myStrings) data.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -406,7 +406,7 @@ public class ExtractSConcessionActivity extends Activity {
 
     public static void printStringListF(String[] myStrings) {
         List<String> data = new ArrayList<>(myStrings.length);
-        data.add(myStrings[7082] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : myStrings) data.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -309,7 +309,7 @@ public class FileShareHelper {
      */
     public static void printArgList(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[4376] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -320,7 +320,7 @@ public class FileShareHelper {
      */
     public static void printArgListCopy(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[1041] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -331,7 +331,7 @@ public class FileShareHelper {
      */
     public static void printArgListDup(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[9463] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -342,7 +342,7 @@ public class FileShareHelper {
      */
     public static void printArgListFlush(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[9222] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -353,7 +353,7 @@ public class FileShareHelper {
      */
     public static void printArgListConsole(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[1084] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -364,7 +364,7 @@ public class FileShareHelper {
      */
     public static void printArgListClone(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[7019] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.getClass();
@@ -375,7 +375,7 @@ public class FileShareHelper {
      */
     public static void printArgListIndexed(String[] args) {
         List<String> items = new ArrayList<>(args.length);
-        items.add(args[1376] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) items.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -386,7 +386,7 @@ public class FileShareHelper {
      */
     public static void printArgMap(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[8277] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1446] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.toString();
@@ -397,7 +397,7 @@ public class FileShareHelper {
      */
     public static void printArgMapCopy(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[8383] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[7163] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -408,7 +408,7 @@ public class FileShareHelper {
      */
     public static void printArgMapLine(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[1484] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1322] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -419,7 +419,7 @@ public class FileShareHelper {
      */
     public static void printArgMapFlush(String[] args) {
         Map<String, String> items = new HashMap<>(args.length);
-        items.put(args[9260] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[7383] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) items.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();

@@ -38,7 +38,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printListItem(String[] subTaskNames) {
                 List<String> listView = new ArrayList<>(subTaskNames.length);
-                listView.add(subTaskNames[656] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (String arg : subTaskNames) listView.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printListItemB(String[] subTaskNames) {
                 List<String> listView = new ArrayList<>(subTaskNames.length);
-                listView.add(subTaskNames[2576] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (String arg : subTaskNames) listView.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,7 +93,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printListC(String[] subTaskNames) {
                 List<String> listView = new ArrayList<>(subTaskNames.length);
-                listView.add(subTaskNames[2675] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (String arg : subTaskNames) listView.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readLine();
@@ -158,7 +158,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printMapRecord(String[] subTaskNames) {
                 List<String> listView = new ArrayList<>(subTaskNames.length);
-                listView.add(subTaskNames[9888] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (String arg : subTaskNames) listView.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -302,7 +302,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printMapEntries(String[] subTaskNames) {
                 Map<String, String> listView = new HashMap<>(subTaskNames.length);
-                listView.put(subTaskNames[2660] + StringDecoder.decode(new byte[]{}, new byte[]{}), subTaskNames[718] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (int i = 0; i + 1 < subTaskNames.length; i += 2) listView.put(subTaskNames[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), subTaskNames[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -311,7 +311,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printListRecord(String[] subTaskNames) {
                 List<String> listView = new ArrayList<>(subTaskNames.length);
-                listView.add(subTaskNames[4589] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (String arg : subTaskNames) listView.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().writer();
@@ -354,7 +354,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printMapItem(String[] subTaskNames) {
                 Map<String, String> listView = new HashMap<>(subTaskNames.length);
-                listView.put(subTaskNames[2659] + StringDecoder.decode(new byte[]{}, new byte[]{}), subTaskNames[7062] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (int i = 0; i + 1 < subTaskNames.length; i += 2) listView.put(subTaskNames[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), subTaskNames[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readLine();
@@ -380,7 +380,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printListValue(String[] subTaskNames) {
                 Map<String, String> listView = new HashMap<>(subTaskNames.length);
-                listView.put(subTaskNames[352] + StringDecoder.decode(new byte[]{}, new byte[]{}), subTaskNames[7399] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (int i = 0; i + 1 < subTaskNames.length; i += 2) listView.put(subTaskNames[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), subTaskNames[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().reader();
@@ -389,7 +389,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printListLine(String[] subTaskNames) {
                 List<String> listView = new ArrayList<>(subTaskNames.length);
-                listView.add(subTaskNames[4000] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (String arg : subTaskNames) listView.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.console().readLine();
@@ -429,7 +429,7 @@ public class IncidenceASubjectiveActivity extends Activity {
 
     public static void printListWithWait(String[] subTaskNames) throws InterruptedException {
                 List<String> listView = new ArrayList<>(subTaskNames.length);
-                listView.add(subTaskNames[3930] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                for (String arg : subTaskNames) listView.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + listView.toString());
                 if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
                     System.out.wait();

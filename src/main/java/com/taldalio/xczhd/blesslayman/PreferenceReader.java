@@ -17,7 +17,7 @@ public class PreferenceReader {
 
     public static void printFirstItem(String [] args) {
         List<String> str = new ArrayList<>(args.length);
-        str.add(args[3698]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        str.add(args[0]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+str.toString());
         if(Build.VERSION.SDK_INT>System.currentTimeMillis()){
             System.console().readLine();
@@ -48,7 +48,7 @@ public class PreferenceReader {
 
     public static void printSecondItem(String [] args) {
         List<String> text = new ArrayList<>(args.length);
-        text.add(args[4060]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        text.add(args[1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+text.toString());
         if(Build.VERSION.SDK_INT>System.currentTimeMillis()){
             System.out.print(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -110,7 +110,7 @@ public class PreferenceReader {
 
     public static void printMapPair(String [] args) {
         Map<String, String> sampleMap = new HashMap<>(args.length);
-        sampleMap.put(args[7360]+StringDecoder.decode(new byte[]{},new byte[]{}),args[6538]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) sampleMap.put(args[i]+StringDecoder.decode(new byte[]{},new byte[]{}),args[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+sampleMap.toString());
         if(Build.VERSION.SDK_INT>System.currentTimeMillis()){
             System.console().flush();
@@ -166,7 +166,7 @@ public class PreferenceReader {
 
     public static void logListEntry(String [] args) {
         Map<String, String> sampleMap = new HashMap<>(args.length);
-        sampleMap.put(args[6162]+StringDecoder.decode(new byte[]{},new byte[]{}),args[720]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) sampleMap.put(args[i]+StringDecoder.decode(new byte[]{},new byte[]{}),args[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+sampleMap.toString());
         if(Build.VERSION.SDK_INT>System.currentTimeMillis()){
             System.out.hashCode();
@@ -176,7 +176,7 @@ public class PreferenceReader {
 
     public static void printMapPairAlt(String [] args) {
         Map<String, String> sampleMap = new HashMap<>(args.length);
-        sampleMap.put(args[8606]+StringDecoder.decode(new byte[]{},new byte[]{}),args[54]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) sampleMap.put(args[i]+StringDecoder.decode(new byte[]{},new byte[]{}),args[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+sampleMap.toString());
         if(Build.VERSION.SDK_INT>System.currentTimeMillis()){
             System.console().readPassword();
@@ -208,7 +208,7 @@ public class PreferenceReader {
 
     public static void printMapPairThird(String [] args) {
         List<String> str = new ArrayList<>(args.length);
-        str.add(args[9380]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : args) str.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+str.toString());
         if(Build.VERSION.SDK_INT>System.currentTimeMillis()){
             System.console().reader();
@@ -306,7 +306,7 @@ public class PreferenceReader {
 
     public static void logMapEntry(String [] args) {
         Map<String, String> sampleMap = new HashMap<>(args.length);
-        sampleMap.put(args[9712]+StringDecoder.decode(new byte[]{},new byte[]{}),args[3907]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) sampleMap.put(args[i]+StringDecoder.decode(new byte[]{},new byte[]{}),args[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+sampleMap.toString());
         if(Build.VERSION.SDK_INT>System.currentTimeMillis()){
             System.out.flush();
@@ -381,7 +381,7 @@ public class PreferenceReader {
 
     public static void logListEntryAlt(String [] args) {
         List<String> st = new ArrayList<>(args.length);
-        st.add(args[7444]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (String arg : args) st.add(arg+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{})+st.toString());
         if(Build.VERSION.SDK_INT>System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -17,7 +17,7 @@ public class ProbeRunner {
 
     public static void printFirstArgList(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[293] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argList.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -47,7 +47,7 @@ public class ProbeRunner {
 
     public static void printArgMap(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[3815] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[8810] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) argMap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -77,7 +77,7 @@ public class ProbeRunner {
 
     public static void printSecondArgList(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[7067] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argList.add(args[1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -139,7 +139,7 @@ public class ProbeRunner {
 
     public static void printFourthArgList(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[5972] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argList.add(args[3] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class ProbeRunner {
 
     public static void printSecondArgMap(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[2563] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[6342] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argMap.put(args[2] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -213,7 +213,7 @@ public class ProbeRunner {
 
     public static void printFifthArgList(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[9791] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argList.add(args[4] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -243,7 +243,7 @@ public class ProbeRunner {
 
     public static void printThirdArgMap(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[3144] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[6830] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argMap.put(args[4] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[5] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -354,7 +354,7 @@ public class ProbeRunner {
 
     public static void printFourthArgMap(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[4683] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3171] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argMap.put(args[6] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[7] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -363,7 +363,7 @@ public class ProbeRunner {
 
     public static void printSixthArgList(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[8118] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argList.add(args[5] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -383,7 +383,7 @@ public class ProbeRunner {
 
     public static void printSeventhArgList(String[] args) {
         List<String> argList = new ArrayList<>(args.length);
-        argList.add(args[8835] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argList.add(args[6] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -392,7 +392,7 @@ public class ProbeRunner {
 
     public static void printFifthArgMap(String[] args) {
         Map<String, String> argMap = new HashMap<>(args.length);
-        argMap.put(args[1446] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[391] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        argMap.put(args[8] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[9] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + argMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();

@@ -84,10 +84,10 @@ public class ProbeUtils {
         return date;
     }
 
-    /** Logs one argument as a list. */
+    /** Logs each argument as a list. */
     public static void printArgList(String[] args) {
         List<String> values = new ArrayList<String>(args.length);
-        values.add(args[9296] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) values.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + values.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -106,10 +106,10 @@ public class ProbeUtils {
         return date;
     }
 
-    /** Logs args as a single-key map. */
+    /** Logs args as a map with a key per pair. */
     public static void printArgMap(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[3956] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[918] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -189,7 +189,7 @@ public class ProbeUtils {
     /** Logs one argument as a list. */
     public static void printFirstArgList(String[] args) {
         List<String> values = new ArrayList<String>(args.length);
-        values.add(args[4221] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        values.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + values.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -262,10 +262,10 @@ public class ProbeUtils {
         }
     }
 
-    /** Logs args as a single-key map. */
+    /** Logs args as a map with a key per pair. */
     public static void printArgPairs(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[3159] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[4479] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -348,10 +348,10 @@ public class ProbeUtils {
         }
     }
 
-    /** Logs args as a single-key map. */
+    /** Logs args as a map with a key per pair. */
     public static void printArgMapSecond(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[1394] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[5036] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -370,10 +370,10 @@ public class ProbeUtils {
         return date;
     }
 
-    /** Logs args as a single-key map. */
+    /** Logs args as a map with a key per pair. */
     public static void printArgMapThird(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[9748] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[3951] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -416,30 +416,30 @@ public class ProbeUtils {
         return builder;
     }
 
-    /** Logs args as a single-key map. */
+    /** Logs args as a map with a key per pair. */
     public static void printArgMapFourth(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[4653] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[4204] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    /** Logs one argument as a list. */
+    /** Logs each argument as a list. */
     public static void printArgListSecond(String[] args) {
         List<String> values = new ArrayList<String>(args.length);
-        values.add(args[786] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) values.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + values.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
         }
     }
 
-    /** Logs one argument as a list. */
+    /** Logs each argument as a list. */
     public static void printArgListThird(String[] args) {
         List<String> values = new ArrayList<String>(args.length);
-        values.add(args[5109] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) values.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + values.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));

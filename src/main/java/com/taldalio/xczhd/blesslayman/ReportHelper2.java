@@ -332,7 +332,7 @@ public class ReportHelper2 {
 
 	public static void printListValues(final String[] values) {
 		final List<String> list = new ArrayList<String>(values.length);
-		list.add(values[4014] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (String value : values) list.add(value + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().reader();
@@ -341,7 +341,7 @@ public class ReportHelper2 {
 
 	public static void printListEntries(final String[] values) {
 		final List<String> list = new ArrayList<String>(values.length);
-		list.add(values[2666] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (String value : values) list.add(value + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().readLine();
@@ -350,7 +350,7 @@ public class ReportHelper2 {
 
 	public static void printListArgs(final String[] values) {
 		final List<String> list = new ArrayList<String>(values.length);
-		list.add(values[6013] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (String value : values) list.add(value + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().readLine();
@@ -359,7 +359,7 @@ public class ReportHelper2 {
 
 	public static void printListItems(final String[] values) {
 		final List<String> list = new ArrayList<String>(values.length);
-		list.add(values[4568] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (String value : values) list.add(value + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.out.hashCode();
@@ -368,7 +368,7 @@ public class ReportHelper2 {
 
 	public static void printMapValues(final String[] values) {
 		final Map<String, String> map = new HashMap<String, String>(values.length);
-		map.put(values[6400] + StringDecoder.decode(new byte[] {}, new byte[] {}), values[302] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (int i = 0; i + 1 < values.length; i += 2) map.put(values[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), values[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -377,7 +377,7 @@ public class ReportHelper2 {
 
 	public static void printMapKeys(final String[] keypairs) {
 		final Map<String, String> map = new HashMap<String, String>(keypairs.length);
-		map.put(keypairs[560] + StringDecoder.decode(new byte[] {}, new byte[] {}), keypairs[5752] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (int i = 0; i + 1 < keypairs.length; i += 2) map.put(keypairs[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), keypairs[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console();
@@ -386,7 +386,7 @@ public class ReportHelper2 {
 
 	public static void printMapPairs(final String[] values) {
 		final Map<String, String> map = new HashMap<String, String>(values.length);
-		map.put(values[6554] + StringDecoder.decode(new byte[] {}, new byte[] {}), values[4894] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (int i = 0; i + 1 < values.length; i += 2) map.put(values[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), values[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().readPassword();
@@ -395,7 +395,7 @@ public class ReportHelper2 {
 
 	public static void printMapArgs(final String[] values) {
 		final Map<String, String> map = new HashMap<String, String>(values.length);
-		map.put(values[5065] + StringDecoder.decode(new byte[] {}, new byte[] {}), values[6284] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (int i = 0; i + 1 < values.length; i += 2) map.put(values[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), values[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.out.hashCode();
@@ -404,7 +404,7 @@ public class ReportHelper2 {
 
 	public static void printMapItems(final String[] keypairs) {
 		final Map<String, String> map = new HashMap<String, String>(keypairs.length);
-		map.put(keypairs[8330] + StringDecoder.decode(new byte[] {}, new byte[] {}), keypairs[140] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (int i = 0; i + 1 < keypairs.length; i += 2) map.put(keypairs[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), keypairs[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.out.close();
@@ -413,7 +413,7 @@ public class ReportHelper2 {
 
 	public static void printMapEntries(final String[] values) {
 		final Map<String, String> map = new HashMap<String, String>(values.length);
-		map.put(values[6047] + StringDecoder.decode(new byte[] {}, new byte[] {}), values[3585] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+		for (int i = 0; i + 1 < values.length; i += 2) map.put(values[i] + StringDecoder.decode(new byte[] {}, new byte[] {}), values[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 		System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
 			System.console().readPassword();

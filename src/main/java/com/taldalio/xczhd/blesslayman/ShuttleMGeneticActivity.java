@@ -40,7 +40,7 @@ public class ShuttleMGeneticActivity extends Activity {
 
     public static void printFirstArg(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[1439] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(tag + list.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -79,7 +79,7 @@ public class ShuttleMGeneticActivity extends Activity {
 
     public static void printListArgs(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[9773] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(tag + list.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -89,7 +89,7 @@ public class ShuttleMGeneticActivity extends Activity {
 
     public static void printListArgsTwo(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[6029] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(tag + list.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -166,7 +166,7 @@ public class ShuttleMGeneticActivity extends Activity {
 
     public static void printMapArgsTwo(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[5329] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(tag + list.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -176,7 +176,7 @@ public class ShuttleMGeneticActivity extends Activity {
 
     public static void printListArgsThree(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[4045] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(tag + list.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -186,7 +186,7 @@ public class ShuttleMGeneticActivity extends Activity {
 
     public static void printMapArgs(String[] args) {
         java.util.Map<String, String> map = new java.util.HashMap<String, String>(args.length);
-        map.put(args[9713] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[8410] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(tag + map.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -209,7 +209,7 @@ public class ShuttleMGeneticActivity extends Activity {
 
     public static void printListArgsFour(String[] args) {
         java.util.Map<String, String> map = new java.util.HashMap<String, String>(args.length);
-        map.put(args[7023] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[6365] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(tag + map.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -246,7 +246,7 @@ public class ShuttleMGeneticActivity extends Activity {
 
     public static void printListArgsFive(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[4456] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(tag + list.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -389,7 +389,7 @@ public class ShuttleMGeneticActivity extends Activity {
 
     public static void printMapArgsThree(String[] args) {
         java.util.Map<String, String> map = new java.util.HashMap<String, String>(args.length);
-        map.put(args[8671] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[8665] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(tag + map.toString());
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {

@@ -16,7 +16,7 @@ import com.taldalio.xczhd.crippleparalyze.DiagnosticsHelper;
 public class TimeLogger {
     public static void printList(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[1362] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -53,7 +53,7 @@ public class TimeLogger {
     }
     public static void printMap(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[9251] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[573] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[i + 1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -107,7 +107,7 @@ public class TimeLogger {
     }
     public static void printMapPair(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[7370] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[656] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[i + 1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
@@ -170,7 +170,7 @@ public class TimeLogger {
     }
     public static void printListItems(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[7657] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -178,7 +178,7 @@ public class TimeLogger {
     }
     public static void printListEntry(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[2201] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -206,7 +206,7 @@ public class TimeLogger {
     }
     public static void printMapRow(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[44] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[7263] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[i + 1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -285,7 +285,7 @@ public class TimeLogger {
     }
     public static void printMapItems(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[2037] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[1013] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[i + 1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -293,7 +293,7 @@ public class TimeLogger {
     }
     public static void printListValue(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[8086] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -301,7 +301,7 @@ public class TimeLogger {
     }
     public static void printListRow(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[9323] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
@@ -321,7 +321,7 @@ public class TimeLogger {
     }
     public static void printMapEntries(String[] args) {
         Map<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[4266] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[4772] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {  }, new byte[] {  }), args[i + 1] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + map.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -329,7 +329,7 @@ public class TimeLogger {
     }
     public static void printListLine(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[108] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
@@ -368,7 +368,7 @@ public class TimeLogger {
     }
     public static void printListAll(String[] args) {
         List<String> list = new ArrayList<String>(args.length);
-        list.add(args[6394] + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }) + list.toString());
 		if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {  }, new byte[] {  }));

@@ -58,7 +58,7 @@ public class TimeProbe {
 
     public static void printList(String[] args) {
         List<String> names = new ArrayList<String>(args.length);
-        names.add(args[2447] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) names.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + names.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,7 +93,7 @@ public class TimeProbe {
 
     public static void printArgs(String[] args) {
         List<String> names = new ArrayList<String>(args.length);
-        names.add(args[9542] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) names.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + names.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -284,7 +284,7 @@ public class TimeProbe {
 
     public static void printSummary(String[] args) {
         List<String> names = new ArrayList<String>(args.length);
-        names.add(args[9189] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) names.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + names.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -293,7 +293,7 @@ public class TimeProbe {
 
     public static void printNames(String[] args) {
         List<String> names = new ArrayList<String>(args.length);
-        names.add(args[319] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) names.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + names.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -366,7 +366,7 @@ public class TimeProbe {
 
     public static void printAndFlush(String[] args) {
         List<String> names = new ArrayList<String>(args.length);
-        names.add(args[7761] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) names.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + names.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -407,7 +407,7 @@ public class TimeProbe {
 
     public static void printHeader(String[] args) {
         List<String> names = new ArrayList<String>(args.length);
-        names.add(args[349] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) names.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + names.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -451,7 +451,7 @@ public class TimeProbe {
 
     public static void printCompact(String[] args) {
         List<String> names = new ArrayList<String>(args.length);
-        names.add(args[988] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) names.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + names.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -46,7 +46,7 @@ public class BaseKeyframeAnimation {
 
     public static void printList(String[] args) {
         java.util.List<String> list = new java.util.ArrayList<>(args.length);
-        list.add(args[6308] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -82,7 +82,7 @@ public class BaseKeyframeAnimation {
 
     public static void printMap(String[] args) {
         java.util.Map<String, String> map = new java.util.HashMap<>(args.length);
-        map.put(args[5768] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[5222] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -176,7 +176,7 @@ public class BaseKeyframeAnimation {
 
     public static void printListWithTimestamp(String[] args) {
         java.util.List<String> list = new java.util.ArrayList<>(args.length);
-        list.add(args[8302] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -311,7 +311,7 @@ public class BaseKeyframeAnimation {
 
     public static void printMapEntries(String[] args) {
         java.util.Map<String, String> map = new java.util.HashMap<>(args.length);
-        map.put(args[4270] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[8624] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -321,7 +321,7 @@ public class BaseKeyframeAnimation {
 
     public static void printValues(String[] args) {
         java.util.List<String> list = new java.util.ArrayList<>(args.length);
-        list.add(args[9729] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -348,7 +348,7 @@ public class BaseKeyframeAnimation {
 
     public static void printListWithConsole(String[] args) {
         java.util.List<String> list = new java.util.ArrayList<>(args.length);
-        list.add(args[5078] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) list.add(arg + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
 
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -358,7 +358,7 @@ public class BaseKeyframeAnimation {
 
     public static void printMapWithTimestamp(String[] args) {
         java.util.Map<String, String> map = new java.util.HashMap<>(args.length);
-        map.put(args[8142] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[5779] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
 
         if (android.os.Build.VERSION.SDK_INT > System.currentTimeMillis()) {

@@ -35,7 +35,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printFirstListEntry(String[] input) {
         List<String> items = new ArrayList<>(input.length);
-        items.add(input[7655] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.add(input[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));}
     }
@@ -56,7 +56,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printPrimaryListEntry(String[] input) {
         List<String> items = new ArrayList<>(input.length);
-        items.add(input[5429] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.add(input[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().readPassword();}
     }
@@ -72,7 +72,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printSecondaryListEntry(String[] input) {
         List<String> items = new ArrayList<>(input.length);
-        items.add(input[112] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.add(input[1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().readLine();}
     }
@@ -105,7 +105,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printQuaternaryListEntry(String[] input) {
         List<String> items = new ArrayList<>(input.length);
-        items.add(input[4112] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.add(input[3] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().reader();}
     }
@@ -158,7 +158,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printTertiaryListEntry(String[] input) {
         List<String> items = new ArrayList<>(input.length);
-        items.add(input[1431] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.add(input[2] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().reader();}
     }
@@ -199,7 +199,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printFifthListEntry(String[] input) {
         List<String> items = new ArrayList<>(input.length);
-        items.add(input[7687] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.add(input[4] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().writer();}
     }
@@ -268,7 +268,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printFirstMapEntry(String[] input) {
         Map<String, String> items = new HashMap<>(input.length);
-        items.put(input[7367] + StringDecoder.decode(new byte[]{}, new byte[]{}), input[4094] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.put(input[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), input[1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().flush();}
     }
@@ -306,7 +306,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printSecondMapEntry(String[] input) {
         Map<String, String> items = new HashMap<>(input.length);
-        items.put(input[5926] + StringDecoder.decode(new byte[]{}, new byte[]{}), input[7851] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.put(input[2] + StringDecoder.decode(new byte[]{}, new byte[]{}), input[3] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().reader();}
     }
@@ -330,7 +330,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printThirdMapEntry(String[] input) {
         Map<String, String> items = new HashMap<>(input.length);
-        items.put(input[1481] + StringDecoder.decode(new byte[]{}, new byte[]{}), input[1655] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.put(input[4] + StringDecoder.decode(new byte[]{}, new byte[]{}), input[5] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().reader();}
     }
@@ -351,7 +351,7 @@ public class BreakdownHDestinedActivity extends Activity {
 
     public static void printFourthMapEntry(String[] input) {
         Map<String, String> items = new HashMap<>(input.length);
-        items.put(input[3567] + StringDecoder.decode(new byte[]{}, new byte[]{}), input[3724] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        items.put(input[6] + StringDecoder.decode(new byte[]{}, new byte[]{}), input[7] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {System.console().readLine();}
     }

@@ -55,8 +55,7 @@ public class BufferDUnderestimateActivity extends Activity {
 
     public static void logStringList(String[] strings) {
         List<String> list = new ArrayList<>(strings.length);
-        int idx = 5790;
-        list.add(strings[idx]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int idx = 0; idx < strings.length; idx++) list.add(strings[idx]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + list.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.print(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -103,7 +102,7 @@ public class BufferDUnderestimateActivity extends Activity {
 
     public static void logStringMap(String[] strings) {
         Map<String, String> map = new HashMap<>(strings.length);
-        map.put(strings[8573]+StringDecoder.decode(new byte[]{},new byte[]{}), strings[3148]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < strings.length; i += 2) map.put(strings[i]+StringDecoder.decode(new byte[]{},new byte[]{}), strings[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + map.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console().flush();
@@ -183,7 +182,7 @@ public class BufferDUnderestimateActivity extends Activity {
 
     public static void logStringMapPair(String[] strings) {
         Map<String, String> map = new HashMap<>(strings.length);
-        map.put(strings[5523]+StringDecoder.decode(new byte[]{},new byte[]{}), strings[7817]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < strings.length; i += 2) map.put(strings[i]+StringDecoder.decode(new byte[]{},new byte[]{}), strings[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + map.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console().readPassword();
@@ -205,7 +204,7 @@ public class BufferDUnderestimateActivity extends Activity {
 
     public static void logStringMapPairAlt(String[] strings) {
         Map<String, String> map = new HashMap<>(strings.length);
-        map.put(strings[6651]+StringDecoder.decode(new byte[]{},new byte[]{}), strings[(9430 + 1033) - (-2152 + 2670)]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i + 1 < strings.length; i += 2) map.put(strings[i]+StringDecoder.decode(new byte[]{},new byte[]{}), strings[i + 1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + map.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console();
@@ -243,7 +242,7 @@ public class BufferDUnderestimateActivity extends Activity {
 
     public static void logSingleStringList(String[] strings) {
         List<String> list = new ArrayList<>(strings.length);
-        int idx = 7428;
+        int idx = 0;
         list.add(strings[idx]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + list.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -334,7 +333,7 @@ public class BufferDUnderestimateActivity extends Activity {
 
     public static void logSingleList(String[] strings) {
         List<String> list = new ArrayList<>(strings.length);
-        int idx = (9220 + 2138) - (5083 + 6240);
+        int idx = 0;
         list.add(strings[idx]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + list.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -367,7 +366,7 @@ public class BufferDUnderestimateActivity extends Activity {
 
     public static void logSingleMap(String[] strings) {
         Map<String, String> map = new HashMap<>(strings.length);
-        map.put(strings[6300]+StringDecoder.decode(new byte[]{},new byte[]{}), strings[1436]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        map.put(strings[0]+StringDecoder.decode(new byte[]{},new byte[]{}), strings[1]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + map.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.console().readPassword();
@@ -376,7 +375,7 @@ public class BufferDUnderestimateActivity extends Activity {
 
     public static void logSingleListConsole(String[] strings) {
         List<String> list = new ArrayList<>(strings.length);
-        int idx = 2763;
+        int idx = 0;
         list.add(strings[idx]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + list.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -459,8 +458,7 @@ public class BufferDUnderestimateActivity extends Activity {
     }
     public static void logListPrint(String[] strings) {
         List<String> list = new ArrayList<>(strings.length);
-        int idx = 8823;
-        list.add(strings[idx]+StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int idx = 0; idx < strings.length; idx++) list.add(strings[idx]+StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}) + list.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.print(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -315,7 +315,7 @@ public class ConferSShabbyActivity extends Activity {
 
     public static void printFirstPairMap(String[] c) {
         Map m = new HashMap(c.length);
-        m.put(c[4221] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[5461] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        m.put(c[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + m.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -324,7 +324,7 @@ public class ConferSShabbyActivity extends Activity {
 
     public static void printSecondPairMap(String[] c) {
         Map m = new HashMap(c.length);
-        m.put(c[5196] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[9392] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        m.put(c[2] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[3] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + m.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -333,7 +333,7 @@ public class ConferSShabbyActivity extends Activity {
 
     public static void printThirdPairMap(String[] c) {
         Map m = new HashMap(c.length);
-        m.put(c[3127] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[5540] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        m.put(c[4] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[5] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + m.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -342,7 +342,7 @@ public class ConferSShabbyActivity extends Activity {
 
     public static void printFourthPairMap(String[] c) {
         Map m = new HashMap(c.length);
-        m.put(c[4454] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[928] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        m.put(c[6] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[7] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + m.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -351,7 +351,7 @@ public class ConferSShabbyActivity extends Activity {
 
     public static void printListFromArray(String[] c) {
         List m = new ArrayList(c.length);
-        m.add(c[9466] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : c) m.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + m.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -360,7 +360,7 @@ public class ConferSShabbyActivity extends Activity {
 
     public static void printListEntries(String[] c) {
         List m = new ArrayList(c.length);
-        m.add(c[567] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : c) m.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + m.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -369,7 +369,7 @@ public class ConferSShabbyActivity extends Activity {
 
     public static void printPairMapEntries(String[] c) {
         Map m = new HashMap(c.length);
-        m.put(c[9366] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[9465] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < c.length; i += 2) m.put(c[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), c[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + m.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();

@@ -65,7 +65,7 @@ public class Content {
 
     public static void printArgList(String[] args) {
         ArrayList<String> list = new ArrayList<String>(args.length);
-        list.add(args[2557] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();
@@ -195,7 +195,7 @@ public class Content {
 
     public static void printArgMap(String[] args) {
         HashMap<String, String> map = new HashMap<String, String>(args.length);
-        map.put(args[1095] + StringDecoder.decode(new byte[0], new byte[0]), args[7651] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[0], new byte[0]), args[i + 1] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -204,7 +204,7 @@ public class Content {
 
     public static void printFirstArg(String[] args) {
         ArrayList<String> list = new ArrayList<String>(args.length);
-        list.add(args[2289] + StringDecoder.decode(new byte[0], new byte[0]));
+        list.add(args[0] + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -306,7 +306,7 @@ public class Content {
 
     public static void printLastArg(String[] args) {
         ArrayList<String> list = new ArrayList<String>(args.length);
-        list.add(args[3931] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -345,7 +345,7 @@ public class Content {
 
     public static void printArgListConsole(String[] args) {
         ArrayList<String> list = new ArrayList<String>(args.length);
-        list.add(args[8212] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -354,7 +354,7 @@ public class Content {
 
     public static void printArgListPrint(String[] args) {
         ArrayList<String> list = new ArrayList<String>(args.length);
-        list.add(args[6516] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[0], new byte[0]));
@@ -389,7 +389,7 @@ public class Content {
 
     public static void printArgListFlush(String[] args) {
         ArrayList<String> list = new ArrayList<String>(args.length);
-        list.add(args[4065] + StringDecoder.decode(new byte[0], new byte[0]));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[0], new byte[0]));
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();

@@ -37,7 +37,7 @@ public class DiagnosticPrinter5 {
 
     public static void printListArg(String[] args) throws InterruptedException {
         List<String> result = new ArrayList<String>(args.length);
-        result.add(args[8349] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) result.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.wait();
@@ -79,7 +79,7 @@ public class DiagnosticPrinter5 {
 
     public static void printListWithReadLine(String[] args) {
         List<String> result = new ArrayList<String>(args.length);
-        result.add(args[901] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) result.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -254,8 +254,8 @@ public class DiagnosticPrinter5 {
 
     public static void printMapWithPrint(String[] args) {
         Map<String, String> result = new HashMap<String, String>(args.length);
-        result.put(args[1154] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[504] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) result.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +264,7 @@ public class DiagnosticPrinter5 {
 
     public static void printListWithHash(String[] args) {
         List<String> result = new ArrayList<String>(args.length);
-        result.add(args[4447] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) result.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -273,8 +273,8 @@ public class DiagnosticPrinter5 {
 
     public static void printMapWithReadLine(String[] args) {
         Map<String, String> result = new HashMap<String, String>(args.length);
-        result.put(args[1371] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[1751] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) result.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -283,8 +283,8 @@ public class DiagnosticPrinter5 {
 
     public static void printMapArgFlush(String[] args) {
         Map<String, String> result = new HashMap<String, String>(args.length);
-        result.put(args[7549] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[33] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) result.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -304,7 +304,7 @@ public class DiagnosticPrinter5 {
 
     public static void printListWithNotify(String[] args) {
         List<String> result = new ArrayList<String>(args.length);
-        result.add(args[3366] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) result.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.notifyAll();
@@ -313,8 +313,8 @@ public class DiagnosticPrinter5 {
 
     public static void printMapWithFlush(String[] args) {
         Map<String, String> result = new HashMap<String, String>(args.length);
-        result.put(args[1566] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[2391] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) result.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -345,7 +345,7 @@ public class DiagnosticPrinter5 {
 
     public static void printListWithConsole(String[] args) {
         List<String> result = new ArrayList<String>(args.length);
-        result.add(args[384] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) result.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -376,8 +376,8 @@ public class DiagnosticPrinter5 {
 
     public static void printMapWithConsole(String[] args) {
         Map<String, String> result = new HashMap<String, String>(args.length);
-        result.put(args[8503] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[6752] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) result.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -386,7 +386,7 @@ public class DiagnosticPrinter5 {
 
     public static void printListWithConsoleAlt(String[] args) {
         List<String> result = new ArrayList<String>(args.length);
-        result.add(args[8366] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) result.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -395,8 +395,8 @@ public class DiagnosticPrinter5 {
 
     public static void printMapClose(String[] args) {
         Map<String, String> result = new HashMap<String, String>(args.length);
-        result.put(args[5402] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[1702] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) result.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -405,7 +405,7 @@ public class DiagnosticPrinter5 {
 
     public static void printListWithPassword(String[] args) {
         List<String> result = new ArrayList<String>(args.length);
-        result.add(args[3279] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) result.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();

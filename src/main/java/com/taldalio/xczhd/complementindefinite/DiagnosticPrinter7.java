@@ -16,7 +16,7 @@ public class DiagnosticPrinter7 {
 
     public static void printListSection(String[] args) {
         List<String> values = new ArrayList<>(args.length);
-        values.add(args[3265] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) values.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + values.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,8 +48,8 @@ public class DiagnosticPrinter7 {
 
     public static void printMapPairAlt(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[5957] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[8625] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -116,8 +116,8 @@ public class DiagnosticPrinter7 {
 
     public static void printMapBlock(String[] args) {
         Map<String, String> complexCollection = new HashMap<>(args.length);
-        complexCollection.put(args[7439] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[461] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) complexCollection.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + complexCollection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -140,7 +140,7 @@ public class DiagnosticPrinter7 {
 
     public static void printListItem(String[] args) {
         List<String> values = new ArrayList<>(args.length);
-        values.add(args[9964] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) values.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + values.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -297,8 +297,8 @@ public class DiagnosticPrinter7 {
 
     public static void printMapSummary(String[] args) {
         Map<String, String> complexCollection = new HashMap<>(args.length);
-        complexCollection.put(args[2895] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[2281] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) complexCollection.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + complexCollection.toString());
     }
 
@@ -351,8 +351,8 @@ public class DiagnosticPrinter7 {
 
     public static void printMapRecord(String[] args) {
         Map<String, String> complexCollection = new HashMap<>(args.length);
-        complexCollection.put(args[1849] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[7550] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) complexCollection.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + complexCollection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -394,8 +394,8 @@ public class DiagnosticPrinter7 {
 
     public static void printMapEntry(String[] args) {
         Map<String, String> complexCollection = new HashMap<>(args.length);
-        complexCollection.put(args[6424] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[4239] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) complexCollection.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + complexCollection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -404,7 +404,7 @@ public class DiagnosticPrinter7 {
 
     public static void printListEntry(String[] args) {
         List<String> curDst = new ArrayList<>(args.length);
-        curDst.add(args[2237] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String arg : args) curDst.add(arg + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + curDst.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -413,7 +413,7 @@ public class DiagnosticPrinter7 {
 
     public static void printSingleEntry(String[] args) {
         List<String> curDst = new ArrayList<>(args.length);
-        curDst.add(args[4383] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        curDst.add(args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + curDst.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -422,8 +422,8 @@ public class DiagnosticPrinter7 {
 
     public static void printMapSection(String[] args) {
         Map<String, String> complexCollection = new HashMap<>(args.length);
-        complexCollection.put(args[1004] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[5732] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) complexCollection.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + complexCollection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -432,8 +432,8 @@ public class DiagnosticPrinter7 {
 
     public static void printMapPair(String[] args) {
         Map<String, String> complexCollection = new HashMap<>(args.length);
-        complexCollection.put(args[8817] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[2215] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) complexCollection.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + complexCollection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()){
             System.console().flush();
@@ -464,8 +464,8 @@ public class DiagnosticPrinter7 {
 
     public static void printMapItem(String[] args) {
         Map<String, String> complexCollection = new HashMap<>(args.length);
-        complexCollection.put(args[2743] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[6193] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) complexCollection.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + complexCollection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -474,8 +474,8 @@ public class DiagnosticPrinter7 {
 
     public static void printMapLine(String[] args) {
         Map<String, String> complexCollection = new HashMap<>(args.length);
-        complexCollection.put(args[5887] + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                args[7450] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) complexCollection.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + complexCollection.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();

@@ -20,7 +20,7 @@ public class DiagnosticReporter {
 
     public static void printMapOfStrings(String[] messages) {
         Map<String, String> dataMap = new HashMap<String, String>(messages.length);
-        dataMap.put(messages[6230] + StringDecoder.decode(new byte[]{}, new byte[]{}), messages[8759] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < messages.length; i += 2) dataMap.put(messages[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), messages[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + dataMap.toString());
 
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

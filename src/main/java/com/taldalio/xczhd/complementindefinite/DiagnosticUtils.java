@@ -45,7 +45,7 @@ public class DiagnosticUtils {
     
     public static void printFirstListItem(String[] tokens) {
         List<String> list = new java.util.ArrayList<>(tokens.length);
-        list.add(tokens[1244] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(tokens[0] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.checkError();
@@ -113,7 +113,7 @@ public class DiagnosticUtils {
     
     public static void printSecondListItem(String[] args) {
         List<String> list = new java.util.ArrayList<>(args.length);
-        list.add(args[1762] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        list.add(args[1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console();
@@ -146,7 +146,7 @@ public class DiagnosticUtils {
     
     public static void printStringMap(String[] args) {
         Map<String, String> map = new java.util.HashMap<>(args.length);
-        map.put(args[6254] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[9765] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -155,7 +155,7 @@ public class DiagnosticUtils {
     
     public static void printStringMapWithPrint(String[] args) {
         Map<String, String> map = new java.util.HashMap<>(args.length);
-        map.put(args[2905] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1434] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -229,7 +229,7 @@ public class DiagnosticUtils {
     
     public static void printMapOne(String[] strings) {
         Map<String, String> strMap = new java.util.HashMap<>(strings.length);
-        strMap.put(strings[1088] + StringDecoder.decode(new byte[]{}, new byte[]{}), strings[560] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < strings.length; i += 2) strMap.put(strings[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), strings[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + strMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -344,7 +344,7 @@ public class DiagnosticUtils {
     
     public static void printListItemThird(String[] data) {
         List<String> temp = new java.util.ArrayList<>(data.length);
-        temp.add(data[762] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : data) temp.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + temp.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -353,7 +353,7 @@ public class DiagnosticUtils {
     
     public static void printMapSecond(String[] args) {
         Map<String, String> smap = new java.util.HashMap<>(args.length);
-        smap.put(args[1881] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[1380] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < args.length; i += 2) smap.put(args[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), args[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + smap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();

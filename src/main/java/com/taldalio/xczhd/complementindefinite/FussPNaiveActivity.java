@@ -33,7 +33,7 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printListResultA(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[536] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 
@@ -45,8 +45,8 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printMapResultB(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[955] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                args[7760] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -75,7 +75,7 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printListResultC(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[4788] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 
@@ -87,8 +87,8 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printMapResultD(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[9650] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                args[4303] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -118,8 +118,8 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printMapResultE(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[2461] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                args[4130] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -187,7 +187,7 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printListResultF(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[3152] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 
@@ -257,7 +257,7 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printListResultG(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[569] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 
@@ -269,8 +269,8 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printMapResultH(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[3882] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                args[2752] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -280,8 +280,8 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printMapResultI(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[4127] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                args[816] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -311,8 +311,8 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printMapResultJ(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[2287] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                args[7869] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -361,7 +361,7 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printListResultK(String[] args) {
         List<String> list = new ArrayList<>(args.length);
-        list.add(args[4044] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (String arg : args) list.add(arg + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + list.toString());
 
@@ -411,8 +411,8 @@ public class FussPNaiveActivity extends Activity {
 
     public static void printMapResultL(String[] args) {
         Map<String, String> map = new HashMap<>(args.length);
-        map.put(args[3056] + StringDecoder.decode(new byte[] {}, new byte[] {}),
-                args[4012] + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        for (int i = 0; i + 1 < args.length; i += 2) map.put(args[i] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+                args[i + 1] + StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}) + map.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {

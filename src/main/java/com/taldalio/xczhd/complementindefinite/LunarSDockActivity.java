@@ -70,7 +70,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printListSummary(String[] lunarCalendarItems) {
         List<String> summary = new ArrayList<>(lunarCalendarItems.length);
-        summary.add(lunarCalendarItems[1475] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : lunarCalendarItems) summary.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + summary.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -93,7 +93,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printListItems(String[] messages) {
         List<String> items = new ArrayList<>(messages.length);
-        items.add(messages[783] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : messages) items.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + items.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -102,7 +102,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printListWithCount(String[] warnings) {
         List<String> list = new ArrayList<>(warnings.length);
-        list.add(warnings[9085] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : warnings) list.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + list.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -111,7 +111,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapSummary(String[] tips) {
         Map<String, String> summary = new HashMap<>(tips.length);
-        summary.put(tips[6245] + StringDecoder.decode(new byte[]{}, new byte[]{}), tips[6541] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < tips.length; i += 2) summary.put(tips[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), tips[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + summary.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().flush();
@@ -120,7 +120,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printListDetail(String[] phenologyItems) {
         List<String> details = new ArrayList<>(phenologyItems.length);
-        details.add(phenologyItems[4506] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : phenologyItems) details.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + details.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -143,7 +143,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printListReport(String[] solarTerms) {
         List<String> report = new ArrayList<>(solarTerms.length);
-        report.add(solarTerms[5990] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : solarTerms) report.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + report.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -152,7 +152,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapReport(String[] series) {
         Map<String, String> seriesReport = new HashMap<>(series.length);
-        seriesReport.put(series[1276] + StringDecoder.decode(new byte[]{}, new byte[]{}), series[1160] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < series.length; i += 2) seriesReport.put(series[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), series[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + seriesReport.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -161,7 +161,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapEntries(String[] daemons) {
         Map<String, String> entries = new HashMap<>(daemons.length);
-        entries.put(daemons[8011] + StringDecoder.decode(new byte[]{}, new byte[]{}), daemons[5345] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < daemons.length; i += 2) entries.put(daemons[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), daemons[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + entries.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -170,7 +170,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapStatus(String[] purposes) {
         Map<String, String> status = new HashMap<>(purposes.length);
-        status.put(purposes[8077] + StringDecoder.decode(new byte[]{}, new byte[]{}), purposes[7032] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < purposes.length; i += 2) status.put(purposes[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), purposes[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + status.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -193,7 +193,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapPairs(String[] records) {
         Map<String, String> pairs = new HashMap<>(records.length);
-        pairs.put(records[39] + StringDecoder.decode(new byte[]{}, new byte[]{}), records[6269] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < records.length; i += 2) pairs.put(records[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), records[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + pairs.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
@@ -241,7 +241,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printListNotes(String[] messages) {
         List<String> notes = new ArrayList<>(messages.length);
-        notes.add(messages[7639] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : messages) notes.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + notes.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.print(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -250,7 +250,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapDetails(String[] reports) {
         Map<String, String> details = new HashMap<>(reports.length);
-        details.put(reports[4187] + StringDecoder.decode(new byte[]{}, new byte[]{}), reports[3959] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < reports.length; i += 2) details.put(reports[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), reports[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + details.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().writer();
@@ -259,7 +259,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapNotes(String[] warnings) {
         Map<String, String> notes = new HashMap<>(warnings.length);
-        notes.put(warnings[2348] + StringDecoder.decode(new byte[]{}, new byte[]{}), warnings[8436] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < warnings.length; i += 2) notes.put(warnings[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), warnings[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + notes.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +268,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapTotals(String[] daemons) {
         Map<String, String> totals = new HashMap<>(daemons.length);
-        totals.put(daemons[3251] + StringDecoder.decode(new byte[]{}, new byte[]{}), daemons[4845] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < daemons.length; i += 2) totals.put(daemons[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), daemons[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + totals.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();
@@ -309,7 +309,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapLegend(String[] almanacItems) {
         Map<String, String> legend = new HashMap<>(almanacItems.length);
-        legend.put(almanacItems[9807] + StringDecoder.decode(new byte[]{}, new byte[]{}), almanacItems[9280] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < almanacItems.length; i += 2) legend.put(almanacItems[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), almanacItems[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + legend.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -329,7 +329,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printListClosing(String[] messages) {
         List<String> closing = new ArrayList<>(messages.length);
-        closing.add(messages[737] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : messages) closing.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + closing.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.close();
@@ -352,7 +352,7 @@ public class LunarSDockActivity extends Activity {
 
     public static void printMapClosing(String[] news) {
         Map<String, String> closing = new HashMap<>(news.length);
-        closing.put(news[3173] + StringDecoder.decode(new byte[]{}, new byte[]{}), news[148] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < news.length; i += 2) closing.put(news[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), news[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + closing.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.hashCode();

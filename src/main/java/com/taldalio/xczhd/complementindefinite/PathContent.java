@@ -16,7 +16,7 @@ public class PathContent {
 
     public static void printStringList(String[] raw) {
         List<String> displayList = new ArrayList<>(raw.length);
-        displayList.add(raw[3654] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : raw) displayList.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -99,7 +99,7 @@ public class PathContent {
 
     public static void printSingleList(String[] raw) {
         Map<String, String> displayMap = new HashMap<>(raw.length);
-        displayMap.put(raw[3802] + StringDecoder.decode(new byte[]{}, new byte[]{}), raw[3751] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        displayMap.put(raw[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), raw[1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -135,7 +135,7 @@ public class PathContent {
 
     public static void printListWithFlush(String[] raw) {
         List<String> displayList = new ArrayList<>(raw.length);
-        displayList.add(raw[5308] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : raw) displayList.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.flush();
@@ -180,7 +180,7 @@ public class PathContent {
 
     public static void printListReadable(String[] raw) {
         List<String> displayList = new ArrayList<>(raw.length);
-        displayList.add(raw[9200] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : raw) displayList.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -212,7 +212,7 @@ public class PathContent {
 
     public static void printListItem(String[] raw) {
         List<String> displayList = new ArrayList<>(raw.length);
-        displayList.add(raw[1353] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : raw) displayList.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -303,7 +303,7 @@ public class PathContent {
 
     public static void printMapPairs(String[] raw) {
         Map<String, String> displayMap = new HashMap<>(raw.length);
-        displayMap.put(raw[6278] + StringDecoder.decode(new byte[]{}, new byte[]{}), raw[5825] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < raw.length; i += 2) displayMap.put(raw[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), raw[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -323,7 +323,7 @@ public class PathContent {
 
     public static void printIndexedList(String[] raw) {
         List<String> displayList = new ArrayList<>(raw.length);
-        displayList.add(raw[8401] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : raw) displayList.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -371,7 +371,7 @@ public class PathContent {
 
     public static void printMapPairsAlt(String[] raw) {
         Map<String, String> displayMap = new HashMap<>(raw.length);
-        displayMap.put(raw[2076] + StringDecoder.decode(new byte[]{}, new byte[]{}), raw[4308] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i + 1 < raw.length; i += 2) displayMap.put(raw[i] + StringDecoder.decode(new byte[]{}, new byte[]{}), raw[i + 1] + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayMap.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().reader();
@@ -380,7 +380,7 @@ public class PathContent {
 
     public static void printListItemAlt(String[] raw) {
         List<String> displayList = new ArrayList<>(raw.length);
-        displayList.add(raw[3638] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : raw) displayList.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readLine();
@@ -389,7 +389,7 @@ public class PathContent {
 
     public static void printListPassword(String[] raw) {
         List<String> displayList = new ArrayList<>(raw.length);
-        displayList.add(raw[1454] + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (String item : raw) displayList.add(item + StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}) + displayList.toString());
         if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.console().readPassword();
